@@ -1,0 +1,23 @@
+package app.cast.media;
+
+import com.google.android.gms.cast.framework.media.c_2;
+import com.google.android.gms.cast.framework.media.i_2;
+import com.google.android.gms.cast.internal.zzao;
+
+/**
+ * Request whose w() forwards only x(). It holds no other state.
+ */
+public final class ExecuteRequest extends i_2 {
+
+    public final c_2 client;
+
+    @Override
+    public final void w() throws zzao {
+        c_2.A0(this.client).j(x());
+    }
+
+    public ExecuteRequest(c_2 c) {
+        super(c, false);
+        this.client = c;
+    }
+}

@@ -1,0 +1,56 @@
+package app.util
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+
+import com.gallerel.mybase.R
+import com.gallerel.mybase.tdialog.TDialog
+
+class LoadingDialogManager {
+    private var mDialog: TDialog? = null
+
+    companion object{
+        private var mDefaultInstance: LoadingDialogManager? = null
+        /**
+         * Builds the single instance lazily under a class lock. After the first call it never
+         * returns null.
+         */
+        fun getInstance(): LoadingDialogManager? {
+            if (mDefaultInstance == null) {
+                synchronized(LoadingDialogManager::class.java) {
+                    if (mDefaultInstance == null) {
+                        mDefaultInstance = LoadingDialogManager()
+                    }
+                }
+            }
+            return mDefaultInstance
+        }
+    }
+
+    fun dismissDialog() {
+        mDialog?.dismiss()
+        mDialog = null
+    }
+
+    /**
+     * Only valid between show() and dismissDialog(), because mDialog is null outside that span.
+     */
+    fun isShowing(): Boolean = !mDialog?.isHidden!!
+
+    /**
+     * Each call creates a new dialog and assigns it to mDialog. It is full-screen, dimmed to 0.6
+     * and cannot be cancelled by tapping outside.
+     */
+    fun show(activity: FragmentActivity) {
+        mDialog =
+                TDialog.Builder(activity.supportFragmentManager)
+                        .setLayoutRes(R.layout.my_loading)
+                        .setScreenWidthAspect(activity, 1.0f).setScreenHeightAspect(activity, 1.0f).setGravity(Gravity.CENTER)
+                        .setDimAmount(0.6f).setCancelableOutside(false).create()
+        if (mDialog?.isAdded!!) {
+            mDialog?.dismiss()
+        } else {
+            mDialog?.show()
+        }
+    }
+}

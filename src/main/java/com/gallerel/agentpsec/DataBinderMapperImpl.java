@@ -1,0 +1,405 @@
+package com.gallerel.agentpsec;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps layout indices for data binding. Every LAYOUT_ constant here is a distinct value from 1 to
+ * 362 with no gaps, 362 in all. That count matches the initial capacity given to
+ * INTERNAL_LAYOUT_ID_LOOKUP, so both must change together if a constant is added or removed.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  // Internal indices of the layouts that have generated bindings.
+  public static final int LAYOUT_27 = 27;
+  /**
+   * The constants are listed in a fixed pattern, not in numeric order. Each run of declarations
+   * steps by 52 from the one above it, for example 27, 79, 131, 183, 235, 287, 339. The next run
+   * then starts one higher, at 28. A new value should be checked against all the runs, because a
+   * repeated number would let two layout names share one index.
+   */
+  public static final int LAYOUT_79 = 79;
+  public static final int LAYOUT_131 = 131;
+  public static final int LAYOUT_183 = 183;
+  public static final int LAYOUT_235 = 235;
+  public static final int LAYOUT_287 = 287;
+  public static final int LAYOUT_339 = 339;
+  public static final int LAYOUT_28 = 28;
+  public static final int LAYOUT_80 = 80;
+  public static final int LAYOUT_132 = 132;
+  public static final int LAYOUT_184 = 184;
+  public static final int LAYOUT_236 = 236;
+  public static final int LAYOUT_288 = 288;
+  public static final int LAYOUT_340 = 340;
+  public static final int LAYOUT_29 = 29;
+  public static final int LAYOUT_81 = 81;
+  public static final int LAYOUT_133 = 133;
+  public static final int LAYOUT_185 = 185;
+  public static final int LAYOUT_237 = 237;
+  public static final int LAYOUT_289 = 289;
+  public static final int LAYOUT_341 = 341;
+  public static final int LAYOUT_30 = 30;
+  public static final int LAYOUT_82 = 82;
+  public static final int LAYOUT_134 = 134;
+  public static final int LAYOUT_186 = 186;
+  public static final int LAYOUT_238 = 238;
+  public static final int LAYOUT_290 = 290;
+  public static final int LAYOUT_342 = 342;
+  public static final int LAYOUT_31 = 31;
+  public static final int LAYOUT_83 = 83;
+  public static final int LAYOUT_135 = 135;
+  public static final int LAYOUT_187 = 187;
+  public static final int LAYOUT_239 = 239;
+  public static final int LAYOUT_291 = 291;
+  public static final int LAYOUT_343 = 343;
+  public static final int LAYOUT_32 = 32;
+  public static final int LAYOUT_84 = 84;
+  public static final int LAYOUT_136 = 136;
+  public static final int LAYOUT_188 = 188;
+  public static final int LAYOUT_240 = 240;
+  public static final int LAYOUT_292 = 292;
+  public static final int LAYOUT_344 = 344;
+  public static final int LAYOUT_33 = 33;
+  public static final int LAYOUT_85 = 85;
+  public static final int LAYOUT_137 = 137;
+  public static final int LAYOUT_189 = 189;
+  public static final int LAYOUT_241 = 241;
+  public static final int LAYOUT_293 = 293;
+  public static final int LAYOUT_345 = 345;
+  public static final int LAYOUT_34 = 34;
+  public static final int LAYOUT_86 = 86;
+  public static final int LAYOUT_138 = 138;
+  public static final int LAYOUT_190 = 190;
+  public static final int LAYOUT_242 = 242;
+  public static final int LAYOUT_294 = 294;
+  public static final int LAYOUT_346 = 346;
+  public static final int LAYOUT_35 = 35;
+  public static final int LAYOUT_87 = 87;
+  public static final int LAYOUT_139 = 139;
+  public static final int LAYOUT_191 = 191;
+  public static final int LAYOUT_243 = 243;
+  public static final int LAYOUT_295 = 295;
+  public static final int LAYOUT_347 = 347;
+  public static final int LAYOUT_36 = 36;
+  public static final int LAYOUT_88 = 88;
+  public static final int LAYOUT_140 = 140;
+  public static final int LAYOUT_192 = 192;
+  public static final int LAYOUT_244 = 244;
+  public static final int LAYOUT_296 = 296;
+  public static final int LAYOUT_348 = 348;
+  public static final int LAYOUT_37 = 37;
+  public static final int LAYOUT_89 = 89;
+  public static final int LAYOUT_141 = 141;
+  public static final int LAYOUT_193 = 193;
+  public static final int LAYOUT_245 = 245;
+  public static final int LAYOUT_297 = 297;
+  public static final int LAYOUT_349 = 349;
+  public static final int LAYOUT_38 = 38;
+  public static final int LAYOUT_90 = 90;
+  public static final int LAYOUT_142 = 142;
+  public static final int LAYOUT_194 = 194;
+  public static final int LAYOUT_246 = 246;
+  public static final int LAYOUT_298 = 298;
+  public static final int LAYOUT_350 = 350;
+  public static final int LAYOUT_39 = 39;
+  public static final int LAYOUT_91 = 91;
+  public static final int LAYOUT_143 = 143;
+  public static final int LAYOUT_195 = 195;
+  public static final int LAYOUT_247 = 247;
+  public static final int LAYOUT_299 = 299;
+  public static final int LAYOUT_351 = 351;
+  public static final int LAYOUT_40 = 40;
+  public static final int LAYOUT_92 = 92;
+  public static final int LAYOUT_144 = 144;
+  public static final int LAYOUT_196 = 196;
+  public static final int LAYOUT_248 = 248;
+  public static final int LAYOUT_300 = 300;
+  public static final int LAYOUT_352 = 352;
+  public static final int LAYOUT_41 = 41;
+  public static final int LAYOUT_93 = 93;
+  public static final int LAYOUT_145 = 145;
+  public static final int LAYOUT_197 = 197;
+  public static final int LAYOUT_249 = 249;
+  public static final int LAYOUT_301 = 301;
+  public static final int LAYOUT_353 = 353;
+  public static final int LAYOUT_42 = 42;
+  public static final int LAYOUT_94 = 94;
+  public static final int LAYOUT_146 = 146;
+  public static final int LAYOUT_198 = 198;
+  public static final int LAYOUT_250 = 250;
+  public static final int LAYOUT_302 = 302;
+  public static final int LAYOUT_354 = 354;
+  public static final int LAYOUT_43 = 43;
+  public static final int LAYOUT_95 = 95;
+  public static final int LAYOUT_147 = 147;
+  public static final int LAYOUT_199 = 199;
+  public static final int LAYOUT_251 = 251;
+  public static final int LAYOUT_303 = 303;
+  public static final int LAYOUT_355 = 355;
+  public static final int LAYOUT_44 = 44;
+  public static final int LAYOUT_96 = 96;
+  public static final int LAYOUT_148 = 148;
+  public static final int LAYOUT_200 = 200;
+  public static final int LAYOUT_252 = 252;
+  public static final int LAYOUT_304 = 304;
+  public static final int LAYOUT_356 = 356;
+  public static final int LAYOUT_45 = 45;
+  public static final int LAYOUT_97 = 97;
+  public static final int LAYOUT_149 = 149;
+  public static final int LAYOUT_201 = 201;
+  public static final int LAYOUT_253 = 253;
+  public static final int LAYOUT_305 = 305;
+  public static final int LAYOUT_357 = 357;
+  public static final int LAYOUT_46 = 46;
+  public static final int LAYOUT_98 = 98;
+  public static final int LAYOUT_150 = 150;
+  public static final int LAYOUT_202 = 202;
+  public static final int LAYOUT_254 = 254;
+  public static final int LAYOUT_306 = 306;
+  public static final int LAYOUT_358 = 358;
+  public static final int LAYOUT_47 = 47;
+  public static final int LAYOUT_99 = 99;
+  public static final int LAYOUT_151 = 151;
+  public static final int LAYOUT_203 = 203;
+  public static final int LAYOUT_255 = 255;
+  public static final int LAYOUT_307 = 307;
+  public static final int LAYOUT_359 = 359;
+  public static final int LAYOUT_48 = 48;
+  public static final int LAYOUT_100 = 100;
+  public static final int LAYOUT_152 = 152;
+  public static final int LAYOUT_204 = 204;
+  public static final int LAYOUT_256 = 256;
+  public static final int LAYOUT_308 = 308;
+  public static final int LAYOUT_360 = 360;
+  public static final int LAYOUT_49 = 49;
+  public static final int LAYOUT_101 = 101;
+  public static final int LAYOUT_153 = 153;
+  public static final int LAYOUT_205 = 205;
+  public static final int LAYOUT_257 = 257;
+  public static final int LAYOUT_309 = 309;
+  public static final int LAYOUT_361 = 361;
+  public static final int LAYOUT_50 = 50;
+  public static final int LAYOUT_102 = 102;
+  public static final int LAYOUT_154 = 154;
+  public static final int LAYOUT_206 = 206;
+  public static final int LAYOUT_258 = 258;
+  public static final int LAYOUT_310 = 310;
+  public static final int LAYOUT_362 = 362;
+  /**
+   * This is the last run with seven entries, ending at 311. The next value in its pattern would be
+   * 363, which is past the highest index in use, so the runs from here on are one entry shorter.
+   */
+  public static final int LAYOUT_51 = 51;
+  public static final int LAYOUT_103 = 103;
+  public static final int LAYOUT_155 = 155;
+  public static final int LAYOUT_207 = 207;
+  public static final int LAYOUT_259 = 259;
+  public static final int LAYOUT_311 = 311;
+  /**
+   * This run has only six entries, because 364 would also exceed the range. In the runs that
+   * follow, starting at LAYOUT_1, the step-by-52 pattern begins again from the low end, so the
+   * full set covers 1 through 362 exactly once.
+   */
+  public static final int LAYOUT_52 = 52;
+  public static final int LAYOUT_104 = 104;
+  public static final int LAYOUT_156 = 156;
+  public static final int LAYOUT_208 = 208;
+  public static final int LAYOUT_260 = 260;
+  public static final int LAYOUT_312 = 312;
+  /**
+   * The smallest index is 1, and no constant uses 0. SparseIntArray.get(int) returns 0 for a key
+   * that is absent. A 0 from that lookup therefore can never be mistaken for one of these indices,
+   * as long as no constant is ever given the value 0.
+   */
+  public static final int LAYOUT_1 = 1;
+  public static final int LAYOUT_53 = 53;
+  public static final int LAYOUT_105 = 105;
+  public static final int LAYOUT_157 = 157;
+  public static final int LAYOUT_209 = 209;
+  public static final int LAYOUT_261 = 261;
+  public static final int LAYOUT_313 = 313;
+  public static final int LAYOUT_2 = 2;
+  public static final int LAYOUT_54 = 54;
+  public static final int LAYOUT_106 = 106;
+  public static final int LAYOUT_158 = 158;
+  public static final int LAYOUT_210 = 210;
+  public static final int LAYOUT_262 = 262;
+  public static final int LAYOUT_314 = 314;
+  public static final int LAYOUT_3 = 3;
+  public static final int LAYOUT_55 = 55;
+  public static final int LAYOUT_107 = 107;
+  public static final int LAYOUT_159 = 159;
+  public static final int LAYOUT_211 = 211;
+  public static final int LAYOUT_263 = 263;
+  public static final int LAYOUT_315 = 315;
+  public static final int LAYOUT_4 = 4;
+  public static final int LAYOUT_56 = 56;
+  public static final int LAYOUT_108 = 108;
+  public static final int LAYOUT_160 = 160;
+  public static final int LAYOUT_212 = 212;
+  public static final int LAYOUT_264 = 264;
+  public static final int LAYOUT_316 = 316;
+  public static final int LAYOUT_5 = 5;
+  public static final int LAYOUT_57 = 57;
+  public static final int LAYOUT_109 = 109;
+  public static final int LAYOUT_161 = 161;
+  public static final int LAYOUT_213 = 213;
+  public static final int LAYOUT_265 = 265;
+  public static final int LAYOUT_317 = 317;
+  public static final int LAYOUT_6 = 6;
+  public static final int LAYOUT_58 = 58;
+  public static final int LAYOUT_110 = 110;
+  public static final int LAYOUT_162 = 162;
+  public static final int LAYOUT_214 = 214;
+  public static final int LAYOUT_266 = 266;
+  public static final int LAYOUT_318 = 318;
+  public static final int LAYOUT_7 = 7;
+  public static final int LAYOUT_59 = 59;
+  public static final int LAYOUT_111 = 111;
+  public static final int LAYOUT_163 = 163;
+  public static final int LAYOUT_215 = 215;
+  public static final int LAYOUT_267 = 267;
+  public static final int LAYOUT_319 = 319;
+  public static final int LAYOUT_8 = 8;
+  public static final int LAYOUT_60 = 60;
+  public static final int LAYOUT_112 = 112;
+  public static final int LAYOUT_164 = 164;
+  public static final int LAYOUT_216 = 216;
+  public static final int LAYOUT_268 = 268;
+  public static final int LAYOUT_320 = 320;
+  public static final int LAYOUT_9 = 9;
+  public static final int LAYOUT_61 = 61;
+  public static final int LAYOUT_113 = 113;
+  public static final int LAYOUT_165 = 165;
+  public static final int LAYOUT_217 = 217;
+  public static final int LAYOUT_269 = 269;
+  public static final int LAYOUT_321 = 321;
+  public static final int LAYOUT_10 = 10;
+  public static final int LAYOUT_62 = 62;
+  public static final int LAYOUT_114 = 114;
+  public static final int LAYOUT_166 = 166;
+  public static final int LAYOUT_218 = 218;
+  public static final int LAYOUT_270 = 270;
+  public static final int LAYOUT_322 = 322;
+  public static final int LAYOUT_11 = 11;
+  public static final int LAYOUT_63 = 63;
+  public static final int LAYOUT_115 = 115;
+  public static final int LAYOUT_167 = 167;
+  public static final int LAYOUT_219 = 219;
+  public static final int LAYOUT_271 = 271;
+  public static final int LAYOUT_323 = 323;
+  public static final int LAYOUT_12 = 12;
+  public static final int LAYOUT_64 = 64;
+  public static final int LAYOUT_116 = 116;
+  public static final int LAYOUT_168 = 168;
+  public static final int LAYOUT_220 = 220;
+  public static final int LAYOUT_272 = 272;
+  public static final int LAYOUT_324 = 324;
+  public static final int LAYOUT_13 = 13;
+  public static final int LAYOUT_65 = 65;
+  public static final int LAYOUT_117 = 117;
+  public static final int LAYOUT_169 = 169;
+  public static final int LAYOUT_221 = 221;
+  public static final int LAYOUT_273 = 273;
+  public static final int LAYOUT_325 = 325;
+  public static final int LAYOUT_14 = 14;
+  public static final int LAYOUT_66 = 66;
+  public static final int LAYOUT_118 = 118;
+  public static final int LAYOUT_170 = 170;
+  public static final int LAYOUT_222 = 222;
+  public static final int LAYOUT_274 = 274;
+  public static final int LAYOUT_326 = 326;
+  public static final int LAYOUT_15 = 15;
+  public static final int LAYOUT_67 = 67;
+  public static final int LAYOUT_119 = 119;
+  public static final int LAYOUT_171 = 171;
+  public static final int LAYOUT_223 = 223;
+  public static final int LAYOUT_275 = 275;
+  public static final int LAYOUT_327 = 327;
+  public static final int LAYOUT_16 = 16;
+  public static final int LAYOUT_68 = 68;
+  public static final int LAYOUT_120 = 120;
+  public static final int LAYOUT_172 = 172;
+  public static final int LAYOUT_224 = 224;
+  public static final int LAYOUT_276 = 276;
+  public static final int LAYOUT_328 = 328;
+  public static final int LAYOUT_17 = 17;
+  public static final int LAYOUT_69 = 69;
+  public static final int LAYOUT_121 = 121;
+  public static final int LAYOUT_173 = 173;
+  public static final int LAYOUT_225 = 225;
+  public static final int LAYOUT_277 = 277;
+  public static final int LAYOUT_329 = 329;
+  public static final int LAYOUT_18 = 18;
+  public static final int LAYOUT_70 = 70;
+  public static final int LAYOUT_122 = 122;
+  public static final int LAYOUT_174 = 174;
+  public static final int LAYOUT_226 = 226;
+  public static final int LAYOUT_278 = 278;
+  public static final int LAYOUT_330 = 330;
+  public static final int LAYOUT_19 = 19;
+  public static final int LAYOUT_71 = 71;
+  public static final int LAYOUT_123 = 123;
+  public static final int LAYOUT_175 = 175;
+  public static final int LAYOUT_227 = 227;
+  public static final int LAYOUT_279 = 279;
+  public static final int LAYOUT_331 = 331;
+  public static final int LAYOUT_20 = 20;
+  public static final int LAYOUT_72 = 72;
+  public static final int LAYOUT_124 = 124;
+  public static final int LAYOUT_176 = 176;
+  public static final int LAYOUT_228 = 228;
+  public static final int LAYOUT_280 = 280;
+  public static final int LAYOUT_332 = 332;
+  public static final int LAYOUT_21 = 21;
+  public static final int LAYOUT_73 = 73;
+  public static final int LAYOUT_125 = 125;
+  public static final int LAYOUT_177 = 177;
+  public static final int LAYOUT_229 = 229;
+  public static final int LAYOUT_281 = 281;
+  public static final int LAYOUT_333 = 333;
+  public static final int LAYOUT_22 = 22;
+  public static final int LAYOUT_74 = 74;
+  public static final int LAYOUT_126 = 126;
+  public static final int LAYOUT_178 = 178;
+  public static final int LAYOUT_230 = 230;
+  public static final int LAYOUT_282 = 282;
+  public static final int LAYOUT_334 = 334;
+  public static final int LAYOUT_23 = 23;
+  public static final int LAYOUT_75 = 75;
+  public static final int LAYOUT_127 = 127;
+  public static final int LAYOUT_179 = 179;
+  public static final int LAYOUT_231 = 231;
+  public static final int LAYOUT_283 = 283;
+  public static final int LAYOUT_335 = 335;
+  public static final int LAYOUT_24 = 24;
+  public static final int LAYOUT_76 = 76;
+  public static final int LAYOUT_128 = 128;
+  public static final int LAYOUT_180 = 180;
+  public static final int LAYOUT_232 = 232;
+  public static final int LAYOUT_284 = 284;
+  public static final int LAYOUT_336 = 336;
+  public static final int LAYOUT_25 = 25;
+  public static final int LAYOUT_77 = 77;
+  public static final int LAYOUT_129 = 129;
+  public static final int LAYOUT_181 = 181;
+  public static final int LAYOUT_233 = 233;
+  public static final int LAYOUT_285 = 285;
+  public static final int LAYOUT_337 = 337;
+  public static final int LAYOUT_26 = 26;
+  public static final int LAYOUT_78 = 78;
+  public static final int LAYOUT_130 = 130;
+  public static final int LAYOUT_182 = 182;
+  public static final int LAYOUT_234 = 234;
+  public static final int LAYOUT_286 = 286;
+  public static final int LAYOUT_338 = 338;
+  /**
+   * This lookup table is public, static and final, but only the reference is fixed. The
+   * SparseIntArray itself can still be changed with put, delete or clear by any code that can see
+   * this class. A put for a key that is already present replaces the old value without a warning,
+   * so a repeated key keeps only the value written last. The argument 362 is an initial capacity,
+   * not a size limit. The array starts empty and grows on its own if more than 362 keys are
+   * stored, which costs a reallocation but does not fail. Until entries are added, get returns 0
+   * for every key, the same result as for a missing layout.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
+}

@@ -1,0 +1,60 @@
+package com.gallerel.agentpsec.adapter.banner;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.gallerel.agentpsec.R;
+import com.gallerel.agentpsec.adapter.viewholder.ImageHolder;
+import com.gallerel.agentpsec.beans.formal.HomeHorBannerData;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.util.BannerUtils;
+
+import java.util.List;
+
+/**
+ * 首页轮播图适配器
+ */
+public class HomeBannerAdapter extends BannerAdapter<HomeHorBannerData, ImageHolder> {
+
+    public Context context;
+    /**
+     * Leaves context null, while onBindView needs it for Glide. Use the two-argument constructor
+     * for an adapter that binds images.
+     */
+    public HomeBannerAdapter(List<HomeHorBannerData> mDatas) {
+        //设置数据，也可以调用banner提供的方法,或者自己在adapter中实现
+        super(mDatas);
+    }
+
+    public HomeBannerAdapter(Context context, List<HomeHorBannerData> mDatas) {
+        //设置数据，也可以调用banner提供的方法,或者自己在adapter中实现
+        super(mDatas);
+        this.context = context;
+    }
+
+    @Override
+    public void onBindView(ImageHolder holder, HomeHorBannerData data, int position, int size) {
+        //通过image库加载网络图片
+        RequestOptions roundedCorners = new RequestOptions();
+        // The same local image shows while loading and when the load fails.
+        roundedCorners.placeholder(R.mipmap.icon_palace_formal);
+        roundedCorners.error(R.mipmap.icon_palace_formal);
+        Glide.with(context)
+                .load(data.getImgUrl())
+                .apply(roundedCorners)
+                .into(holder.imageView);
+    }
+
+    @Override
+    public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // The cast requires the root of banner_title to be a RelativeLayout, or a
+        // ClassCastException is thrown.
+        RelativeLayout view = (RelativeLayout) BannerUtils.getView(parent, R.layout.banner_title);
+        //设置圆角
+        BannerUtils.setBannerRound(view, BannerUtils.dp2px(5));
+        return new ImageHolder(view);
+    }
+}

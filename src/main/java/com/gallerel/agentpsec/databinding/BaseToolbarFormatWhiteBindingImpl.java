@@ -1,0 +1,89 @@
+package com.gallerel.agentpsec.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.gallerel.agentpsec.R;
+
+/**
+ * No variables are declared. Views are looked up and the bind pass only clears the flags.
+ */
+public class BaseToolbarFormatWhiteBindingImpl extends BaseToolbarFormatWhiteBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slots 1 to 5 must match the indices cast in the constructor. Slot 0 is the root Toolbar.
+        sViewsWithIds.put(R.ViewIds.iv_head, 1);
+        sViewsWithIds.put(R.ViewIds.tv_nickname, 2);
+        sViewsWithIds.put(R.ViewIds.iv_back, 3);
+        sViewsWithIds.put(R.ViewIds.tv_title, 4);
+        sViewsWithIds.put(R.ViewIds.tv_sub_title, 5);
+    }
+
+    public BaseToolbarFormatWhiteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots: indices 0 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public BaseToolbarFormatWhiteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[0]
+            , (android.widget.ImageView) bindings[3]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            );
+        // The Toolbar's binding tag is cleared before the root tag is set to this binding.
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single flag 0x1 keeps the binding pending until executeBindings resets it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // There are no variables. Any id is reported as accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Only resets the flags, which makes hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+    flag 0 (0x1L): null
+    flag mapping end*/
+}

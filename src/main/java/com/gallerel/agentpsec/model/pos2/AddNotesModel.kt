@@ -1,0 +1,22 @@
+package com.gallerel.agentpsec.model.pos2
+
+import app.util.GsonUtils
+import app.util.Logger
+import com.gallerel.agentpsec.base.BaseModel
+import com.gallerel.agentpsec.utils.parseResponseBody
+import com.gallerel.mybase.retrofit.ReturnModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AddNotesModel : BaseModel() {
+    suspend fun getMainData(arg1: String, arg2: String): ReturnModel {
+        // The network call and parsing both happen inside the IO context; only the mapped
+        // ReturnModel returns to the caller's dispatcher.
+        return withContext(Dispatchers.IO){
+            val responseBody = request(apiStores.addNotes(arg1,arg2))
+            val respons_value = responseBody.parseResponseBody("")
+            Logger.log("respons_value", respons_value)
+            GsonUtils.toObj(respons_value, ReturnModel::class.java)
+        }
+    }
+}

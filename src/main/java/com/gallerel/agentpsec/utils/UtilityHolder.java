@@ -1,0 +1,4 @@
+package com.gallerel.agentpsec.utils;
+
+public final class UtilityHolder {
+}

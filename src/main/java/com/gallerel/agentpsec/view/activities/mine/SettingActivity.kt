@@ -1,0 +1,139 @@
+package com.gallerel.agentpsec.view.activities.mine
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.gallerel.agentpsec.MyApp
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.base.BaseActivity
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.databinding.ActivitySettingBinding
+import com.gallerel.agentpsec.factory.SettingVestFactory
+import com.gallerel.agentpsec.model.SettingVestModel
+import com.gallerel.agentpsec.view.activities.CommonWebviewActivity
+import com.gallerel.agentpsec.view.activities.LoginActivity
+import com.gallerel.agentpsec.viewmodel.SettingVestVM
+import com.gallerel.mybase.BaseApplication
+import com.umeng.socialize.UMAuthListener
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.bean.SHARE_MEDIA
+import kotlinx.android.synthetic.main.activity_setting.*
+import org.apache.commons.lang3.z0
+import statusbar.StatusBarUtils
+import app.util.ActivityStack
+import app.util.ToastUtil
+
+class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
+    private lateinit var mToken: String
+
+    override fun observeViewModel() {
+        viewModel?.logoutResult?.observe(this) {
+            onLogoutResult(this,it)
+        }
+    }
+
+    override fun initView(){
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setLightMode(this)
+
+        mToken = MyApp.mmkv.decodeString(CacheKeys.tokenKey(),"")!!
+        tv_title.text = "设置"
+        setting_tv_service.text = CacheKeys.serviceText()
+        iv_back.setOnClickListener { onBackClick(it) }
+        bt_exit.setOnClickListener { onExitClick(this, it) }
+        setting_rl_service.setOnClickListener { onServiceClick(this, it) }
+        setting_rl_change_ps.setOnClickListener { onChangePsClick(this, it) }
+    }
+
+    private fun onBackClick(view: View){
+        ActivityStack.finishCurrent()
+    }
+
+    private fun onExitClick(activity: SettingActivity, view: View) {
+        UMShareAPI.get(BaseApplication.getInstance())
+            .deleteOauth(activity, SHARE_MEDIA.WEIXIN, activity.mAuthListener)
+    }
+
+    private fun onServiceClick(activity: SettingActivity, view: View) {
+        val url = MyApp.globalMmkv.decodeString(CacheKeys.privacyUrlKey(), "")
+        if (!z0.I0(url)) {
+            activity.startActivity(
+                Intent(activity, CommonWebviewActivity::class.java)
+                    .putExtra("url", url)
+                    .putExtra("title", "云帆隐私服务协议")
+            )
+        }
+    }
+
+    private fun onChangePsClick(activity: SettingActivity, view: View) {
+        activity.startActivity(
+            Intent(activity, ChangePSActivity::class.java)
+                .putExtra("type", 0)
+                .putExtra("phone", MyApp.mmkv.decodeString(CacheKeys.phoneKey(), ""))
+        )
+    }
+
+    private val mAuthListener: UMAuthListener = object : UMAuthListener {
+        override fun onComplete(platform: SHARE_MEDIA, action: Int, data: MutableMap<String, String>?) {
+            viewModel?.unbindAuth(mToken)
+        }
+
+        override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
+            viewModel?.unbindAuth(mToken)
+        }
+
+        override fun onCancel(platform: SHARE_MEDIA, action: Int) {
+        }
+
+        override fun onStart(platform: SHARE_MEDIA) {
+
+        }
+    }
+
+    private fun onLogoutResult(activity: SettingActivity, it: Boolean) {
+        MyApp.mmkv.removeValuesForKeys(
+            arrayOf(
+                CacheKeys.tokenKey(),
+                CacheKeys.idKey(),
+                CacheKeys.accountKey(),
+                CacheKeys.sessionKey(),
+                CacheKeys.nameKey(),
+                CacheKeys.passwordKey(),
+                CacheKeys.phoneBindKey(),
+                CacheKeys.loginTypeKey(),
+                CacheKeys.realNameDoneKey(),
+                CacheKeys.userInfoKey(),
+                CacheKeys.shopKey(),
+                CacheKeys.authenDoneKey(),
+                CacheKeys.agentKey(),
+                CacheKeys.levelKey(),
+                CacheKeys.pinKey()
+            )
+        )
+        ToastUtil.show("退出成功")
+        activity.startActivity(
+            Intent(activity, LoginActivity::class.java)
+                .putExtra(
+                    "type",
+                    1
+                )
+        )
+        ActivityStack.finishAllExcept(LoginActivity::class.java)
+    }
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+        return SettingVestFactory(SettingVestModel())
+    }
+
+    override fun getVariableId(): Int {
+        return 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_setting
+    }
+
+    override fun getViewModelClass(): Class<SettingVestVM>? {
+        return SettingVestVM::class.java
+    }
+}

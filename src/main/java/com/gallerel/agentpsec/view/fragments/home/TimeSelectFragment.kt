@@ -1,0 +1,159 @@
+package com.gallerel.agentpsec.view.fragments.home
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.contrarywind.view.WheelView
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.ResourceIds
+import com.gallerel.agentpsec.databinding.FragmentTimeSelectBinding
+import com.gallerel.agentpsec.utils.DateUtils
+import com.gallerel.mybase.BaseFragment
+import com.gallerel.mybase.BaseViewModel
+import q.b_2
+import u.c_2
+import java.util.Calendar
+
+class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel>() {
+
+    /**
+     * Chooses which field gets the picked date: 0 is the start field, 1 is the end field, and any
+     * other value falls back to the start field.
+     */
+    private var clickType: Int = 0
+    private var timePicker: c_2? = null
+
+
+    private fun initTimePicker(parentView: View?) {
+        val selectedDate = Calendar.getInstance()
+        val year = selectedDate.get(Calendar.YEAR)
+        // This sets only the date fields; the time of day from getInstance() stays as it was.
+        selectedDate.set(year, selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH))
+        val startDate = Calendar.getInstance()
+        // Calendar months are 0-based, so this is January 1 of the year five years back.
+        startDate.set(year - 5, 0, 1)
+        // This holds the moment this method runs.
+        val endDate = Calendar.getInstance()
+        // clickType is read when the callback fires, not when the picker is built, so the latest
+        // tap decides the target field.
+        timePicker =  b_2(mContext) { date, v ->
+            when (clickType){
+                0 ->{
+                    // If parentView is null, nothing is written.
+                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text =
+                        DateUtils.format(date,"yyyy-MM-dd")
+                }
+                1 -> {
+                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text =
+                        DateUtils.format(date,"yyyy-MM-dd")
+                }
+                else ->{
+                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text =
+                        DateUtils.format(date,"yyyy-MM-dd")
+                }
+            }
+        }
+            .s(
+                R.layout.select_time_item_two
+            ){view: View ->
+                view.apply {
+                    (findViewById<View>(R.ViewIds.tv_finish) as TextView).setOnClickListener {
+                        // These calls rely on timePicker having been assigned by the time the
+                        // button is clicked.
+                        timePicker!!.H()
+                        timePicker!!.f()
+                    }
+                    (findViewById<View>(R.ViewIds.iv_cancel) as TextView).setOnClickListener {
+                        timePicker!!.f()
+                    }
+                }
+            }.J(booleanArrayOf(true, true, true, false, false, false)) // 显示年、月、日
+            .r("年", "月", "日", "时", "分", "") //设置单位标签
+            .f(false)
+            .B(Color.parseColor("#090304")) //设置选中项文字颜色
+            .C(Color.parseColor("#9092A5")) //设置没有被选中项的文字颜色。
+            .n(Color.parseColor("#FFFFFF")) //滚轮背景颜色 Background of wheel
+            .o(WheelView.DividerType.FILL) // 设置分割线的样式
+            .q(5)
+            .t(3.2f)
+            .k(16)
+            .v(false)
+            .l(selectedDate) // 初始选中日期
+            .x(startDate, endDate)
+            .e(false)
+            .b()
+        timePicker?.u(false)
+    }
+
+    override fun onBackPressed(): Boolean {
+        // The back press is consumed when r() is true; otherwise the decision goes to the base
+        // class.
+        if(timePicker?.r() == true){
+
+            timePicker?.f()
+        }else{
+            return super.onBackPressed()
+        }
+        return true
+    }
+
+    override fun initView(view: View?) {
+        //返回关闭
+        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener {
+            if (timePicker != null && timePicker?.r()!!) {
+                timePicker?.f()
+            }
+            pop()
+        }
+        //标题
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "时间筛选"
+        //确认点击
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_sure)?.setOnClickListener {
+            val bundle = Bundle()
+            // If the view is missing, the text is null and toString() stores the string "null".
+            bundle.putString("start_time",view.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text.toString())
+            bundle.putString("end_time",view.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text.toString())
+            // The receiving fragment must match request code 200 and the keys start_time and
+            // end_time.
+            setFragmentResult(200,bundle)
+            pop()
+        }
+        //开始时间
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.setOnClickListener {
+            // clickType is set even when r() is true, so the target field still changes.
+            clickType = 0
+            if(timePicker?.r() == false){
+                timePicker?.x()
+            }
+        }
+        //结束时间
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.setOnClickListener {
+            clickType = 1
+            if(timePicker?.r() == false){
+                timePicker?.x()
+            }
+        }
+        //初始化选择器
+        initTimePicker(view)
+        //初始化显示时间
+        val startTime = DateUtils.formatNow("yyyy-MM-dd")
+        // Both fields start as today's date in the same pattern the picker writes, so confirming
+        // without picking sends today twice.
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text = startTime
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text = startTime
+
+    }
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+        return ViewModelProvider.NewInstanceFactory()
+    }
+
+    override fun getBindingVariable(): Int = 0
+
+    override fun getLayoutId(): Int = R.layout.fragment_time_select
+
+    override fun getViewModelClass(): Class<BaseViewModel>? = BaseViewModel::class.java
+}

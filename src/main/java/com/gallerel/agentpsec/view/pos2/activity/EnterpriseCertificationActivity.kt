@@ -1,0 +1,156 @@
+package com.gallerel.agentpsec.view.pos2.activity
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.base.BaseActivity
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBinding
+import com.gallerel.agentpsec.factory.pos2.EnterpriseCertificationFac
+import com.gallerel.agentpsec.model.pos2.EnterpriseCertificationModel
+import com.gallerel.agentpsec.utils.MmkvHelper
+import com.gallerel.agentpsec.viewmodel.pos2.EnterpriseCertificationVM
+import kotlinx.android.synthetic.main.activity_enterprise_certification.*
+import org.apache.commons.lang3.z0
+import app.util.ActivityStack
+import app.util.ToastUtil
+import util.singleClick
+
+/**
+ * 企业认证
+ */
+class EnterpriseCertificationActivity : BaseActivity<ActivityEnterpriseCertificationBinding, EnterpriseCertificationVM>() {
+
+    /**
+     * These are set in initView; reading any of them before it runs throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var mToken: String
+
+    private lateinit var mAgentId: String
+
+    private lateinit var mName: String
+
+    private lateinit var mInvoiceType: String
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_enterprise_certification
+    }
+
+    override fun getViewModelClass(): Class<EnterpriseCertificationVM>? {
+        return EnterpriseCertificationVM::class.java
+    }
+
+    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+        return EnterpriseCertificationFac(EnterpriseCertificationModel())
+    }
+
+    override fun initVariableId(): Int {
+        return 0
+    }
+
+    override fun observeViewModel() {
+        // Only a true result shows the toast and closes the screen; false leaves the form open
+        // with its input so the user can submit again.
+        viewModel?.certifyResult()?.observe(this) {
+            if (it) {
+                ToastUtil.show("认证成功,请等待审核")
+                ActivityStack.finishCurrentActivity()
+            }
+        }
+    }
+
+    override fun initView() {
+
+        // A missing extra falls back to "0", which is passed unchanged to the submission.
+        mInvoiceType = intent.getStringExtra("invoice_type") ?: "0"
+
+        // A missing token or name gives an empty string, so these fields are never null.
+        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(), "") ?: ""
+        // The agent id is stored as an Int; if the key is missing this yields 0 and the screen
+        // shows "0".
+        mAgentId = MmkvHelper.getInstance().defaultMmkv.decodeInt(CacheKeys.agentIdKey(), 0).toString()
+        mName = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.nameKey(), "") ?: ""
+
+        tv_title.text = "企业认证"
+        iv_back.setOnClickListener { onBackClick(it) }
+
+        tv_name.text = mName
+        tv_id.text = mAgentId
+
+        iv_submit.singleClick {
+
+            val company = et_company.text
+            // Fields are checked in screen order; the first one that fails shows its prompt and
+            // ends the tap, so at most one toast appears and nothing is submitted.
+            if (z0.I0(company.trim().toString())) {
+                ToastUtil.show("请输入公司名称")
+                return@singleClick
+            }
+
+            val sh = et_sh.text
+            if (z0.I0(sh.trim().toString())) {
+                ToastUtil.show("请输入税务登记号")
+                return@singleClick
+            }
+
+            val zcdz = et_zcdz.text
+            if (z0.I0(zcdz.trim().toString())) {
+                ToastUtil.show("请输入注册地址")
+                return@singleClick
+            }
+
+            val gsphone = et_gsphone.text
+            if (z0.I0(gsphone.trim().toString())) {
+                ToastUtil.show("请输入公司电话")
+                return@singleClick
+            }
+
+            val khh = et_khh.text
+            if (z0.I0(khh.trim().toString())) {
+                ToastUtil.show("请输入开户行")
+                return@singleClick
+            }
+
+            val dgzh = et_dgzh.text
+            if (z0.I0(dgzh.trim().toString())) {
+                ToastUtil.show("请输入账号")
+                return@singleClick
+            }
+
+            val lxr = et_lxr.text
+            if (z0.I0(lxr.trim().toString())) {
+                ToastUtil.show("请输入联系人姓名")
+                return@singleClick
+            }
+
+            val lxdh = et_lxdh.text
+            if (z0.I0(lxdh.trim().toString())) {
+                ToastUtil.show("请输入联系人电话")
+                return@singleClick
+            }
+
+            // Values are read again from the fields and trimmed, so surrounding spaces are never
+            // sent; argument order must match submitCertification.
+            viewModel?.submitCertification(
+                mToken, et_company.text.trim().toString(),
+                et_sh.text.trim().toString(),
+                et_zcdz.text.trim().toString(),
+                et_gsphone.text.trim().toString(),
+                et_khh.text.trim().toString(),
+                et_dgzh.text.trim().toString(),
+                et_lxr.text.trim().toString(),
+                et_lxdh.text.trim().toString(),
+                mInvoiceType
+            )
+
+
+        }
+
+    }
+
+    fun onBackClick(view: View) {
+        ActivityStack.finishCurrentActivity()
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.gallerel.agentpsec.view.pos2.activity
+
+import statusbar.StatusBarUtils
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
+import app.util.ActivityStack
+import app.util.ToastUtil
+import util.debounceClick
+import com.gallerel.agentpsec.MyApp
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.ResourceIds.ViewIds
+import com.gallerel.agentpsec.base.BaseActivity
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.beans.formal.pos2.IntegralGoodsDetailData
+import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBinding
+import com.gallerel.agentpsec.factory.pos2.IntegralGoodsDetailFac
+import com.gallerel.agentpsec.model.pos2.IntegralGoodsDetailModel
+import com.gallerel.agentpsec.viewmodel.pos2.IntegralGoodsDetailVM
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+
+class IntegralGoodsDetailActivity :
+    BaseActivity<ActivityIntegralGoodsDetailBinding, IntegralGoodsDetailVM>() {
+    private lateinit var mToken: String
+    private var mData: IntegralGoodsDetailData? = null
+    private lateinit var mType: String
+    private var mGoodsId = ""
+
+
+    override fun getLayoutId(): Int = R.layout.activity_integral_goods_detail
+
+    override fun getViewModelClass(): Class<IntegralGoodsDetailVM> {
+        return IntegralGoodsDetailVM::class.java
+    }
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+        return IntegralGoodsDetailFac(IntegralGoodsDetailModel())
+    }
+
+    override fun getVariableId(): Int {
+        return 0
+    }
+
+    override fun observeViewModel() {
+        viewModel?.apply {
+            goodsLiveData()?.observe(this@IntegralGoodsDetailActivity) {
+                // Only code "000" with non-null data counts as success; anything else leaves mData
+                // as it was and shows the server message.
+                if (it.code == "000" && it.data != null) {
+                    mData = it.data
+                    mBinding?.data = it.data
+                } else {
+                    ToastUtil.showToast(it.message)
+                }
+            }
+        }
+    }
+
+    override fun initView() {
+        StatusBarUtils.setTransparentStatusBar(this)
+        StatusBarUtils.setLightStatusBar(this)
+        // A missing "type" extra falls back to "1"; the same value drives the detail request and
+        // is forwarded to the order screen as "integral_type".
+        mType = intent.getStringExtra("type") ?: "1"
+        mToken = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
+        mGoodsId = intent.getStringExtra("goodsId") ?: ""
+        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+            onBackClick(it)
+        }
+        findViewById<QMUIRoundButton>(ViewIds.bt_exchange).debounceClick {
+            // Exchange proceeds only when the user's jfNum is at least the goods price posJfNum
+            // parsed as Int, e.g. jfNum 500 against "300" opens the order screen, while 200
+            // against "300" shows the toast instead.
+            if (mData?.jfNum!! >= mData?.posJfNum?.toInt()!!) {
+                startActivity(
+                    Intent(
+                        this@IntegralGoodsDetailActivity, IntegralExchangeOrderConfirmActivity::class.java
+                    ).putExtra(
+                        "all_integral",
+                        mData?.jfNum.toString()
+                    ).putExtra("goods_price", mData?.posJfNum)
+                        .putExtra("img", mData?.posIoc)
+                        .putExtra("goods_name", mData?.posName)
+                        .putExtra("goods_id", mData?.id.toString())
+                        .putExtra("integral_type", mType)
+                )
+            } else {
+                ToastUtil.showToast("\u5f53\u524d\u79ef\u5206\u4e0d\u8db3")
+
+            }
+
+        }
+        viewModel?.loadGoodsDetail(mToken, mGoodsId, mType)
+    }
+
+    private fun onBackClick(view: View) {
+        // Back closes every activity tracked by ActivityStack, not just this screen.
+        ActivityStack.finishAll()
+    }
+}

@@ -1,0 +1,145 @@
+package com.gallerel.agentpsec.view.pos2.fragment
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.contrarywind.view.WheelView
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.ResourceIds
+import com.gallerel.agentpsec.databinding.FragmentTimeSelect2Binding
+import com.gallerel.agentpsec.utils.DateUtils
+import com.gallerel.mybase.BaseFragment
+import com.gallerel.mybase.BaseViewModel
+import q.b_2
+import u.c_2
+import java.util.Calendar
+
+class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewModel>() {
+
+    private var mPvTime: c_2? = null
+    // 0 picks the start time, 1 the end time
+    private var mClickType: Int = 0
+
+    override fun layoutId(): Int = R.layout.fragment_time_select2
+    override fun viewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun variableId(): Int = 0
+
+    override fun initView(view: View?) {
+        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener {
+            if (mPvTime != null && mPvTime!!.r()) {
+                mPvTime?.f()
+            }
+            pop()
+        }
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "时间筛选"
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_sure)?.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString(
+                "start_time",
+                view.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text.toString()
+            )
+            bundle.putString(
+                "end_time",
+                view.findViewById<TextView?>(ResourceIds.ViewIds.tv_end_time)?.text.toString()
+            )
+            // Request code 200 returns both fields as the TextViews' text, in yyyy-MM-dd unless
+            // the text was changed elsewhere.
+            setFragmentResult(200, bundle)
+            pop()
+        }
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.setOnClickListener {
+            // mClickType must be set before the picker opens, because the selection callback reads
+            // it to decide which field to fill.
+            mClickType = 0
+            if (mPvTime != null && !mPvTime!!.r()) {
+                mPvTime!!.x()
+            }
+        }
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.setOnClickListener {
+            mClickType = 1
+            if (mPvTime != null && !mPvTime!!.r()) {
+                mPvTime!!.x()
+            }
+        }
+
+        initTimePicker(view)
+
+        // Both fields start at today, so confirming without picking sends a one-day range.
+        val currentTimeString = DateUtils.formatNow("yyyy-MM-dd")
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text = currentTimeString
+        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text = currentTimeString
+    }
+
+    override fun onBackPressedSupport(): Boolean {
+        if (mPvTime != null && mPvTime!!.r()) {
+            mPvTime?.f()
+            // When r() holds, back only calls f() and is consumed here, so the fragment stays
+            // open.
+            return true
+        }
+        return super.onBackPressedSupport()
+    }
+
+    private fun initTimePicker(view: View?) {
+        val selectedDate = Calendar.getInstance()
+        val startDate = Calendar.getInstance()
+        val endDate = Calendar.getInstance()
+
+        selectedDate.set( selectedDate.get(Calendar.YEAR),  selectedDate.get(Calendar.MONTH),  selectedDate.get(Calendar.DAY_OF_MONTH))
+
+        // Month 0 is January in Calendar. The earliest pickable date is January 1 five years
+        // before the current year. endDate stays at now, so future dates cannot be picked.
+        startDate.set(selectedDate.get(Calendar.YEAR) - 5, 0, 1)
+
+        mPvTime = b_2(_mActivity) { date, _ ->
+            run {
+                // Any other mClickType value falls back to the start field.
+                when (mClickType) {
+                    0 -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text =
+                        DateUtils.formatDate(date, "yyyy-MM-dd")
+                    1 -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_end_time)?.text =
+                        DateUtils.formatDate(date, "yyyy-MM-dd")
+                    else -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text =
+                        DateUtils.formatDate(date, "yyyy-MM-dd")
+                }
+            }
+        }
+            .s(R.layout.select_time_item_two) { v: View ->
+                val tvSubmit = v.findViewById<View>(R.id.tv_finish) as TextView
+                val ivCancel = v.findViewById<View>(R.id.iv_cancel) as TextView
+                tvSubmit.setOnClickListener {
+                    // H() runs before f() so the selection callback fires before f().
+                    mPvTime!!.H()
+                    mPvTime!!.f()
+                }
+                ivCancel.setOnClickListener { mPvTime!!.f() }
+            }
+            .J(booleanArrayOf(true, true, true, false, false, false))
+            .r("年", "月", "日", "时", "分", "")
+            .f(false)
+            .B(Color.parseColor("#090304"))
+            .C(Color.parseColor("#9092A5"))
+            .n(Color.parseColor("#FFFFFF"))
+            .o(WheelView.DividerType.FILL)
+            .q(5)
+            .t(3.2f)
+            .k(16)
+            .v(false)
+            .l(selectedDate)
+            .x(startDate, endDate)
+            .e(false)
+            .b()
+
+        if (mPvTime != null) {
+            mPvTime!!.u(false)
+        }
+    }
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+        // BaseViewModel is created by the plain no-argument factory.
+        return ViewModelProvider.NewInstanceFactory()
+    }
+}

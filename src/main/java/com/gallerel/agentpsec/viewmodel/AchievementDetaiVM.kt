@@ -1,0 +1,132 @@
+package com.gallerel.agentpsec.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.util.ToastUtil
+import com.gallerel.agentpsec.base.RequestParams
+import com.gallerel.agentpsec.beans.formal.AchievementDayBean
+import com.gallerel.agentpsec.beans.formal.AchievementDayData
+import com.gallerel.agentpsec.beans.formal.AchievementMonthBean
+import com.gallerel.agentpsec.beans.formal.AchievementMonthData
+import com.gallerel.agentpsec.beans.formal.MyTeamsData
+import com.gallerel.agentpsec.beans.formal.MyTeanBean
+import com.gallerel.agentpsec.model.AchievementDetaiModel
+import com.gallerel.mybase.BaseViewModel
+
+class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel(){
+    var mDayData:MutableLiveData<List<AchievementDayData>> = MutableLiveData()
+    var mMonthData:MutableLiveData<List<AchievementMonthData>> = MutableLiveData()
+    val mTeamsData:MutableLiveData<List<MyTeamsData>> = MutableLiveData()
+
+    fun getDayData(
+        token:String,
+        agentId:String,
+        showLoading: Boolean
+    ){
+        // Only the day query lets the caller skip the loading indicator; setLoading(false) still
+        // runs on both result paths.
+        if (showLoading)setLoading(true)
+        val resultParams = RequestParams.instance.queryAgent(
+            token = token,
+            agentId = agentId
+        )
+        launchRequest(
+            main = {
+                val url = resultParams["obj1"] as String
+                val jsonBody = resultParams["obj2"] as String
+                val bean: AchievementDayBean = model.getDayData(url,jsonBody)
+                setLoading(false)
+                if (bean.code == "000"){
+                    // Only code "000" counts as success. Any other code empties the list and
+                    // toasts the server message, so observers get a value on every outcome.
+                    mDayData.value = bean.data
+                }else{
+                    mDayData.value = emptyList()
+                    ToastUtil.instance.showToast(bean.message)
+                }
+            },
+            error = {
+                setLoading(false)
+                mDayData.value = emptyList()
+                ToastUtil.instance.showToast(it.message.toString())
+            }
+        )
+    }
+
+    fun getMonthData(
+        token:String,
+        agentId:String,
+    ){
+        setLoading(true)
+        // The month query builds the same queryAgent parameters as the day query; which data comes
+        // back depends only on the model call.
+        val resultParams = RequestParams.instance.queryAgent(
+            token = token,
+            agentId = agentId
+        )
+        launchRequest(
+            main = {
+                val url = resultParams["obj1"] as String
+                val jsonBody = resultParams["obj2"] as String
+                val bean: AchievementMonthBean = model.getMonthData(url,jsonBody)
+                setLoading(false)
+                if (bean.code == "000"){
+                    mMonthData.value = bean.data
+                }else{
+                    mMonthData.value = emptyList()
+                    ToastUtil.instance.showToast(bean.message)
+                }
+            },
+            error = {
+                setLoading(false)
+                mMonthData.value = emptyList()
+                ToastUtil.instance.showToast(it.message.toString())
+            }
+        )
+
+    }
+
+    fun getMyTeam(
+        token:String,
+        agentId:String,
+        keyword:String
+    ){
+        setLoading(true)
+        // The map holds the URL under "obj1" and the JSON body under "obj2"; both are cast to
+        // String inside the request.
+        val resultParams = RequestParams.instance.searchAgentRecords(
+            token = token,
+            agentId = agentId,
+            keywords = keyword
+        )
+        launchRequest(
+            main = {
+                val url = resultParams["obj1"] as String
+                val jsonBody = resultParams["obj2"] as String
+                val bean: MyTeanBean = model.getMyTeam(url,jsonBody)
+                if (bean.code == "000"){
+                    mTeamsData.value = bean.data
+                    // With a non-empty list the loading state is not cleared here; only the empty,
+                    // null, failure and error paths call setLoading(false).
+                    if (mTeamsData.value!=null&&
+                        mTeamsData.value!!.size>0){
+
+                    }else{
+                        setLoading(false)
+                    }
+                }else{
+                    mTeamsData.value = emptyList()
+                    setLoading(false)
+                    ToastUtil.instance.showToast(bean.message)
+                }
+            },
+            error = {
+                setLoading(false)
+                mTeamsData.value = emptyList()
+                ToastUtil.instance.showToast(it.message.toString())
+            }
+        )
+
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.gallerel.agentpsec.viewmodel.pos2
+
+import androidx.lifecycle.MutableLiveData
+import com.gallerel.agentpsec.base.RequestParams
+import com.gallerel.agentpsec.beans.formal.MessageReadStatusBean
+import com.gallerel.agentpsec.beans.formal.PrivateBean
+import com.gallerel.agentpsec.beans.formal.PublicBean
+import com.gallerel.agentpsec.model.pos2.MessagePos2Model
+import com.gallerel.mybase.BaseViewModel
+import app.util.ToastUtil
+
+class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
+    val mPubMessageData = MutableLiveData<List<PublicBean>>()
+    val mMyMessageData = MutableLiveData<List<PrivateBean>>()
+    val mStatusData = MutableLiveData<MessageReadStatusBean>()
+    val mUnreadCount = MutableLiveData<Int>()
+
+    fun getPubMessageData(page: String, pageSize: String) {
+        val request = RequestParams.instance.listPublicPage(page, pageSize)
+        launch({
+            val request1 = request["obj1"] as String
+            val request2 = request["obj2"] as String
+            val result = model.getPubMessageList(request1, request2)
+            if (result.code == "000") {
+                mPubMessageData.value = result.data.publicBeans
+
+            } else {
+                mPubMessageData.value = emptyList()
+                ToastUtil.instance.showToast(result.message)
+            }
+        }, {
+            mPubMessageData.value = emptyList()
+            ToastUtil.instance.showToast(it.message.toString())
+        })
+    }
+
+    fun getMyMessageData(token: String, page: String, pageSize: String) {
+        val request = RequestParams.instance.listPagedRecords(token, page, pageSize)
+        launch({
+            val request1 = request["obj1"] as String
+            val request2 = request["obj2"] as String
+            val result = model.getMessageList(request1, request2)
+            if (result.code == "000") {
+                mMyMessageData.value = result.data.privateBeans
+                mUnreadCount.value = result.data.totalNotRead
+            } else {
+                mMyMessageData.value = emptyList()
+                mUnreadCount.value = 0
+                ToastUtil.instance.showToast(result.message)
+
+            }
+        }, {
+            mMyMessageData.value = emptyList()
+            mUnreadCount.value = 0
+            ToastUtil.instance.showToast(it.message.toString())
+        })
+    }
+
+    fun changeReadStatus(token: String, messageId: String, position: Int) {
+        val request = RequestParams.instance.queryMessage(token, messageId)
+        setLoading(true)
+        launch({
+            val request1 = request["obj1"] as String
+            val request2 = request["obj2"] as String
+            val result = model.changeReadStatus(request1, request2)
+            setLoading(false)
+            if (result.code == "000") {
+                mStatusData.value = MessageReadStatusBean(true, position)
+            } else {
+                mStatusData.value = MessageReadStatusBean(false, position)
+                ToastUtil.instance.showToast(result.message)
+
+            }
+        }, {
+            setLoading(false)
+            mStatusData.value = MessageReadStatusBean(false, position)
+            ToastUtil.instance.showToast(it.message.toString())
+        })
+    }
+
+    fun getUnreadCount(token: String, page: String, pageSize: String) {
+        val request = RequestParams.instance.listPagedRecords(token, page, pageSize)
+        launch({
+            val request1 = request["obj1"] as String
+            val request2 = request["obj2"] as String
+            val result = model.getMessageList(request1, request2)
+            if (result.code == "000") {
+                mUnreadCount.value = result.data.totalNotRead
+            } else {
+                mUnreadCount.value = 0
+                ToastUtil.instance.showToast(result.message)
+            }
+        }, {
+            mUnreadCount.value = 0
+            ToastUtil.instance.showToast(it.message.toString())
+        })
+    }
+}

@@ -1,0 +1,32 @@
+package com.gallerel.agentpsec.viewmodel.pos2
+
+import androidx.lifecycle.MutableLiveData
+import app.util.ToastUtil
+import com.gallerel.agentpsec.base.RequestParams
+import com.gallerel.agentpsec.beans.formal.pos2.Pos2IncomeData
+import com.gallerel.agentpsec.model.pos2.Pos2IncomeModel
+import com.gallerel.mybase.BaseViewModel
+
+class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
+    var mData = MutableLiveData<List<Pos2IncomeData>>()
+    fun getMoney(token:String) {
+        setLoading(true)
+        val request = RequestParams.instance.tokenParams(token)
+        // Both outcomes clear the loading state.
+        launch(block = {
+            val bean = model.getIncome(request["obj1"] as String, request["obj2"] as String)
+            setLoading(false)
+            if(bean.code=="000"){
+                mData.value = bean.data
+            }else{
+                // Any code other than "000" posts an empty list without a message, so observers
+                // still get a list after every finished request.
+                mData.value = listOf()
+            }
+        }, error = {
+            mData.value = listOf()
+            setLoading(false)
+            ToastUtil.show(it.message)
+        })
+    }
+}
