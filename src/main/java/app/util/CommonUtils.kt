@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 object CommonUtils {
 
@@ -27,7 +27,7 @@ object CommonUtils {
      * **** 3456". Input of eight characters or fewer is never masked.
      */
     fun formatCardNumber(card: String?): String {
-        if (z0.I0(card)) {
+        if (StringUtils.isEmpty(card)) {
             return ""
         }
         var outNo = ""
@@ -70,7 +70,7 @@ object CommonUtils {
      * unchanged. "1234567890" gives "1234**7890".
      */
     fun maskIdCard(str: String): String {
-        if (z0.I0(str))
+        if (StringUtils.isEmpty(str))
             return "暂无"
         if (!isNumeric(str)) {
             return str
@@ -93,7 +93,7 @@ object CommonUtils {
     }
 
     fun maskEmail(email: String): String {
-        if (z0.I0(email))
+        if (StringUtils.isEmpty(email))
             return ""
         if (!email.contains("@"))
             return email
@@ -111,7 +111,7 @@ object CommonUtils {
      * Only the second character is replaced: "abc" gives "a*c".
      */
     fun maskName(name: String): String {
-        if (z0.I0(name))
+        if (StringUtils.isEmpty(name))
             return "*"
         if (name.length == 1)
             return name
@@ -153,7 +153,7 @@ object CommonUtils {
     }
 
     fun isNumeric(str: String?): Boolean {
-        if (z0.I0(str))
+        if (StringUtils.isEmpty(str))
             return false
         // matches() needs the whole string to be ASCII digits.
         val pattern: Pattern = Pattern.compile("[0-9]*")
@@ -165,7 +165,7 @@ object CommonUtils {
      * Only 11-digit numbers are masked, at indices 3 to 6: "13812345678" gives "138****5678".
      */
     fun maskPhone(mobile: String?): String {
-        if (z0.I0(mobile))
+        if (StringUtils.isEmpty(mobile))
             return ""
         if (!isNumeric(mobile!!))
             return mobile

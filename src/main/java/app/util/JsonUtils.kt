@@ -2,7 +2,7 @@ package app.util
 
 import com.fasterxml.jackson.databind.JavaType
 import com.fasterxml.jackson.databind.ObjectMapper
-import json.JsonNode
+import com.fasterxml.jackson.databind.JsonNode
 
 import java.io.IOException
 import java.util.ArrayList

@@ -1,7 +1,17 @@
 package com.gallerel.agentpsec;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps layout indices for data binding. Every LAYOUT_ constant here is a distinct value from 1 to
@@ -402,4 +412,201 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * for every key, the same result as for a missing layout.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return bindingForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+        case 1:
+          return createDataBinding(bindingComponent, view, localizedLayoutId, tag);
+        case 2:
+          return bindLayoutByTag(bindingComponent, view, localizedLayoutId, tag);
+        case 3:
+          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+        case 4:
+          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding(bindingComponent, view, localizedLayoutId, tag);
+        case 6:
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        case 7:
+          return getDataBinder351To362(bindingComponent, view, localizedLayoutId, tag);
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case 139: {
+        if ("layout/activity_spalash_0".equals(tag)) {
+          return new ActivitySpalashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  public final ViewDataBinding createBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIds.layoutNameIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return BrIdLookup.names.get(id);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.gallerel.mybase.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class LayoutIds {
+    public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
+    static {
+      layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+    }
+  }
+
+  public static class BrIdLookup {
+    public static final SparseArray<String> names = new SparseArray<String>(56);
+    static {
+      names.put(0, "_all");
+      names.put(1, "achBean");
+      names.put(2, "achievementData");
+      names.put(3, "activeWoJiangDetailData");
+      names.put(4, "addContactsVM");
+      names.put(5, "addTrainingFormalVM");
+      names.put(6, "addTrainingVM");
+      names.put(7, "applyInvoiceData");
+      names.put(8, "bankData");
+      names.put(9, "bean");
+      names.put(10, "bindPhoneVM");
+      names.put(11, "bocOtherAccountVM");
+      names.put(12, "changeBankCardPos2VM");
+      names.put(13, "changeLvPsTwoVM");
+      names.put(14, "changePSFromalVM");
+      names.put(15, "changePSVM");
+      names.put(16, "changePayPSPos2VM");
+      names.put(17, "changePhonePos2VM");
+      names.put(18, "changePhoneVM");
+      names.put(19, "entreGiftPackageData");
+      names.put(20, "goodsBean");
+      names.put(21, "goodsDetailData");
+      names.put(22, "groupData");
+      names.put(23, "groupPersonValue");
+      names.put(24, "homeNormalVM");
+      names.put(25, "homeValue");
+      names.put(26, "inOrOutDetailData");
+      names.put(27, "integralData");
+      names.put(28, "integralMachinesListData");
+      names.put(29, "invoiceDetailData");
+      names.put(30, "itemBean");
+      names.put(31, "itemValue");
+      names.put(32, "loginVM");
+      names.put(33, "lvChangeBankCardVM");
+      names.put(34, "lvChangePsVm");
+      names.put(35, "machinesUnbindDetailData");
+      names.put(36, "markStudyData");
+      names.put(37, "merchantData");
+      names.put(38, "merchantDetailData");
+      names.put(39, "merchantPersonValue");
+      names.put(40, "mineData");
+      names.put(41, "mineVM");
+      names.put(42, "moneyInfo");
+      names.put(43, "partnerData");
+      names.put(44, "policyChangeBackVM");
+      names.put(45, "realNamePos2VM");
+      names.put(46, "realnameTwoVM");
+      names.put(47, "realnamevm");
+      names.put(48, "receivingAddress");
+      names.put(49, "refereeInfo");
+      names.put(50, "sbpChangeBankVM");
+      names.put(51, "sbpChangePS");
+      names.put(52, "shortMessageValue");
+      names.put(53, "trainingContent");
+      names.put(54, "viewModel");
+      names.put(55, "yxActivityInfoData");
+    }
+  }
 }

@@ -17,12 +17,11 @@ import app.util.EventBus
 import app.util.Logger
 import app.util.ParameterizedTypeImpl
 import app.util.ToastUtil
-import toast.ToastUtils
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.bumptech.glide.Glide
-import com.gallerel.agentpsec.ResourceIds.ViewIds
+import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.DownloadProcessBean
@@ -52,7 +51,7 @@ import event.EventMessage
 import image.ImageLoader
 import location.LocationService
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import permission.PermissionCallback
 import permission.PermissionHelper
 import tab.TabItem
@@ -79,14 +78,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                     "Location",
                     "mLatitude:${location.latitude},addrStr: ${location.addrStr}"
                 )
-                if (z0.N0(location.province) && z0.N0(location.city)) {
+                if (StringUtils.isNotEmpty(location.province) && StringUtils.isNotEmpty(location.city)) {
                     CacheKeys.run {
                         this.setProvince(location.province)
                         this.setCity(location.city)
                     }
                 }
                 //去掉地址前两个字后上传当前位置
-                if (z0.N0(location.addrStr) && location.addrStr.length > 2) {
+                if (StringUtils.isNotEmpty(location.addrStr) && location.addrStr.length > 2) {
                     val subAddr = location.addrStr.substring(2, location.addrStr.length)
                     viewModel?.updateLocation(3000,mToken,subAddr)
                 }
@@ -168,18 +167,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                 mUpdateBean = it
                 val versionCode = CommonUtils.getVersionCode(this)
                 if (Integer.parseInt(it.appVersionCode) > versionCode) {
-                    findViewById<TextView>(ViewIds.tv_update_content).text =
+                    findViewById<TextView>(R.id.tv_update_content).text =
                         it.upgradedes.replace(Regex("\\n").toString(), Regex("\n").toString())
                     if (!mActiveState) {
                         mShowDialog = true
                     } else {
                         //强制更新
-                        if (z0.N0(it.isForced) && it.isForced == "1") {
-                            findViewById<LinearLayout>(ViewIds.ll_button).visibility = View.GONE
-                            findViewById<QMUIRoundButton>(ViewIds.bt_update_2).visibility = View.VISIBLE
+                        if (StringUtils.isNotEmpty(it.isForced) && it.isForced == "1") {
+                            findViewById<LinearLayout>(R.id.ll_button).visibility = View.GONE
+                            findViewById<QMUIRoundButton>(R.id.bt_update_2).visibility = View.VISIBLE
                             mForceUpdate = true
                         }
-                        findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.VISIBLE
+                        findViewById<RelativeLayout>(R.id.rl_update).visibility = View.VISIBLE
                     }
                 }
             }
@@ -189,22 +188,22 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         viewModel?.downloadProcessLiveData()?.observe(this) {
             if (it != null) {
                 if (it.message == "Doing" || it.message == "Success") { //更新中
-                    findViewById<NumberProgressBar>(ViewIds.progress_bar).progress = it.percent
+                    findViewById<NumberProgressBar>(R.id.progress_bar).progress = it.percent
                     if (it.isDone) { //安装
                         if (!mForceUpdate) {
-                            findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+                            findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                         }
                         FileOpenUtils.openFile(this, it.fileName)
                     }
                 } else { //更新失败
                     if (!mForceUpdate) {
-                        findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+                        findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                     }
                     ToastUtil.show(it.message)
                 }
             } else { //下载失败
                 if (!mForceUpdate) {
-                    findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+                    findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                 }
                 ToastUtil.show("下载失败")
             }
@@ -213,7 +212,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         //首页弹窗
         viewModel?.noticePopLiveData()?.observe(this) {
             if (it.code == "000" && it.data != null) {
-                if (z0.N0(it.data.isRead) && it.data.isRead == "0") {
+                if (StringUtils.isNotEmpty(it.data.isRead) && it.data.isRead == "0") {
                     showNoticeDialog(it.data.popupImg, it.data.skipType, it.data.h5Url, it.data.popupTitle)
                 }
             }
@@ -243,7 +242,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             viewModel?.startTokenCheck(5000)
         }
 
-        if (z0.N0(mJsonValue)) {
+        if (StringUtils.isNotEmpty(mJsonValue)) {
             mBottomData = Gson().fromJson(mJsonValue!!, ParameterizedTypeImpl(BottomIconData::class.java))
         }
         if (mIntoType == 0) {
@@ -261,11 +260,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         }
 
         //取消
-        findViewById<QMUIRoundButton>(ViewIds.bt_cancel).setOnClickListener {
-            findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+        findViewById<QMUIRoundButton>(R.id.bt_cancel).setOnClickListener {
+            findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
         }
         //更新
-        findViewById<QMUIRoundButton>(ViewIds.bt_update).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.bt_update).setOnClickListener {
             val activity = this@MainActivity
             PermissionHelper.requestPermissions(this,
                 object : PermissionCallback {
@@ -276,14 +275,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                                 "download", mUpdateBean?.apkName?.substring(0, mUpdateBean?.apkName!!.length - fileName!!.length)
                             )
                             viewModel?.downloadApp(activity, fileName!!, mDownLoadTime)
-                            findViewById<LinearLayout>(ViewIds.ll_button).visibility = View.GONE
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).visibility = View.VISIBLE
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).setProgressTextVisibility(
+                            findViewById<LinearLayout>(R.id.ll_button).visibility = View.GONE
+                            findViewById<NumberProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+                            findViewById<NumberProgressBar>(R.id.progress_bar).setProgressTextVisibility(
                                 NumberProgressBar.ProgressTextVisibility.Invisible
                             )
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).progress = 0
+                            findViewById<NumberProgressBar>(R.id.progress_bar).progress = 0
                         } else {
-                            findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+                            findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -291,7 +290,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
         }
 
-        findViewById<QMUIRoundButton>(ViewIds.bt_update_2).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.bt_update_2).setOnClickListener {
             val activity = this@MainActivity
             PermissionHelper.requestPermissions(this,
                 object : PermissionCallback {
@@ -302,23 +301,23 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                                 "download", mUpdateBean?.apkName?.substring(0, mUpdateBean?.apkName!!.length - fileName!!.length)
                             )
                             viewModel?.downloadApp(activity, fileName!!, mDownLoadTime)
-                            findViewById<LinearLayout>(ViewIds.ll_button).visibility = View.GONE
-                            findViewById<QMUIRoundButton>(ViewIds.bt_update_2).visibility = View.GONE
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).visibility = View.VISIBLE
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).setProgressTextVisibility(
+                            findViewById<LinearLayout>(R.id.ll_button).visibility = View.GONE
+                            findViewById<QMUIRoundButton>(R.id.bt_update_2).visibility = View.GONE
+                            findViewById<NumberProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+                            findViewById<NumberProgressBar>(R.id.progress_bar).setProgressTextVisibility(
                                 NumberProgressBar.ProgressTextVisibility.Invisible
                             )
-                            findViewById<NumberProgressBar>(ViewIds.progress_bar).progress = 0
+                            findViewById<NumberProgressBar>(R.id.progress_bar).progress = 0
                         } else {
                             if (!mForceUpdate) {
-                                findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.GONE
+                                findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                             }
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         }
-        findViewById<RelativeLayout>(ViewIds.rl_update).setOnTouchListener { v, event -> true }
+        findViewById<RelativeLayout>(R.id.rl_update).setOnTouchListener { v, event -> true }
     }
 
     // 申请定位权限并开启百度定位
@@ -353,18 +352,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
         mFragments.add(PosTwoFragment()) //数据
         mFragments.add(Pos2MineFragment()) //我的
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setIsRealService(true)
+        findViewById<CommonTabLayout>(R.id.main_tab).setIsRealService(true)
         if (mBottomData.size > 0) { //获取底部导航成功
             //底部导航背景图
-            Glide.with(this).load(mBottomData[0].barIocBack).into(findViewById<ImageView>(ViewIds.iv_bg))
+            Glide.with(this).load(mBottomData[0].barIocBack).into(findViewById<ImageView>(R.id.iv_bg))
             for (i in mBottomData.indices) {
                 mPicUnSelectDy[i] = mBottomData[i].barIoc
                 mPicSelectedDy[i] = mBottomData[i].barIocClick
                 mTitleDy[i] = mBottomData[i].barType
-                findViewById<CommonTabLayout>(ViewIds.main_tab).setTextSelectColor(
+                findViewById<CommonTabLayout>(R.id.main_tab).setTextSelectColor(
                     Color.parseColor("#" + mBottomData[i].typeColourClick)
                 )
-                findViewById<CommonTabLayout>(ViewIds.main_tab).setTextUnselectColor(
+                findViewById<CommonTabLayout>(R.id.main_tab).setTextUnselectColor(
                     Color.parseColor("#" + mBottomData[i].typeColour)
                 )
             }
@@ -378,7 +377,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         }
 
 
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setTabData(
+        findViewById<CommonTabLayout>(R.id.main_tab).setTabData(
             mTabEntity, this, R.id.main_container, mFragments
         )
         val fragment = findFragment(HomeFragment::class.java)
@@ -390,7 +389,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             mFragments[2] = findFragment(Pos2MineFragment::class.java)
         }
 
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setOnTabSelectListener(object : TabSelectListener {
+        findViewById<CommonTabLayout>(R.id.main_tab).setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int, prePosition: Int) {
                 showHideFragment(mFragments[position], mFragments[prePosition])
             }
@@ -410,8 +409,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         for (i in mTitle.indices) {
             mTabEntity.add(TabEntity(mTitle[i], mPicSelected[i], mPicUnSelect[i]))
         }
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setIsRealService(false)
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setTabData(
+        findViewById<CommonTabLayout>(R.id.main_tab).setIsRealService(false)
+        findViewById<CommonTabLayout>(R.id.main_tab).setTabData(
             mTabEntity, this, R.id.main_container, mFragments
         )
 
@@ -423,7 +422,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             mFragments[1] = findFragment(MailListVestFragment::class.java)
             mFragments[2] = findFragment(MineVestFragment::class.java)
         }
-        findViewById<CommonTabLayout>(ViewIds.main_tab).setOnTabSelectListener(object : TabSelectListener {
+        findViewById<CommonTabLayout>(R.id.main_tab).setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int, prePosition: Int) {
                 showHideFragment(mFragments[position], mFragments[prePosition])
             }
@@ -434,7 +433,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     }
 
     override fun onBackPressedSupport() {
-        if (findViewById<RelativeLayout>(ViewIds.rl_update).visibility == View.VISIBLE) {
+        if (findViewById<RelativeLayout>(R.id.rl_update).visibility == View.VISIBLE) {
             return
         }
         val secondTime = System.currentTimeMillis()
@@ -442,7 +441,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             MyApp.kv().encode(CacheKeys.toBackProcessKey(), "0")
             ActivityStack.exitApp()
         } else {
-            ToastUtils.show("再按一次退出程序")
+            ToastUtil.show("再按一次退出程序")
             firstTime = System.currentTimeMillis()
         }
     }
@@ -479,7 +478,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         mActiveState = true
         if (mShowDialog) {
             mShowDialog = false
-            findViewById<RelativeLayout>(ViewIds.rl_update).visibility = View.VISIBLE
+            findViewById<RelativeLayout>(R.id.rl_update).visibility = View.VISIBLE
         }
 
     }

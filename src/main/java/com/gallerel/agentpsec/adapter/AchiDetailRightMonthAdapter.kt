@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.AchievementMonthData
 import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRightBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -30,9 +29,9 @@ class AchiDetailRightMonthAdapter: ItemViewBinder<AchievementMonthData, AchiDeta
         holder.bind(item)
 
         // Hidden on every bind and never shown again, so recycled rows stay consistent.
-        holder.binding.root.findViewById<ImageView>(ViewIds.iv_todetail).visibility = View.GONE
-        holder.binding.root.findViewById<TextView>(ViewIds.content_checklstv).visibility = View.GONE
-        val mTvMonth = holder.binding.root.findViewById<TextView>(ViewIds.content_monthtv)
+        holder.binding.root.findViewById<ImageView>(R.id.iv_todetail).visibility = View.GONE
+        holder.binding.root.findViewById<TextView>(R.id.content_checklstv).visibility = View.GONE
+        val mTvMonth = holder.binding.root.findViewById<TextView>(R.id.content_monthtv)
         val month = item.month
         // Expects month to print as yyyyMM digits, e.g. 202403 becomes "2024年03月"; fewer than six
         // characters throws StringIndexOutOfBoundsException.

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.ActiveRewardData
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -35,10 +34,10 @@ class ActiveRewardFirstAdapter: ItemViewBinder<ActiveRewardData, ActiveRewardFir
         // Flush the bindings before setting text by hand, so they cannot replace it.
         holder.bind(item)
 
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_name).text = item.customerName
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_type).text = item.posType
+        holder.binding.root.findViewById<TextView>(R.id.tv_name).text = item.customerName
+        holder.binding.root.findViewById<TextView>(R.id.tv_type).text = item.posType
         // Minute precision on a 24-hour clock (HH).
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_time).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
             DateUtils.formatDate(item.popularizeTime, "yyyy-MM-dd HH:mm")
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.ActiveRewardData
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -33,13 +32,13 @@ class ActiveRewardSecondAdapter: ItemViewBinder<ActiveRewardData, ActiveRewardSe
         // Flushed first, so the texts set below are the ones left on screen.
         holder.bind(item)
 
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_name).text = item.bigMoneyTitle
+        holder.binding.root.findViewById<TextView>(R.id.tv_name).text = item.bigMoneyTitle
         // The amount is shown exactly as toString renders it, with no rounding or currency
         // formatting.
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_money).text = item.bigMoney.toString()+""
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_id).text = "礼包编号：" + item.bigMoneyNo
+        holder.binding.root.findViewById<TextView>(R.id.tv_money).text = item.bigMoney.toString()+""
+        holder.binding.root.findViewById<TextView>(R.id.tv_id).text = "礼包编号：" + item.bigMoneyNo
         // Same minute-precision, 24-hour pattern as ActiveRewardFirstAdapter, after a fixed label.
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_time).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
             "奖励时间：" + DateUtils.formatDate(item.popularizeTime, "yyyy-MM-dd HH:mm")
 
     }

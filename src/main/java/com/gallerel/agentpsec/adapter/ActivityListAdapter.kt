@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.OldActivityMonthPo
 import com.gallerel.agentpsec.databinding.ItemActivityListBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -22,9 +21,9 @@ class ActivityListAdapter : ItemViewBinder<OldActivityMonthPo, ActivityListAdapt
         holder.bind(item)
         // tv_money_2 shows planMoney and tv_money_1 shows activationMoney, each formatted and then
         // suffixed with the yuan character.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_money_2).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_money_2).text =
             CommonUtils.formatAmount(item.planMoney) + "元"
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_money_1).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_money_1).text =
             CommonUtils.formatAmount(item.activationMoney) + "元"
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.AllUserBonusInData
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -24,10 +23,10 @@ class AllUsersBounsJiangAdapter :
         holder.bind(item)
         // The plus sign is prefixed to the formatted balanceMoneyNew without any check on its
         // value.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_money).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_money).text =
             "+${CommonUtils.formatAmount(item.balanceMoneyNew)}"
         // createTime is shown with a four-digit year and a 24-hour clock down to seconds.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_time).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
             DateUtils.formatDate(item.createTime, "yyyy/MM/dd HH:mm:ss")
     }
 

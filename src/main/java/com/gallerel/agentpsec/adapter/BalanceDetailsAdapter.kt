@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.integralexchange.BalanceIncomeData
 import com.gallerel.agentpsec.databinding.ItemBalanceDetailsBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -26,9 +25,9 @@ class BalanceDetailsAdapter : ItemViewBinder<BalanceIncomeData, BalanceDetailsAd
         holder.bind(item)
         // This row uses formatTime and formatMoney, unlike the sibling adapters that use an
         // explicit date pattern and formatAmount.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_time).text = DateUtils.formatTime(item.operateTime)
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text = DateUtils.formatTime(item.operateTime)
         // Income is always shown with a leading plus sign.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_count).text = "+${CommonUtils.formatMoney(item.inComeMoney)}"
+        holder.binding.root.findViewById<TextView>(R.id.tv_count).text = "+${CommonUtils.formatMoney(item.inComeMoney)}"
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

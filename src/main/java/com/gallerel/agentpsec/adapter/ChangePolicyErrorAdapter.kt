@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.PolicyChangeFaliedData
 import com.gallerel.agentpsec.databinding.ItemChangePolicyErrorBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -25,8 +24,8 @@ class ChangePolicyErrorAdapter :
         holder.bind(item)
         // Each value follows a label and a full-width colon, and a null field would be printed as
         // the word null by the string template.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_sn).text = "SN：${item.snCode}"
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_reason).text = "原因：${item.errorMessage}"
+        holder.binding.root.findViewById<TextView>(R.id.tv_sn).text = "SN：${item.snCode}"
+        holder.binding.root.findViewById<TextView>(R.id.tv_reason).text = "原因：${item.errorMessage}"
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.DHPrivilegeData
 import com.gallerel.agentpsec.databinding.ItemDhPrivilegeBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -19,11 +18,11 @@ import com.drakeet.multitype.ItemViewBinder
 class DHPrivilegeAdapter : ItemViewBinder<DHPrivilegeData, DHPrivilegeAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: DHPrivilegeData) {
         holder.bind(item)
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_title).text = item.detailTetil
+        holder.binding.root.findViewById<TextView>(R.id.tv_title).text = item.detailTetil
         // numInfo is shown as-is with the 次 suffix appended.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_counts).text = item.numInfo + "次"
+        holder.binding.root.findViewById<TextView>(R.id.tv_counts).text = item.numInfo + "次"
         // createTime is formatted as year/month/day with 24-hour time.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
             DateUtils.formatTime(item.createTime, "yyyy/MM/dd HH:mm")
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.databinding.ItemDialogMachinseFlowRecordBinding
 import com.drakeet.multitype.ItemViewBinder
 
@@ -21,19 +20,19 @@ class DialogMachinesFlowRecordListAdapter : ItemViewBinder<String, DialogMachine
         if (item.length > 4) {
             // For example, a 10-character code puts its first 6 characters in tv_code_start and
             // its last 4 in tv_code_end.
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_code_start).text = item.subSequence(0, item.length - 4)
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_code_end).text = item.subSequence(item.length - 4, item.length)
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_start).text = item.subSequence(0, item.length - 4)
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_end).text = item.subSequence(item.length - 4, item.length)
         }else{
             // Codes of 4 characters or fewer, including empty ones, go wholly in tv_code_start.
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_code_start).text = item
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_start).text = item
             // Cleared explicitly so a recycled row does not keep the previous code's last four
             // characters.
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_code_end).text = ""
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_end).text = ""
         }
 
         // The row number is the adapter position plus one, so the first row shows 1. It is set
         // only at bind time.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_turn).text = (holder.bindingAdapterPosition + 1).toString()
+        holder.binding.root.findViewById<TextView>(R.id.tv_turn).text = (holder.bindingAdapterPosition + 1).toString()
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

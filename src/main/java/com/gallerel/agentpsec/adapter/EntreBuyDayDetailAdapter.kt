@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.EntreBuyDayData
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -21,13 +20,13 @@ class EntreBuyDayDetailAdapter : ItemViewBinder<EntreBuyDayData, EntreBuyDayDeta
 
         // Drops the first five characters of batchTime, so a 10-character value shows its last 5.
         // A batchTime shorter than 5 characters throws.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time_day).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time_day).text =
             item.batchTime.subSequence(5, item.batchTime.length)
         // The ongoing counts are strings, shown with the 个 unit appended. Both rows use the same
         // format.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_zx_num_day).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_zx_num_day).text =
             item.batchAllZXOngoingNum + "个"
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_yx_num_day).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_yx_num_day).text =
             item.batchAllYXOngoingNum + "个"
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.GroupGroupDayIncreseData
 import com.gallerel.agentpsec.databinding.ItemGroupGroupincreaseBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -21,7 +20,7 @@ class GroupIncreaseRightAdapter :
 
         // Expects day's string form to have at least eight characters: 0–3 become the year, 4–5
         // the month and 6–7 the day. A shorter value throws StringIndexOutOfBoundsException.
-        holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_date).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_date).text =
             "${item.day.toString().substring(0, 4)}年${item.day.toString().substring(4, 6)}月${
                 item.day.toString().substring(6, 8)
             }日"

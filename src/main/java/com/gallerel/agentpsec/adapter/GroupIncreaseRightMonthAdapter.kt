@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.GroupGroupMonthIncreseData
 import com.gallerel.agentpsec.databinding.ItemGroupMonthGroupincreaseBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -20,7 +19,7 @@ class GroupIncreaseRightMonthAdapter :
 
         // Expects month's string form to have at least six characters: 0–3 become the year and 4–5
         // the month. A shorter value throws StringIndexOutOfBoundsException.
-        holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_month).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_month).text =
             "${item.month.toString().substring(0, 4)}年${item.month.toString().substring(4, 6)}月"
     }
 

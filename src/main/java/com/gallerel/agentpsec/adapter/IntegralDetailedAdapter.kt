@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.IntegralFlowListData
 import com.gallerel.agentpsec.databinding.ItemIntegralDetailedBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -21,15 +20,15 @@ class IntegralDetailedAdapter :
     ) {
         holder.bindData(item)
         // Set after bindData so the flushed bindings cannot replace this formatted time.
-        holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_time).text =
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
             DateUtils.format(item.createTime, "yyyy/MM/dd HH:mm:ss")
         // Negative values already carry their minus sign, so only non-negative ones get a "+"
         // prefix. For example, -5 shows "-5", 12 shows "+12", and zero shows "+0".
         if (item.jfnum < 0) {
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_count)
+            holder.binding.root.findViewById<TextView>(R.id.tv_count)
                 .text = "${item.jfnum}"
         } else {
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_count)
+            holder.binding.root.findViewById<TextView>(R.id.tv_count)
                 .text = "+${item.jfnum}"
         }
     }

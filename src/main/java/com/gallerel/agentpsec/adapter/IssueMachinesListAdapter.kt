@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.databinding.ItemIssueMachinesListBinding
 import com.drakeet.multitype.ItemViewBinder
 
@@ -20,18 +19,18 @@ class IssueMachinesListAdapter :
         // tv_code_end. For example, "ABC12345" shows "ABC1" and "2345".
         if (item.length > 4) {
 
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_code_start).text =
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_start).text =
                 item.subSequence(0, item.length - 4)
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_code_end).text =
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_end).text =
                 item.subSequence(item.length - 4, item.length)
 
         }
         else {
 
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_code_start).text = item
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_start).text = item
             // Cleared explicitly because view holders are reused. Without this, a short code would
             // keep the previous row's tail.
-            holder.binding.root.findViewById<TextView>(ResourceIds.Id.tv_code_end).text = ""
+            holder.binding.root.findViewById<TextView>(R.id.tv_code_end).text = ""
 
         }
     }

@@ -9,11 +9,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.MaterialSearchData
 import com.gallerel.agentpsec.databinding.ItemMaterialSearchBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Binds search results and highlights every occurrence of the current keyword in each row's name.
@@ -33,7 +32,7 @@ class MaterialSearchAdapter(private val listener: OnItemClickListener) :
         hightLight: String,
     ): SpannableString {//hightlight为搜索关键字
         val spannable = SpannableString(content)
-        if (z0.I0(hightLight)) {
+        if (StringUtils.isEmpty(hightLight)) {
             return spannable
         }
         var index = 0
@@ -59,12 +58,12 @@ class MaterialSearchAdapter(private val listener: OnItemClickListener) :
         item: MaterialSearchData
     ) {
         holder.bind(item)
-        holder.binding.root.findViewById<LinearLayout>(ViewIds.ll_root).setOnClickListener {
+        holder.binding.root.findViewById<LinearLayout>(R.id.ll_root).setOnClickListener {
             // The position is read when the click happens, not at bind time, so it follows later
             // moves of the row.
             listener.onItemClick(it, holder.bindingAdapterPosition)
         }
-        holder.binding.root.findViewById<TextView>(ViewIds.tv_name).text = highlightKeyword(holder.binding.root.findViewById(ViewIds.tv_name),item.resourceValue,keyword)
+        holder.binding.root.findViewById<TextView>(R.id.tv_name).text = highlightKeyword(holder.binding.root.findViewById(R.id.tv_name),item.resourceValue,keyword)
     }
 
 

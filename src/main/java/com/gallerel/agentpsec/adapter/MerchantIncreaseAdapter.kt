@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.MerchantDirectlyData
 import com.gallerel.agentpsec.databinding.ItemMerchantMerchantincreaseBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -24,10 +23,10 @@ class MerchantIncreaseAdapter :
         val dates = item.day.split("-")
         // "yyyy-MM" is exactly 7 characters, so anything longer is treated as having a day part.
         if (item.day.length > 7){
-            holder.binding.root.findViewById<TextView>(ViewIds.tv_date).text = "${dates[0]}年${dates[1]}月${dates[2]}日"
+            holder.binding.root.findViewById<TextView>(R.id.tv_date).text = "${dates[0]}年${dates[1]}月${dates[2]}日"
         }else{
             //月
-            holder.binding.root.findViewById<TextView>(ViewIds.tv_date).text = "${dates[0]}年${dates[1]}月"
+            holder.binding.root.findViewById<TextView>(R.id.tv_date).text = "${dates[0]}年${dates[1]}月"
         }
     }
 

@@ -6,11 +6,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.beans.formal.pos2.MerchantCust
 import com.gallerel.agentpsec.databinding.ItemMerchantIncreaseBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class MerchantIncreaseNewAdapter :
         ItemViewBinder<MerchantCust, MerchantIncreaseNewAdapter.ViewHolder>() {
@@ -21,17 +20,17 @@ class MerchantIncreaseNewAdapter :
         // Bind first so the time text set below is the last write to tv_time.
         holder.bind(item)
         // dayTime is compact "yyyyMMdd" and wins over monthTime. Characters past 8 are ignored.
-        if (z0.N0(item.dayTime)&&item.dayTime.length>=8){
+        if (StringUtils.isNotEmpty(item.dayTime)&&item.dayTime.length>=8){
             //天
-            holder.binding.root.findViewById<TextView>(ViewIds.tv_time).text = "${item.dayTime.substring(0,4)}年${item.dayTime.substring(4,6)}月${item.dayTime.substring(6,8)}日"
+            holder.binding.root.findViewById<TextView>(R.id.tv_time).text = "${item.dayTime.substring(0,4)}年${item.dayTime.substring(4,6)}月${item.dayTime.substring(6,8)}日"
 
-        }else if (z0.N0(item.monthTime)&&item.monthTime.length>=6){
+        }else if (StringUtils.isNotEmpty(item.monthTime)&&item.monthTime.length>=6){
             //月
-            holder.binding.root.findViewById<TextView>(ViewIds.tv_time).text = "${item.monthTime.substring(0,4)}年${item.monthTime.substring(4,6)}月"
+            holder.binding.root.findViewById<TextView>(R.id.tv_time).text = "${item.monthTime.substring(0,4)}年${item.monthTime.substring(4,6)}月"
 
         }else{
             // Shown when neither field is long enough to hold a date.
-            holder.binding.root.findViewById<TextView>(ViewIds.tv_time).text ="暂无信息"
+            holder.binding.root.findViewById<TextView>(R.id.tv_time).text ="暂无信息"
         }
 
     }

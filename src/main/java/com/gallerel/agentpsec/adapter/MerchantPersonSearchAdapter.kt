@@ -12,7 +12,7 @@ import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.beans.formal.MerchantDirectlyAllData
 import com.gallerel.agentpsec.databinding.ItemMerchantPersonSearchBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import span.TouchableSpan
 
 class MerchantPersonSearchAdapter(private val listener: OnItemClickListener) : ItemViewBinder<MerchantDirectlyAllData, MerchantPersonSearchAdapter.ViewHolder>() {
@@ -30,7 +30,7 @@ class MerchantPersonSearchAdapter(private val listener: OnItemClickListener) : I
     private fun highlight(tv: TextView, content: String, hightLight: String): SpannableString {
         var spannableString: SpannableString = SpannableString(content)
 
-        if (z0.I0(hightLight)) {
+        if (StringUtils.isEmpty(hightLight)) {
             return spannableString
         }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.MerchantSelectConditionData
 import com.gallerel.agentpsec.databinding.ItemMerchantTypeSelectBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -30,23 +29,23 @@ class MerchantSelectTypeAdapter(private val listener: OnItemClickListener) :
         // Both branches set both colors because rows are recycled; dropping either leaves a reused
         // row showing the previous item's state.
         if (item.isSelect){
-            holder.binding.root.findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_type)
+            holder.binding.root.findViewById<QMUIRoundButton>(R.id.bt_type)
                 .setBackgroundColor(Color.parseColor("#FEECE9"))
 
-            holder.binding.root.findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_type)
+            holder.binding.root.findViewById<QMUIRoundButton>(R.id.bt_type)
                 .setTextColor(Color.parseColor("#FA5034"))
 
         }else{
-            holder.binding.root.findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_type)
+            holder.binding.root.findViewById<QMUIRoundButton>(R.id.bt_type)
                 .setBackgroundColor(Color.parseColor("#F2F2F2"))
 
-            holder.binding.root.findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_type)
+            holder.binding.root.findViewById<QMUIRoundButton>(R.id.bt_type)
                 .setTextColor(Color.parseColor("#9092A5"))
 
         }
 
         // The listener is replaced on every bind so it reads the current item's isSelect.
-        holder.binding.root.findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_type).setOnClickListener {
+        holder.binding.root.findViewById<QMUIRoundButton>(R.id.bt_type).setOnClickListener {
                 // an already selected type ignores further clicks
                 if (item.isSelect){
                     return@setOnClickListener

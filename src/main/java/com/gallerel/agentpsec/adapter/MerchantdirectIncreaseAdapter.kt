@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.MerchantDirectlyData
 import com.gallerel.agentpsec.databinding.ItemMarchantDirectincreaseBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -24,11 +23,11 @@ class MerchantdirectIncreaseAdapter : ItemViewBinder<MerchantDirectlyData, Merch
         // More than 7 characters means a full "YYYY-MM-DD" with three parts. Anything shorter is
         // treated as "YYYY-MM".
         if (item.day.length > 7) {
-            holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_time)
+            holder.binding.root.findViewById<TextView>(R.id.tv_time)
                 .text = list[0] + "年" + list[1] + "月" + list[2] + "日"
         } else {
             // A 7-character "YYYY-MM" shows as "YYYY年MM月".
-            holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_time)
+            holder.binding.root.findViewById<TextView>(R.id.tv_time)
                 .text = list[0] + "年" + list[1] + "月"
         }
 

@@ -20,7 +20,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import image.ImageLoader;
 
-import org.apache.commons.lang3.z0;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Poster page. Position 1 shows the llme block and every other position shows llyou. Both blocks
@@ -73,11 +73,11 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
         ivQr.setImageBitmap(bitmap);
         ivQrBig.setImageBitmap(bitmap);
         tvTitle.setText("星途大舞台，有梦你就来");
-        if (z0.N0(inviteUserId)) {
+        if (StringUtils.isNotEmpty(inviteUserId)) {
             tvMemberId.setText("推荐码:" + inviteUserId);
             tvMemberId2.setText("推荐码:" + inviteUserId);
         }
-        if (!z0.I0(avatarUrl)) {
+        if (!StringUtils.isEmpty(avatarUrl)) {
             ImageLoader.INSTANCE.loadAvatar(BaseApplication.context, avatarUrl, meciHeader);
             ImageLoader.INSTANCE.loadAvatar(BaseApplication.context, avatarUrl, meciHead2);
             ImageLoader.INSTANCE.loadBackground(ivLunboBg);

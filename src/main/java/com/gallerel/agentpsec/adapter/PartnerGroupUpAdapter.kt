@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.databinding.ItemActivityLeverDetailBinding
 import com.drakeet.multitype.ItemViewBinder
 
@@ -38,23 +37,23 @@ class PartnerGroupUpAdapter : ItemViewBinder<Int, PartnerGroupUpAdapter.ViewHold
 
     override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         holder.bind(item)
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_count).text = item.toString()
+        holder.binding.root.findViewById<TextView>(R.id.tv_count).text = item.toString()
 
         // Both branches set the icon and both text colors, because a recycled holder still carries
         // the previous row's state.
         if (item <= mToday) {
-            holder.binding.root.findViewById<ImageView>(ResourceIds.id.iv_state)
+            holder.binding.root.findViewById<ImageView>(R.id.iv_state)
                 .setImageResource(R.mipmap.icon_dabiao)
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_count)
+            holder.binding.root.findViewById<TextView>(R.id.tv_count)
                 .setTextColor(Color.parseColor("#090304"))
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_hint)
+            holder.binding.root.findViewById<TextView>(R.id.tv_hint)
                 .setTextColor(Color.parseColor("#090304"))
         } else {
-            holder.binding.root.findViewById<ImageView>(ResourceIds.id.iv_state)
+            holder.binding.root.findViewById<ImageView>(R.id.iv_state)
                 .setImageResource(R.mipmap.icon_waiting)
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_count)
+            holder.binding.root.findViewById<TextView>(R.id.tv_count)
                 .setTextColor(Color.parseColor("#A2A4A6"))
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_hint)
+            holder.binding.root.findViewById<TextView>(R.id.tv_hint)
                 .setTextColor(Color.parseColor("#A2A4A6"))
         }
     }

@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import util.singleClick
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.MyTeamsData
 import com.gallerel.agentpsec.databinding.ItemPersonSearchBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class PersonSearchAdapter(private val listener: OnItemClickListener) : ItemViewBinder<MyTeamsData, PersonSearchAdapter.ViewHolder>() {
     private var mHeightStr: String = ""
@@ -38,7 +37,7 @@ class PersonSearchAdapter(private val listener: OnItemClickListener) : ItemViewB
         var end: Int
         // An empty hightLight must not reach the loop. indexOf would match at endIndex every time,
         // so endIndex would never move and the loop would not end.
-        if (z0.I0(hightLight)) return s
+        if (StringUtils.isEmpty(hightLight)) return s
         //end开始指针
         var endIndex = 0
         //在content中逐个查找hightLight
@@ -65,13 +64,13 @@ class PersonSearchAdapter(private val listener: OnItemClickListener) : ItemViewB
         holder.bind(item)
         // The position is read when the click happens, so it follows later moves. It can be
         // RecyclerView.NO_POSITION if the row is being removed.
-        holder.binding.root.findViewById<LinearLayout>(ResourceIds.id.ll_root).singleClick {
+        holder.binding.root.findViewById<LinearLayout>(R.id.ll_root).singleClick {
             listener.onItemClick(it, holder.bindingAdapterPosition)
         }
         // mHeightStr is read at bind time, so a new keyword only shows after the list rebinds.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_name)
+        holder.binding.root.findViewById<TextView>(R.id.tv_name)
             .text = highlight(
-            holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_name),
+            holder.binding.root.findViewById<TextView>(R.id.tv_name),
             item.userName, mHeightStr
         )
     }

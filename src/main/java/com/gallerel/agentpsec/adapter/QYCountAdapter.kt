@@ -6,11 +6,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.MerchantPay
 import com.gallerel.agentpsec.databinding.ItemYyCountBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class QYCountAdapter : ItemViewBinder<MerchantPay, QYCountAdapter.ViewHolder>() {
     class ViewHolder(val binding: ItemYyCountBinding) :
@@ -30,17 +29,17 @@ class QYCountAdapter : ItemViewBinder<MerchantPay, QYCountAdapter.ViewHolder>() 
         when {
             // The length check keeps substring(6, 8) in range. Characters after the eighth are
             // ignored.
-            z0.N0(item.day) && item.day.length >= 8 -> {
-                holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)
+            StringUtils.isNotEmpty(item.day) && item.day.length >= 8 -> {
+                holder.binding.root.findViewById<TextView>(R.id.tv_time)
                     .text = item.day.substring(0, 4) + "年" + item.day.substring(4, 6) + "月" +
                         item.day.substring(6, 8) + "日"
             }
             // This branch is reached only when day does not qualify. "123456" shows as "1234年56月".
-            z0.N0(item.month) && item.month.length >= 6 -> {
-                holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)
+            StringUtils.isNotEmpty(item.month) && item.month.length >= 6 -> {
+                holder.binding.root.findViewById<TextView>(R.id.tv_time)
                     .text = item.month.substring(0, 4) + "年" + item.month.substring(4, 6) + "月"
             }
-            else -> holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)
+            else -> holder.binding.root.findViewById<TextView>(R.id.tv_time)
                 .text = "暂无信息"
         }
     }

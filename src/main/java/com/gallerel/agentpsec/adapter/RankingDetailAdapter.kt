@@ -6,11 +6,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.MerchantCust
 import com.gallerel.agentpsec.databinding.ItemRankingDetailBinding
 import com.drakeet.multitype.ItemViewBinder
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * 排名详情的adapter，按日或按月显示时间
@@ -36,16 +35,16 @@ class RankingDetailAdapter : ItemViewBinder<MerchantCust, RankingDetailAdapter.V
         // characters 0-3 give the year, 4-5 the month and 6-7 the day, and any extra characters
         // are dropped. Every branch sets tv_time, so a recycled holder never keeps an earlier
         // row's time.
-        if (z0.N0(item.dayTime) && item.dayTime.length >= 8) {
-            (holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)).text =
+        if (StringUtils.isNotEmpty(item.dayTime) && item.dayTime.length >= 8) {
+            (holder.binding.root.findViewById<TextView>(R.id.tv_time)).text =
                 "${
                     item.dayTime.substring(
                         0,
                         4
                     )
                 }年${item.dayTime.substring(4, 6)}月${item.dayTime.substring(6, 8)}日"
-        } else if (z0.N0(item.monthTime) && item.monthTime.length >= 6) {
-            (holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)).text =
+        } else if (StringUtils.isNotEmpty(item.monthTime) && item.monthTime.length >= 6) {
+            (holder.binding.root.findViewById<TextView>(R.id.tv_time)).text =
                 "${
                     item.monthTime.substring(
                         0,
@@ -53,7 +52,7 @@ class RankingDetailAdapter : ItemViewBinder<MerchantCust, RankingDetailAdapter.V
                     )
                 }年${item.monthTime.substring(4, 6)}月"
         } else {
-            (holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time)).text = "暂无信息"
+            (holder.binding.root.findViewById<TextView>(R.id.tv_time)).text = "暂无信息"
         }
 
     }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.SbpData
 import com.gallerel.agentpsec.databinding.ItemSbpBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -29,7 +28,7 @@ class SbpAdapter : ItemViewBinder<SbpData, SbpAdapter.ViewHolder>() {
         holder.bind(item)
         // The string form of month must have at least six characters, or substring throws.
         // Characters 0-3 give the year and 4-5 the month, and anything after is dropped.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_time).text = "${item.month.toString().substring(0,4)}年${item.month.toString().substring(4,6)}月总分润"
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text = "${item.month.toString().substring(0,4)}年${item.month.toString().substring(4,6)}月总分润"
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

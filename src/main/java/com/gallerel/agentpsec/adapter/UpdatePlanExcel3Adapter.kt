@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util.CommonUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.pos2.OldActivityMonthPo
 import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3Binding
 import com.drakeet.multitype.ItemViewBinder
@@ -33,8 +32,8 @@ class UpdatePlanExcel3Adapter : ItemViewBinder<OldActivityMonthPo, UpdatePlanExc
         // Set after bind(), so these formatted strings override anything the layout bound.
         // tv_money_2 carries planMoney and tv_money_1 carries activationMoney, which is the
         // reverse of the line order.
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_money_2).text= CommonUtils.formatAmount(item.planMoney)+"元"
-        holder.binding.root.findViewById<TextView>(ResourceIds.id.tv_money_1).text= CommonUtils.formatAmount(item.activationMoney)+"元"
+        holder.binding.root.findViewById<TextView>(R.id.tv_money_2).text= CommonUtils.formatAmount(item.planMoney)+"元"
+        holder.binding.root.findViewById<TextView>(R.id.tv_money_1).text= CommonUtils.formatAmount(item.activationMoney)+"元"
     }
 
     override fun onCreateViewHolder(

@@ -10,10 +10,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.id.ll_root
-import com.gallerel.agentpsec.ResourceIds.id.tv_fybbottomline
-import com.gallerel.agentpsec.ResourceIds.id.tv_fybmonth
-import com.gallerel.agentpsec.ResourceIds.id.tv_fybyear
+import com.gallerel.agentpsec.R.id.ll_root
+import com.gallerel.agentpsec.R.id.tv_fybbottomline
+import com.gallerel.agentpsec.R.id.tv_fybmonth
+import com.gallerel.agentpsec.R.id.tv_fybyear
 import com.gallerel.agentpsec.databinding.WindcloudmonthitemBinding
 import com.drakeet.multitype.ItemViewBinder
 import ext.throttleClick

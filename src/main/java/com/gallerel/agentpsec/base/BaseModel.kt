@@ -32,7 +32,7 @@ import kotlin.coroutines.resumeWithException
  */
 open class BaseModel() : Task {
 
-    open var apiStores: ApiService
+    var apiStores: ApiService
     override fun execute() {}
 
     init {
@@ -134,6 +134,11 @@ open class BaseModel() : Task {
             })
         }
     }
+
+    /**
+     * 执行请求：code 为 000 时返回响应正文，否则抛出异常（见 await）
+     */
+    suspend fun execute(call: Call<ResponseBody>): ResponseBody = await(call)
 
     /**
      * 解析响应内容为指定类型

@@ -433,7 +433,7 @@ object RequestParams {
         // therefore still sends a "token" key, with the default value. The `!!` throws only if
         // decodeString returns null despite that default. tokenParams takes the token from the
         // caller instead.
-        val token = MyApp.mmkv.decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
+        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         return encryptParams(mutableMapOf("token" to token))
     }
 

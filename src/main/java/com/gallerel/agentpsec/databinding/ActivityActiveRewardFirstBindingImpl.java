@@ -28,15 +28,15 @@ public class ActivityActiveRewardFirstBindingImpl extends ActivityActiveRewardFi
         // Each value is a slot index in the bindings array. The casts in the three-argument
         // constructor read these same indexes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bg_content, 2);
-        sViewsWithIds.put(R.ViewIds.bg_type, 3);
-        sViewsWithIds.put(R.ViewIds.tv_name_hint, 4);
-        sViewsWithIds.put(R.ViewIds.line_1, 5);
-        sViewsWithIds.put(R.ViewIds.tv_type_hint, 6);
-        sViewsWithIds.put(R.ViewIds.line_2, 7);
-        sViewsWithIds.put(R.ViewIds.tv_time_hint, 8);
-        sViewsWithIds.put(R.ViewIds.refresh, 9);
-        sViewsWithIds.put(R.ViewIds.rcy, 10);
+        sViewsWithIds.put(R.id.bg_content, 2);
+        sViewsWithIds.put(R.id.bg_type, 3);
+        sViewsWithIds.put(R.id.tv_name_hint, 4);
+        sViewsWithIds.put(R.id.line_1, 5);
+        sViewsWithIds.put(R.id.tv_type_hint, 6);
+        sViewsWithIds.put(R.id.line_2, 7);
+        sViewsWithIds.put(R.id.tv_time_hint, 8);
+        sViewsWithIds.put(R.id.refresh, 9);
+        sViewsWithIds.put(R.id.rcy, 10);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

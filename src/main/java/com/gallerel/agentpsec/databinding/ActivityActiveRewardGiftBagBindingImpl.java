@@ -27,9 +27,9 @@ public class ActivityActiveRewardGiftBagBindingImpl extends ActivityActiveReward
             new int[] {R.layout.base_toolbar});
         // Values are slot indexes. The constructor's casts must read the same indexes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bg_content, 2);
-        sViewsWithIds.put(R.ViewIds.refresh, 3);
-        sViewsWithIds.put(R.ViewIds.rcy, 4);
+        sViewsWithIds.put(R.id.bg_content, 2);
+        sViewsWithIds.put(R.id.refresh, 3);
+        sViewsWithIds.put(R.id.rcy, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

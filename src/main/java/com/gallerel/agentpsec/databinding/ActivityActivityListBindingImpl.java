@@ -23,19 +23,19 @@ public class ActivityActivityListBindingImpl extends ActivityActivityListBinding
         // Slot 1 has no entry here. That FrameLayout is found through its binding tag, and only
         // slots 2 to 14 map ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.empty_view, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.iv_back, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 6);
-        sViewsWithIds.put(R.ViewIds.iv_head, 7);
-        sViewsWithIds.put(R.ViewIds.tv_name, 8);
-        sViewsWithIds.put(R.ViewIds.tv_1, 9);
-        sViewsWithIds.put(R.ViewIds.tv_2, 10);
-        sViewsWithIds.put(R.ViewIds.tv_3, 11);
-        sViewsWithIds.put(R.ViewIds.tv_4, 12);
-        sViewsWithIds.put(R.ViewIds.tv_5, 13);
-        sViewsWithIds.put(R.ViewIds.rcy, 14);
+        sViewsWithIds.put(R.id.empty_view, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_sub_title, 6);
+        sViewsWithIds.put(R.id.iv_head, 7);
+        sViewsWithIds.put(R.id.tv_name, 8);
+        sViewsWithIds.put(R.id.tv_1, 9);
+        sViewsWithIds.put(R.id.tv_2, 10);
+        sViewsWithIds.put(R.id.tv_3, 11);
+        sViewsWithIds.put(R.id.tv_4, 12);
+        sViewsWithIds.put(R.id.tv_5, 13);
+        sViewsWithIds.put(R.id.rcy, 14);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -41,11 +41,11 @@ public class ActivityBocAccountBindingImpl extends ActivityBocAccountBinding imp
         new int[] {5},
         new int[] {R.layout.base_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.view_phone_bg, 6);
-    sViewsWithIds.put(R.ResourceIds.tv_phone_hint, 7);
-    sViewsWithIds.put(R.ResourceIds.view_code_bg, 8);
-    sViewsWithIds.put(R.ResourceIds.tv_code_hint, 9);
-    sViewsWithIds.put(R.ResourceIds.line_vertical, 10);
+    sViewsWithIds.put(R.id.view_phone_bg, 6);
+    sViewsWithIds.put(R.id.tv_phone_hint, 7);
+    sViewsWithIds.put(R.id.view_code_bg, 8);
+    sViewsWithIds.put(R.id.tv_code_hint, 9);
+    sViewsWithIds.put(R.id.line_vertical, 10);
   }
 
   @NonNull

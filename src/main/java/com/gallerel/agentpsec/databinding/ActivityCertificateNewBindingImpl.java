@@ -36,14 +36,14 @@ public class ActivityCertificateNewBindingImpl extends ActivityCertificateNewBin
         new int[] {1},
         new int[] {R.layout.base_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.cl_main, 2);
-    sViewsWithIds.put(R.ResourceIds.iv_bg, 3);
-    sViewsWithIds.put(R.ResourceIds.iv_logo, 4);
-    sViewsWithIds.put(R.ResourceIds.iv_title, 5);
-    sViewsWithIds.put(R.ResourceIds.tv_one, 6);
-    sViewsWithIds.put(R.ResourceIds.tv_name, 7);
-    sViewsWithIds.put(R.ResourceIds.view_line, 8);
-    sViewsWithIds.put(R.ResourceIds.tv_company, 9);
+    sViewsWithIds.put(R.id.cl_main, 2);
+    sViewsWithIds.put(R.id.iv_bg, 3);
+    sViewsWithIds.put(R.id.iv_logo, 4);
+    sViewsWithIds.put(R.id.iv_title, 5);
+    sViewsWithIds.put(R.id.tv_one, 6);
+    sViewsWithIds.put(R.id.tv_name, 7);
+    sViewsWithIds.put(R.id.view_line, 8);
+    sViewsWithIds.put(R.id.tv_company, 9);
   }
 
   @Nullable

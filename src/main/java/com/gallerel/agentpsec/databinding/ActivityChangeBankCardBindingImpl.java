@@ -33,13 +33,13 @@ public class ActivityChangeBankCardBindingImpl extends ActivityChangeBankCardBin
         new int[] {1},
         new int[] {R.layout.base_toolbar_format});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.tv_old_card_title, 2);
-    sViewsWithIds.put(R.ResourceIds.tv_old_card, 3);
-    sViewsWithIds.put(R.ResourceIds.tv_old_name_title, 4);
-    sViewsWithIds.put(R.ResourceIds.tv_old_name, 5);
-    sViewsWithIds.put(R.ResourceIds.tv_new_card_title, 6);
-    sViewsWithIds.put(R.ResourceIds.et_card_new, 7);
-    sViewsWithIds.put(R.ResourceIds.tv_change, 8);
+    sViewsWithIds.put(R.id.tv_old_card_title, 2);
+    sViewsWithIds.put(R.id.tv_old_card, 3);
+    sViewsWithIds.put(R.id.tv_old_name_title, 4);
+    sViewsWithIds.put(R.id.tv_old_name, 5);
+    sViewsWithIds.put(R.id.tv_new_card_title, 6);
+    sViewsWithIds.put(R.id.et_card_new, 7);
+    sViewsWithIds.put(R.id.tv_change, 8);
   }
 
   @NonNull

@@ -31,15 +31,15 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
         // These views carry no bound expressions, so mapBindings finds them by id and puts them in
         // slots 5 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_name, 6);
-        sViewsWithIds.put(R.ViewIds.view_id_card, 7);
-        sViewsWithIds.put(R.ViewIds.view_phone, 8);
-        sViewsWithIds.put(R.ViewIds.tv_phone, 9);
-        sViewsWithIds.put(R.ViewIds.view_code, 10);
-        sViewsWithIds.put(R.ViewIds.tv_code_hint, 11);
-        sViewsWithIds.put(R.ViewIds.line_one, 12);
-        sViewsWithIds.put(R.ViewIds.bt_next, 13);
+        sViewsWithIds.put(R.id.view_name, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.view_id_card, 7);
+        sViewsWithIds.put(R.id.view_phone, 8);
+        sViewsWithIds.put(R.id.tv_phone, 9);
+        sViewsWithIds.put(R.id.view_code, 10);
+        sViewsWithIds.put(R.id.tv_code_hint, 11);
+        sViewsWithIds.put(R.id.line_one, 12);
+        sViewsWithIds.put(R.id.bt_next, 13);
     }
     // views
     @NonNull

@@ -26,9 +26,9 @@ public class ActivityChangePayPsPos2TwoBindingImpl extends ActivityChangePayPsPo
                 new int[] {3},
                 new int[]{R.layout.base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_ps, 4);
-        sViewsWithIds.put(R.ViewIds.view_ps_again, 5);
-        sViewsWithIds.put(R.ViewIds.bt_change, 6);
+        sViewsWithIds.put(R.id.view_ps, 4);
+        sViewsWithIds.put(R.id.view_ps_again, 5);
+        sViewsWithIds.put(R.id.bt_change, 6);
     }
     // views
     @NonNull

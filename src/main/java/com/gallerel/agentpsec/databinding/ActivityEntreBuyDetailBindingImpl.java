@@ -29,16 +29,16 @@ public class ActivityEntreBuyDetailBindingImpl extends ActivityEntreBuyDetailBin
         // Maps each view id to its slot in the bindings array. The slot numbers must match the
         // indexes cast in the constructor, and slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_hint1, 1);
-        sViewsWithIds.put(R.ViewIds.bt_title, 2);
-        sViewsWithIds.put(R.ViewIds.line1, 3);
-        sViewsWithIds.put(R.ViewIds.line2, 4);
-        sViewsWithIds.put(R.ViewIds.refresh, 5);
-        sViewsWithIds.put(R.ViewIds.rcy, 6);
-        sViewsWithIds.put(R.ViewIds.space, 7);
-        sViewsWithIds.put(R.ViewIds.view_bg, 8);
-        sViewsWithIds.put(R.ViewIds.iv_back, 9);
-        sViewsWithIds.put(R.ViewIds.tv_title_name, 10);
+        sViewsWithIds.put(R.id.tv_hint1, 1);
+        sViewsWithIds.put(R.id.bt_title, 2);
+        sViewsWithIds.put(R.id.line1, 3);
+        sViewsWithIds.put(R.id.line2, 4);
+        sViewsWithIds.put(R.id.refresh, 5);
+        sViewsWithIds.put(R.id.rcy, 6);
+        sViewsWithIds.put(R.id.space, 7);
+        sViewsWithIds.put(R.id.view_bg, 8);
+        sViewsWithIds.put(R.id.iv_back, 9);
+        sViewsWithIds.put(R.id.tv_title_name, 10);
     }
 
     public ActivityEntreBuyDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

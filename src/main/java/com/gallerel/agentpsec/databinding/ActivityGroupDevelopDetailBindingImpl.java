@@ -29,13 +29,13 @@ public class ActivityGroupDevelopDetailBindingImpl extends ActivityGroupDevelopD
         sIncludes.setIncludes(0, new String[] {"base_toolbar_format_white"}, new int[] {3}, new int[] {R.layout.base_toolbar_format_white});
         sViewsWithIds = new SparseIntArray();
         // The id-mapped views skip slot 3, which is reserved for the included toolbar binding.
-        sViewsWithIds.put(R.ViewIds.view_empty, 1);
-        sViewsWithIds.put(R.ViewIds.view_empty_all, 2);
-        sViewsWithIds.put(R.ViewIds.iv_tab_bg, 4);
-        sViewsWithIds.put(R.ViewIds.tv_day, 5);
-        sViewsWithIds.put(R.ViewIds.tv_month, 6);
-        sViewsWithIds.put(R.ViewIds.rcy_person, 7);
-        sViewsWithIds.put(R.ViewIds.rcy_detail, 8);
+        sViewsWithIds.put(R.id.view_empty, 1);
+        sViewsWithIds.put(R.id.view_empty_all, 2);
+        sViewsWithIds.put(R.id.iv_tab_bg, 4);
+        sViewsWithIds.put(R.id.tv_day, 5);
+        sViewsWithIds.put(R.id.tv_month, 6);
+        sViewsWithIds.put(R.id.rcy_person, 7);
+        sViewsWithIds.put(R.id.rcy_detail, 8);
     }
 
     public ActivityGroupDevelopDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,24 +29,24 @@ public class ActivityPos2DetailWithdrawalBindingImpl extends ActivityPos2DetailW
         // Each id maps to the slot the constructor reads back. Renumbering here without changing
         // the casts below puts the wrong view in a field or throws ClassCastException.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bg_top, 2);
-        sViewsWithIds.put(R.ViewIds.tv_withdrawal_type, 3);
-        sViewsWithIds.put(R.ViewIds.iv_change, 4);
-        sViewsWithIds.put(R.ViewIds.tv_sbp_account, 5);
-        sViewsWithIds.put(R.ViewIds.bg_bottom, 6);
-        sViewsWithIds.put(R.ViewIds.tv_one, 7);
-        sViewsWithIds.put(R.ViewIds.tv_money_title, 8);
-        sViewsWithIds.put(R.ViewIds.et_money, 9);
-        sViewsWithIds.put(R.ViewIds.tv_money_hint, 10);
-        sViewsWithIds.put(R.ViewIds.view_one, 11);
-        sViewsWithIds.put(R.ViewIds.tv_all, 12);
-        sViewsWithIds.put(R.ViewIds.tv_money_use, 13);
-        sViewsWithIds.put(R.ViewIds.tv_rule, 14);
-        sViewsWithIds.put(R.ViewIds.tv_withdrawal, 15);
-        sViewsWithIds.put(R.ViewIds.cb_agreement, 16);
-        sViewsWithIds.put(R.ViewIds.tv_service, 17);
-        sViewsWithIds.put(R.ViewIds.tv_service_2, 18);
-        sViewsWithIds.put(R.ViewIds.view_plaec, 19);
+        sViewsWithIds.put(R.id.bg_top, 2);
+        sViewsWithIds.put(R.id.tv_withdrawal_type, 3);
+        sViewsWithIds.put(R.id.iv_change, 4);
+        sViewsWithIds.put(R.id.tv_sbp_account, 5);
+        sViewsWithIds.put(R.id.bg_bottom, 6);
+        sViewsWithIds.put(R.id.tv_one, 7);
+        sViewsWithIds.put(R.id.tv_money_title, 8);
+        sViewsWithIds.put(R.id.et_money, 9);
+        sViewsWithIds.put(R.id.tv_money_hint, 10);
+        sViewsWithIds.put(R.id.view_one, 11);
+        sViewsWithIds.put(R.id.tv_all, 12);
+        sViewsWithIds.put(R.id.tv_money_use, 13);
+        sViewsWithIds.put(R.id.tv_rule, 14);
+        sViewsWithIds.put(R.id.tv_withdrawal, 15);
+        sViewsWithIds.put(R.id.cb_agreement, 16);
+        sViewsWithIds.put(R.id.tv_service, 17);
+        sViewsWithIds.put(R.id.tv_service_2, 18);
+        sViewsWithIds.put(R.id.view_plaec, 19);
     }
     // views
     @NonNull

@@ -23,23 +23,23 @@ public class ActivityPos2FenrunDetailBindingImpl extends ActivityPos2FenrunDetai
         // Slots 0 and 1 are the root and frameLayout, which are found by tag rather than id. Slots
         // 2–18 come from this map.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.empty_view, 2);
-        sViewsWithIds.put(R.ViewIds.base_toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.iv_back, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_available_money, 7);
-        sViewsWithIds.put(R.ViewIds.tv_hint_one, 8);
-        sViewsWithIds.put(R.ViewIds.tv_all_money, 9);
-        sViewsWithIds.put(R.ViewIds.bt_get, 10);
-        sViewsWithIds.put(R.ViewIds.ll_left, 11);
-        sViewsWithIds.put(R.ViewIds.tv_left, 12);
-        sViewsWithIds.put(R.ViewIds.indic_left, 13);
-        sViewsWithIds.put(R.ViewIds.ll_right, 14);
-        sViewsWithIds.put(R.ViewIds.tv_right, 15);
-        sViewsWithIds.put(R.ViewIds.indic_right, 16);
-        sViewsWithIds.put(R.ViewIds.refresh, 17);
-        sViewsWithIds.put(R.ViewIds.rcy, 18);
+        sViewsWithIds.put(R.id.empty_view, 2);
+        sViewsWithIds.put(R.id.base_toolbar, 3);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_sub_title, 6);
+        sViewsWithIds.put(R.id.tv_available_money, 7);
+        sViewsWithIds.put(R.id.tv_hint_one, 8);
+        sViewsWithIds.put(R.id.tv_all_money, 9);
+        sViewsWithIds.put(R.id.bt_get, 10);
+        sViewsWithIds.put(R.id.ll_left, 11);
+        sViewsWithIds.put(R.id.tv_left, 12);
+        sViewsWithIds.put(R.id.indic_left, 13);
+        sViewsWithIds.put(R.id.ll_right, 14);
+        sViewsWithIds.put(R.id.tv_right, 15);
+        sViewsWithIds.put(R.id.indic_right, 16);
+        sViewsWithIds.put(R.id.refresh, 17);
+        sViewsWithIds.put(R.id.rcy, 18);
     }
     // views
     @NonNull

@@ -27,26 +27,26 @@ public class ActivityPos2GroupManagerNewBindingImpl extends ActivityPos2GroupMan
             new int[] {9},
             new int[] {R.layout.base_toolbar_format});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_head_show, 10);
-        sViewsWithIds.put(R.ViewIds.view_one, 11);
-        sViewsWithIds.put(R.ViewIds.line_one, 12);
-        sViewsWithIds.put(R.ViewIds.tv_hint_one, 13);
-        sViewsWithIds.put(R.ViewIds.iv_one, 14);
-        sViewsWithIds.put(R.ViewIds.line_two, 15);
-        sViewsWithIds.put(R.ViewIds.tv_hint_two, 16);
-        sViewsWithIds.put(R.ViewIds.view_two, 17);
-        sViewsWithIds.put(R.ViewIds.tv_title_two, 18);
-        sViewsWithIds.put(R.ViewIds.iv_two, 19);
-        sViewsWithIds.put(R.ViewIds.line_three, 20);
-        sViewsWithIds.put(R.ViewIds.tv_hint_three, 21);
-        sViewsWithIds.put(R.ViewIds.tv_qy_hint_group, 22);
-        sViewsWithIds.put(R.ViewIds.line_four, 23);
-        sViewsWithIds.put(R.ViewIds.tv_hint_four, 24);
-        sViewsWithIds.put(R.ViewIds.tv_qy_hint_direct, 25);
-        sViewsWithIds.put(R.ViewIds.view_update, 26);
-        sViewsWithIds.put(R.ViewIds.tv_update, 27);
-        sViewsWithIds.put(R.ViewIds.iv_update, 28);
-        sViewsWithIds.put(R.ViewIds.group_update, 29);
+        sViewsWithIds.put(R.id.iv_head_show, 10);
+        sViewsWithIds.put(R.id.view_one, 11);
+        sViewsWithIds.put(R.id.line_one, 12);
+        sViewsWithIds.put(R.id.tv_hint_one, 13);
+        sViewsWithIds.put(R.id.iv_one, 14);
+        sViewsWithIds.put(R.id.line_two, 15);
+        sViewsWithIds.put(R.id.tv_hint_two, 16);
+        sViewsWithIds.put(R.id.view_two, 17);
+        sViewsWithIds.put(R.id.tv_title_two, 18);
+        sViewsWithIds.put(R.id.iv_two, 19);
+        sViewsWithIds.put(R.id.line_three, 20);
+        sViewsWithIds.put(R.id.tv_hint_three, 21);
+        sViewsWithIds.put(R.id.tv_qy_hint_group, 22);
+        sViewsWithIds.put(R.id.line_four, 23);
+        sViewsWithIds.put(R.id.tv_hint_four, 24);
+        sViewsWithIds.put(R.id.tv_qy_hint_direct, 25);
+        sViewsWithIds.put(R.id.view_update, 26);
+        sViewsWithIds.put(R.id.tv_update, 27);
+        sViewsWithIds.put(R.id.iv_update, 28);
+        sViewsWithIds.put(R.id.group_update, 29);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class ActivityPos2IncomeBindingImpl extends ActivityPos2IncomeBinding  {
         sIncludes = null;
         // Slot 0 is the root, found by tag. Slots 1–4 come from this map.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.base_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.rcy_pos2, 4);
+        sViewsWithIds.put(R.id.base_toolbar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rcy_pos2, 4);
     }
     // views
     @NonNull

@@ -35,27 +35,27 @@ public class ActivityPos2IntegralOrderDetailBindingImpl extends ActivityPos2Inte
         // Maps view ids to slots in the bindings array. Slots 6 to 26 hold views reached only by
         // id. Slots 0 to 5 are the views that executeBindings writes to.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.base_toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(R.ViewIds.line_one, 9);
-        sViewsWithIds.put(R.ViewIds.iv_logo, 10);
-        sViewsWithIds.put(R.ViewIds.tv_status, 11);
-        sViewsWithIds.put(R.ViewIds.tv_hint, 12);
-        sViewsWithIds.put(R.ViewIds.view_two, 13);
-        sViewsWithIds.put(R.ViewIds.ll_phone, 14);
-        sViewsWithIds.put(R.ViewIds.tv_person_hint, 15);
-        sViewsWithIds.put(R.ViewIds.tv_person, 16);
-        sViewsWithIds.put(R.ViewIds.iv_phone, 17);
-        sViewsWithIds.put(R.ViewIds.ll_copy, 18);
-        sViewsWithIds.put(R.ViewIds.tv_order_hint, 19);
-        sViewsWithIds.put(R.ViewIds.tv_apply_time_hint, 20);
-        sViewsWithIds.put(R.ViewIds.tv_apply_time, 21);
-        sViewsWithIds.put(R.ViewIds.line_bottom, 22);
-        sViewsWithIds.put(R.ViewIds.ll_over_time, 23);
-        sViewsWithIds.put(R.ViewIds.tv_time_hint, 24);
-        sViewsWithIds.put(R.ViewIds.tv_time, 25);
-        sViewsWithIds.put(R.ViewIds.bt_ok, 26);
+        sViewsWithIds.put(R.id.base_toolbar, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.line_one, 9);
+        sViewsWithIds.put(R.id.iv_logo, 10);
+        sViewsWithIds.put(R.id.tv_status, 11);
+        sViewsWithIds.put(R.id.tv_hint, 12);
+        sViewsWithIds.put(R.id.view_two, 13);
+        sViewsWithIds.put(R.id.ll_phone, 14);
+        sViewsWithIds.put(R.id.tv_person_hint, 15);
+        sViewsWithIds.put(R.id.tv_person, 16);
+        sViewsWithIds.put(R.id.iv_phone, 17);
+        sViewsWithIds.put(R.id.ll_copy, 18);
+        sViewsWithIds.put(R.id.tv_order_hint, 19);
+        sViewsWithIds.put(R.id.tv_apply_time_hint, 20);
+        sViewsWithIds.put(R.id.tv_apply_time, 21);
+        sViewsWithIds.put(R.id.line_bottom, 22);
+        sViewsWithIds.put(R.id.ll_over_time, 23);
+        sViewsWithIds.put(R.id.tv_time_hint, 24);
+        sViewsWithIds.put(R.id.tv_time, 25);
+        sViewsWithIds.put(R.id.bt_ok, 26);
     }
     // views
     @NonNull

@@ -16,14 +16,14 @@ public class ActivityProductActiveDayDetailBindingImpl extends ActivityProductAc
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are not listed here,
         // so the root layout and frame container are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.empty_view, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.tv_time, 3);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.refresh, 4);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.rcy, 5);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.space, 6);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.view_bg, 7);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.iv_back, 8);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.tv_title_name, 9);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.empty_view, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_time, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.refresh, 4);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rcy, 5);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.space, 6);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_bg, 7);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_back, 8);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_title_name, 9);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -21,8 +21,8 @@ public class ActivityQbPreWithdrawBindingImpl extends ActivityQbPreWithdrawBindi
             new int[] {1},
             new int[] {com.gallerel.agentpsec.R.layout.base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.refresh, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ResourceIds.rcy, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.refresh, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rcy, 3);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -20,10 +20,10 @@ public class ActivityUnbindingReasonsBindingImpl extends ActivityUnbindingReason
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(R.ViewIds.base_toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.rcy, 4);
+        sViewsWithIds.put(R.id.base_toolbar, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rcy, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

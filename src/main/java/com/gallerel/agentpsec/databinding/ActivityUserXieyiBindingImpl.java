@@ -24,13 +24,13 @@ public class ActivityUserXieyiBindingImpl extends ActivityUserXieyiBinding  {
             new int[] {1},
             new int[] {com.gallerel.agentpsec.R.layout.base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.web_progress, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.webview, 3);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_bottom, 4);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_sign, 5);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_time, 6);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.rl_bottom, 7);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_to_sign, 8);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.web_progress, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.webview, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_bottom, 4);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_sign, 5);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_time, 6);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rl_bottom, 7);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_to_sign, 8);
     }
     @Nullable
     public final com.gallerel.agentpsec.databinding.BaseToolbarBinding mboundView1;

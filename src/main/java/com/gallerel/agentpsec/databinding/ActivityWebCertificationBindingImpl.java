@@ -24,17 +24,17 @@ public class ActivityWebCertificationBindingImpl extends ActivityWebCertificatio
             new int[] {1},
             new int[] {com.gallerel.agentpsec.R.layout.base_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.web_progress, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.webview, 3);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.rl_sign, 4);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_one, 5);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_two, 6);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_leader, 7);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_hhr, 8);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_company, 9);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_zhang, 10);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.view_bottom, 11);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_sign, 12);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.web_progress, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.webview, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rl_sign, 4);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_one, 5);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_two, 6);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_leader, 7);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_hhr, 8);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_company, 9);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_zhang, 10);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_bottom, 11);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_sign, 12);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -19,8 +19,8 @@ public class ActivityWebFullScreenBindingImpl extends ActivityWebFullScreenBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the web container and slot 2 is the back image. Slot 0 is the root.
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.rl_web, 1);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_back, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rl_web, 1);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_back, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -22,22 +22,22 @@ public class ActivityYxActiveDetailBindingImpl extends ActivityYxActiveDetailBin
         // Slots 8 to 23 are views found by resource id. Slots 0 to 7 hold the root and the views
         // found by their binding tag. Each slot number here must match the index cast in the
         // constructor below.
-        sViewsWithIds.put(R.ViewIds.view_empty, 8);
-        sViewsWithIds.put(R.ViewIds.iv_top, 9);
-        sViewsWithIds.put(R.ViewIds.iv_back, 10);
-        sViewsWithIds.put(R.ViewIds.iv_head, 11);
-        sViewsWithIds.put(R.ViewIds.view_1, 12);
-        sViewsWithIds.put(R.ViewIds.iv_black, 13);
-        sViewsWithIds.put(R.ViewIds.line_1, 14);
-        sViewsWithIds.put(R.ViewIds.tv_hint1, 15);
-        sViewsWithIds.put(R.ViewIds.line_2, 16);
-        sViewsWithIds.put(R.ViewIds.tv_hint2, 17);
-        sViewsWithIds.put(R.ViewIds.tv_active_detail_hint, 18);
-        sViewsWithIds.put(R.ViewIds.tv_rule_hint, 19);
-        sViewsWithIds.put(R.ViewIds.iv_to_right, 20);
-        sViewsWithIds.put(R.ViewIds.view_rule, 21);
-        sViewsWithIds.put(R.ViewIds.refresh, 22);
-        sViewsWithIds.put(R.ViewIds.rcy, 23);
+        sViewsWithIds.put(R.id.view_empty, 8);
+        sViewsWithIds.put(R.id.iv_top, 9);
+        sViewsWithIds.put(R.id.iv_back, 10);
+        sViewsWithIds.put(R.id.iv_head, 11);
+        sViewsWithIds.put(R.id.view_1, 12);
+        sViewsWithIds.put(R.id.iv_black, 13);
+        sViewsWithIds.put(R.id.line_1, 14);
+        sViewsWithIds.put(R.id.tv_hint1, 15);
+        sViewsWithIds.put(R.id.line_2, 16);
+        sViewsWithIds.put(R.id.tv_hint2, 17);
+        sViewsWithIds.put(R.id.tv_active_detail_hint, 18);
+        sViewsWithIds.put(R.id.tv_rule_hint, 19);
+        sViewsWithIds.put(R.id.iv_to_right, 20);
+        sViewsWithIds.put(R.id.view_rule, 21);
+        sViewsWithIds.put(R.id.refresh, 22);
+        sViewsWithIds.put(R.id.rcy, 23);
     }
     // views
     @NonNull

@@ -20,12 +20,12 @@ public class BaseToolbarBindingImpl extends BaseToolbarBinding {
     static {
         // Slot numbers 1 to 6 must match the indices cast in the constructor. Slot 0 is the root
         // Toolbar.
-        sViewsWithIds.put(R.ViewIds.iv_head, 1);
-        sViewsWithIds.put(R.ViewIds.tv_nickname, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 5);
-        sViewsWithIds.put(R.ViewIds.iv_sub_title, 6);
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.tv_nickname, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_title, 5);
+        sViewsWithIds.put(R.id.iv_sub_title, 6);
     }
 
     public BaseToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

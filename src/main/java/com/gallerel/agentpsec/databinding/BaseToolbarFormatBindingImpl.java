@@ -19,11 +19,11 @@ public class BaseToolbarFormatBindingImpl extends BaseToolbarFormatBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 5 must match the indices cast in the constructor. Slot 0 is the root Toolbar.
-        sViewsWithIds.put(R.ViewIds.iv_head, 1);
-        sViewsWithIds.put(R.ViewIds.tv_nickname, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 5);
+        sViewsWithIds.put(R.id.iv_head, 1);
+        sViewsWithIds.put(R.id.tv_nickname, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_sub_title, 5);
     }
 
     public BaseToolbarFormatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,24 +28,24 @@ public class FragmentIntegralWithdrawalBindingImpl extends FragmentIntegralWithd
         // View id to slot index in the bindings array. The constructor casts each slot by these
         // same indices, so the two must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.bg_top, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_withdrawal_type, 3);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_account, 4);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_sbp_account, 5);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_change, 6);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.bg_bottom, 7);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_one, 8);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_money_title, 9);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.et_money, 10);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_money_hint, 11);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.view_one, 12);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_withdrawal_all, 13);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_money_use, 14);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_rule, 15);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_withdrawal, 16);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.cb_agreement, 17);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_service, 18);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.view_plaec, 19);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.bg_top, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_withdrawal_type, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_account, 4);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_sbp_account, 5);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_change, 6);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.bg_bottom, 7);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_one, 8);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_money_title, 9);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.et_money, 10);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_money_hint, 11);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_one, 12);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_withdrawal_all, 13);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_money_use, 14);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_rule, 15);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_withdrawal, 16);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.cb_agreement, 17);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_service, 18);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_plaec, 19);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

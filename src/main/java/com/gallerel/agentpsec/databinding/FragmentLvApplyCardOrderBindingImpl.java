@@ -16,8 +16,8 @@ public class FragmentLvApplyCardOrderBindingImpl extends FragmentLvApplyCardOrde
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.view_empty, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.rcy, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_empty, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.rcy, 3);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

@@ -18,14 +18,14 @@ public class FragmentLvcardHomeBindingImpl extends FragmentLvcardHomeBinding {
         sIncludes = null;
         // View id to slot index. The constructor reads the slots by these indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.appbar, 1);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_achievement, 2);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_group, 3);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.ll_income_model, 4);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.iv_back, 5);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.slide_tab_bar, 6);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.tv_tuiguangall, 7);
-        sViewsWithIds.put(com.gallerel.agentpsec.R.ViewIds.view_page, 8);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.appbar, 1);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_achievement, 2);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_group, 3);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.ll_income_model, 4);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.iv_back, 5);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.slide_tab_bar, 6);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.tv_tuiguangall, 7);
+        sViewsWithIds.put(com.gallerel.agentpsec.R.id.view_page, 8);
     }
 
     public FragmentLvcardHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

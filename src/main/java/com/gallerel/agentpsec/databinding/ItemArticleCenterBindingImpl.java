@@ -24,7 +24,7 @@ public class ItemArticleCenterBindingImpl extends ItemArticleCenterBinding {
     sViewsWithIds = new SparseIntArray();
     // turnout has no binding expression, so it is located by id. Slot 4 must match bindings[4] in
     // the constructor.
-    sViewsWithIds.put(R.ViewIds.tv_turnout, 4);
+    sViewsWithIds.put(R.id.tv_turnout, 4);
   }
 
   // bit 0: article changed, bit 1: full rebind requested

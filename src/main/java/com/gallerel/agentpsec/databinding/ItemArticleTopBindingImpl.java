@@ -24,7 +24,7 @@ public class ItemArticleTopBindingImpl extends ItemArticleTopBinding {
     sViewsWithIds = new SparseIntArray();
     // forward has no binding expression, so it is found through this id. Slot 4 must match
     // bindings[4] in the constructor.
-    sViewsWithIds.put(R.ViewIds.tv_zhuanfa, 4);
+    sViewsWithIds.put(R.id.tv_zhuanfa, 4);
   }
 
   // bit 0: article changed, bit 1: full rebind requested

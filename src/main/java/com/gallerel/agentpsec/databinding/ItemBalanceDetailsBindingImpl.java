@@ -23,8 +23,8 @@ public class ItemBalanceDetailsBindingImpl extends ItemBalanceDetailsBinding {
     sViewsWithIds = new SparseIntArray();
     // count and time carry no expressions and are located by id at slots 3 and 4, matching their
     // positions in the constructor.
-    sViewsWithIds.put(R.ViewIds.tv_count, 3);
-    sViewsWithIds.put(R.ViewIds.tv_time, 4);
+    sViewsWithIds.put(R.id.tv_count, 3);
+    sViewsWithIds.put(R.id.tv_time, 4);
   }
 
         // bit 0: income changed, bit 1: full rebind requested

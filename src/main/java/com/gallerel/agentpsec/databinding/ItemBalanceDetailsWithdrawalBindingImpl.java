@@ -22,11 +22,11 @@ public class ItemBalanceDetailsWithdrawalBindingImpl extends ItemBalanceDetailsW
     sViewsWithIds = new SparseIntArray();
     // All five child views are found by id at slots 1 to 5. Only the root at slot 0 is found by
     // tag.
-    sViewsWithIds.put(R.ViewIds.tv_name, 1);
-    sViewsWithIds.put(R.ViewIds.tv_other, 2);
-    sViewsWithIds.put(R.ViewIds.tv_count, 3);
-    sViewsWithIds.put(R.ViewIds.tv_time, 4);
-    sViewsWithIds.put(R.ViewIds.bt_state, 5);
+    sViewsWithIds.put(R.id.tv_name, 1);
+    sViewsWithIds.put(R.id.tv_other, 2);
+    sViewsWithIds.put(R.id.tv_count, 3);
+    sViewsWithIds.put(R.id.tv_time, 4);
+    sViewsWithIds.put(R.id.bt_state, 5);
   }
 
         /**

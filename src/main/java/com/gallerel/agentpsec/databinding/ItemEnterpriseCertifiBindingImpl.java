@@ -22,9 +22,9 @@ public class ItemEnterpriseCertifiBindingImpl extends ItemEnterpriseCertifiBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the bindings array. Slots 1 and 2 are not listed because those
         // two text views are found through their layout tags.
-        sViewsWithIds.put(R.ResourceIds.iv_bg, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_time, 4);
-        sViewsWithIds.put(R.ResourceIds.bt_status, 5);
+        sViewsWithIds.put(R.id.iv_bg, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.bt_status, 5);
     }
     // views
     @NonNull

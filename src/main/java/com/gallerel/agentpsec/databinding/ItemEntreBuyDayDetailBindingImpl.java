@@ -20,9 +20,9 @@ public class ItemEntreBuyDayDetailBindingImpl extends ItemEntreBuyDayDetailBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers are the indexes the constructor reads: time 1, zx 2, yx 3.
-        sViewsWithIds.put(R.ResourceIds.tv_time_day, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_zx_num_day, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_yx_num_day, 3);
+        sViewsWithIds.put(R.id.tv_time_day, 1);
+        sViewsWithIds.put(R.id.tv_zx_num_day, 2);
+        sViewsWithIds.put(R.id.tv_yx_num_day, 3);
     }
     // views
     @NonNull

@@ -22,14 +22,14 @@ public class ItemEntreBuyDetailBindingImpl extends ItemEntreBuyDetailBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to the slot the constructor reads. Slot 0 is left for the root
         // LinearLayout.
-        sViewsWithIds.put(R.ResourceIds.rl_root, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_time, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_zx_num, 3);
-        sViewsWithIds.put(R.ResourceIds.iv_to_right, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_yx_num, 5);
-        sViewsWithIds.put(R.ResourceIds.iv_tip, 6);
-        sViewsWithIds.put(R.ResourceIds.rcy, 7);
-        sViewsWithIds.put(R.ResourceIds.line, 8);
+        sViewsWithIds.put(R.id.rl_root, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_zx_num, 3);
+        sViewsWithIds.put(R.id.iv_to_right, 4);
+        sViewsWithIds.put(R.id.tv_yx_num, 5);
+        sViewsWithIds.put(R.id.iv_tip, 6);
+        sViewsWithIds.put(R.id.rcy, 7);
+        sViewsWithIds.put(R.id.line, 8);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemGoodsDetailBindingImpl extends ItemGoodsDetailBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The image sits in slot 1. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ResourceIds.iv_goods, 1);
+        sViewsWithIds.put(R.id.iv_goods, 1);
     }
     // views
     @NonNull

@@ -20,16 +20,16 @@ public class ItemInvoiceHelperBindingImpl extends ItemInvoiceHelperBinding  {
         // Slot 0 of the bindings array is the root, so these IDs take slots 1 to 10 and the array
         // size passed below is 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_bg, 1);
-        sViewsWithIds.put(R.ViewIds.iv_item, 2);
-        sViewsWithIds.put(R.ViewIds.tv_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_hint, 4);
-        sViewsWithIds.put(R.ViewIds.tv_download_hint, 5);
-        sViewsWithIds.put(R.ViewIds.iv_download, 6);
-        sViewsWithIds.put(R.ViewIds.view_download, 7);
-        sViewsWithIds.put(R.ViewIds.bt_open, 8);
-        sViewsWithIds.put(R.ViewIds.tv_time_detail, 9);
-        sViewsWithIds.put(R.ViewIds.tv_type, 10);
+        sViewsWithIds.put(R.id.view_bg, 1);
+        sViewsWithIds.put(R.id.iv_item, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_hint, 4);
+        sViewsWithIds.put(R.id.tv_download_hint, 5);
+        sViewsWithIds.put(R.id.iv_download, 6);
+        sViewsWithIds.put(R.id.view_download, 7);
+        sViewsWithIds.put(R.id.bt_open, 8);
+        sViewsWithIds.put(R.id.tv_time_detail, 9);
+        sViewsWithIds.put(R.id.tv_type, 10);
     }
 
     public ItemInvoiceHelperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

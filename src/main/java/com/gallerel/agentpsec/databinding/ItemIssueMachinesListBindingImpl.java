@@ -20,8 +20,8 @@ public class ItemIssueMachinesListBindingImpl extends ItemIssueMachinesListBindi
         sViewsWithIds = new SparseIntArray();
         // tv_code_start takes slot 1 and tv_code_end slot 2. Slot 0 is the root, which gives the
         // size 3 below.
-        sViewsWithIds.put(R.ViewIds.tv_code_start, 1);
-        sViewsWithIds.put(R.ViewIds.tv_code_end, 2);
+        sViewsWithIds.put(R.id.tv_code_start, 1);
+        sViewsWithIds.put(R.id.tv_code_end, 2);
     }
 
     public ItemIssueMachinesListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,11 +19,11 @@ public class ItemKefuBindingImpl extends ItemKefuBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 follow the IDs here and the root takes slot 0, giving six slots.
-        sViewsWithIds.put(R.ViewIds.iv_logo, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.bt_copy, 3);
-        sViewsWithIds.put(R.ViewIds.tv_sub_title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_go, 5);
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.bt_copy, 3);
+        sViewsWithIds.put(R.id.tv_sub_title, 4);
+        sViewsWithIds.put(R.id.iv_go, 5);
     }
 
     public ItemKefuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,7 +22,7 @@ public class ItemMyMachinesBindingImpl extends ItemMyMachinesBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_hint has no binding expression, so it is found by id and kept at slot 4 of the
         // bindings array.
-        sViewsWithIds.put(R.ViewIds.tv_hint, 4);
+        sViewsWithIds.put(R.id.tv_hint, 4);
     }
 
     public ItemMyMachinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

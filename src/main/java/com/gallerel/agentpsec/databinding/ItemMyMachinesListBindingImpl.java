@@ -20,13 +20,13 @@ public class ItemMyMachinesListBindingImpl extends ItemMyMachinesListBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_code_start, 1);
-        sViewsWithIds.put(R.ViewIds.tv_code_end, 2);
-        sViewsWithIds.put(R.ViewIds.iv_select_status, 3);
-        sViewsWithIds.put(R.ViewIds.tv_name, 4);
-        sViewsWithIds.put(R.ViewIds.tv_type, 5);
+        sViewsWithIds.put(R.id.tv_code_start, 1);
+        sViewsWithIds.put(R.id.tv_code_end, 2);
+        sViewsWithIds.put(R.id.iv_select_status, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_type, 5);
         // All six child views are found by id. Only the root at slot 0 is tagged for binding.
-        sViewsWithIds.put(R.ViewIds.rcy_tip, 6);
+        sViewsWithIds.put(R.id.rcy_tip, 6);
     }
 
     public ItemMyMachinesListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

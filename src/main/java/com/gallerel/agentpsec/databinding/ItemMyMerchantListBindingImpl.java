@@ -19,14 +19,14 @@ public class ItemMyMerchantListBindingImpl extends ItemMyMerchantListBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bt_name, 2);
-        sViewsWithIds.put(R.ViewIds.bt_type, 3);
-        sViewsWithIds.put(R.ViewIds.bt_active, 4);
-        sViewsWithIds.put(R.ViewIds.bt_cm, 5);
-        sViewsWithIds.put(R.ViewIds.tv_money, 6);
-        sViewsWithIds.put(R.ViewIds.tv_volume_trade, 7);
+        sViewsWithIds.put(R.id.bt_name, 2);
+        sViewsWithIds.put(R.id.bt_type, 3);
+        sViewsWithIds.put(R.id.bt_active, 4);
+        sViewsWithIds.put(R.id.bt_cm, 5);
+        sViewsWithIds.put(R.id.tv_money, 6);
+        sViewsWithIds.put(R.id.tv_volume_trade, 7);
         // tvName is absent here because it is tagged for binding at slot 1.
-        sViewsWithIds.put(R.ViewIds.tv_in_time, 8);
+        sViewsWithIds.put(R.id.tv_in_time, 8);
     }
 
     public ItemMyMerchantListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

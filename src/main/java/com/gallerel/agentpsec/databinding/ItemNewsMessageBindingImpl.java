@@ -19,11 +19,11 @@ public class ItemNewsMessageBindingImpl extends ItemNewsMessageBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_unread, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_time, 3);
+        sViewsWithIds.put(R.id.iv_unread, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
         // Every child is found by id. Only the root at slot 0 is tagged for binding.
-        sViewsWithIds.put(R.ViewIds.tv_content, 4);
+        sViewsWithIds.put(R.id.tv_content, 4);
     }
 
     public ItemNewsMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

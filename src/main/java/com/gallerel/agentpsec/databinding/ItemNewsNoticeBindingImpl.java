@@ -19,10 +19,10 @@ public class ItemNewsNoticeBindingImpl extends ItemNewsNoticeBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
         // Every child is found by id. Only the root at slot 0 is tagged for binding.
-        sViewsWithIds.put(R.ViewIds.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_content, 3);
     }
 
     public ItemNewsNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,7 +21,7 @@ public class ItemShoppingMainCommodityBindingImpl extends ItemShoppingMainCommod
         sViewsWithIds = new SparseIntArray();
         // Index 5 must stay below the 6 slots given to mapBindings and match the bindings[5] cast
         // used for rootLayout.
-        sViewsWithIds.put(R.ViewIds.card_commodity, 5);
+        sViewsWithIds.put(R.id.card_commodity, 5);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ItemShoppingMainTitleBindingImpl extends ItemShoppingMainTitleBindi
         sViewsWithIds = new SparseIntArray();
         // Index 2 must match the bindings[2] cast for commodityList and stay below the 3 slots
         // given to mapBindings.
-        sViewsWithIds.put(R.ViewIds.rcy_commodity, 2);
+        sViewsWithIds.put(R.id.rcy_commodity, 2);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class ItemShoppingOrderBindingImpl extends ItemShoppingOrderBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 6 must line up with the casts in the constructor: 3 is name, 4 is state, 5 is
         // specification and 6 is price.
-        sViewsWithIds.put(R.ViewIds.tv_goods_name, 3);
-        sViewsWithIds.put(R.ViewIds.tv_goods_state, 4);
-        sViewsWithIds.put(R.ViewIds.tv_specification, 5);
-        sViewsWithIds.put(R.ViewIds.tv_goods_price, 6);
+        sViewsWithIds.put(R.id.tv_goods_name, 3);
+        sViewsWithIds.put(R.id.tv_goods_state, 4);
+        sViewsWithIds.put(R.id.tv_specification, 5);
+        sViewsWithIds.put(R.id.tv_goods_price, 6);
     }
 
     public ItemShoppingOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

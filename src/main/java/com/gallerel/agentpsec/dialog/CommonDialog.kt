@@ -9,7 +9,7 @@ import com.gallerel.agentpsec.R
 import com.gallerel.mybase.tdialog.TDialog
 import com.gallerel.mybase.tdialog.base.BindViewHolder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 object CommonDialog {
     /**
@@ -25,12 +25,12 @@ object CommonDialog {
         val ok: TextView = holder.bindView.findViewById(R.id.bt_ok) as QMUIRoundButton
         tvTitle.text = title
         tvContent.text = content
-        // If z0.I0 holds for leftStr, the cancel button keeps the text from the layout.
-        if (!z0.I0(leftStr)) {
+        // If StringUtils.isEmpty holds for leftStr, the cancel button keeps the text from the layout.
+        if (!StringUtils.isEmpty(leftStr)) {
             cancel.text = leftStr
         }
         // The same rule applies to rightStr and the ok button.
-        if (!z0.I0(rightStr)) {
+        if (!StringUtils.isEmpty(rightStr)) {
             ok.text = rightStr
         }
     }

@@ -4,9 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.customview.PasswordEditText
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import razerdp.basepopup.BasePopupWindow
 
 class PSPopupwindow(context: Context) :  BasePopupWindow(context) {
@@ -21,7 +20,7 @@ class PSPopupwindow(context: Context) :  BasePopupWindow(context) {
      */
     fun setTitle(title: String){
         // mTvHint stays null until onViewCreated runs, so a title set earlier is dropped.
-        if(z0.N0(title)){
+        if(StringUtils.isNotEmpty(title)){
             mTvHint?.setText(title)
         }
     }
@@ -38,15 +37,15 @@ class PSPopupwindow(context: Context) :  BasePopupWindow(context) {
     }
 
     override fun onViewCreated(contentView: View) {
-        mTvHint=contentView.findViewById(ResourceIds.ViewIds.tv_title)
+        mTvHint=contentView.findViewById(R.id.tv_title)
 
-        val passwordEdit= contentView.findViewById<PasswordEditText>(ResourceIds.ViewIds.passworded)
+        val passwordEdit= contentView.findViewById<PasswordEditText>(R.id.passworded)
         passwordEdit.setOnInputOverListener { str -> onPasswordInputOver(str) }
 
-        val cancelButton= contentView.findViewById<TextView>(ResourceIds.ViewIds.tv_cancel)
+        val cancelButton= contentView.findViewById<TextView>(R.id.tv_cancel)
         cancelButton.setOnClickListener { view -> onCancelClick(view) }
 
-        val forgetPassword= contentView.findViewById<TextView>(ResourceIds.ViewIds.tv_forgetpw)
+        val forgetPassword= contentView.findViewById<TextView>(R.id.tv_forgetpw)
         forgetPassword.setOnClickListener { view ->
             onForgetPasswordClick(view)
         }

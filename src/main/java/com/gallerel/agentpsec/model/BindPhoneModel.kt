@@ -21,7 +21,7 @@ class BindPhoneModel : BaseModel() {
      * caller.
      */
     suspend fun bindPhone(params1: String, params2: String): WeChatLoginBean {
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             val call = apiStores.bindPhone(params1, params2)
             // Fails with ClassCastException unless execute returns a ResponseBody.
             val responseBody = execute(call) as ResponseBody
@@ -33,7 +33,7 @@ class BindPhoneModel : BaseModel() {
     }
 
     suspend fun sendCode(params1: String, params2: String): ReturnModel {
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             val call = apiStores.sendCode(params1, params2)
             val responseBody = execute(call) as ResponseBody
 

@@ -20,7 +20,7 @@ class ChanephoneVestModel : BaseModel() {
      * ReturnModel.
      */
     suspend fun changePhone(params1: String, params2: String): ReturnModel {
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             val call = apiStores.changePhone(params1, params2)
             // Throws ClassCastException if execute returns another type.
             val responseBody = execute(call) as ResponseBody
@@ -31,7 +31,7 @@ class ChanephoneVestModel : BaseModel() {
     }
 
     suspend fun sendCode(params1: String, params2: String): ReturnModel {
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             val call = apiStores.sendCode(params1, params2)
             val responseBody = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(responseBody, "")

@@ -20,7 +20,7 @@ class ChangeBankCardModel : BaseModel() {
      * or Gson reach the caller.
      */
     suspend fun change(arg1: String, arg2: String): ReturnModel {
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             val call = apiStores.changeBankCard(arg1, arg2)
             val responseBody = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(responseBody, "")

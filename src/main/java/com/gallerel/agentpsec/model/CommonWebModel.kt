@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class CommonWebModel : BaseModel() {
     suspend fun getData(params1: String, params2: String): ReturnModel {
-        return withContext(Dispatchers.c())
+        return withContext(Dispatchers.IO)
         {
             val call = apiStores.getData(params1, params2)
             val response = executeRequest(call)
@@ -27,7 +27,7 @@ class CommonWebModel : BaseModel() {
     }
 
     suspend fun getGallerelLinkData(params1: String, params2: String): ReturnModel {
-        return withContext(Dispatchers.c())
+        return withContext(Dispatchers.IO)
         {
             val call = apiStores.gallerelLinkData(params1, params2)
             val response = executeRequest(call)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class CustomServiceModel : BaseModel() {
     suspend fun getData(params1: String, params2: String): CustomServiceBean {
-        return withContext(Dispatchers.c())
+        return withContext(Dispatchers.IO)
         {
             val call = apiStores.getCustomServiceData(params1, params2)
             val response = executeRequest(call)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class DailyAccountDetailModel : BaseModel() {
     suspend fun getDayFlow(params1: String, params2: String): DayFlowBean {
-        return withContext(Dispatchers.c())
+        return withContext(Dispatchers.IO)
         {
             val call = apiStores.getDayFlow(params1, params2)
             val response = executeRequest(call)
@@ -29,7 +29,7 @@ class DailyAccountDetailModel : BaseModel() {
      * Same pipeline as getDayFlow, using the merchant endpoint.
      */
     suspend fun getMerchantDayFlow(params1: String, params2: String): DayFlowBean {
-        return withContext(Dispatchers.c())
+        return withContext(Dispatchers.IO)
         {
             val call = apiStores.getMerchantDayFlow(params1, params2)
             val response = executeRequest(call)

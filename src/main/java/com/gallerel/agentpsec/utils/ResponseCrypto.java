@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import org.apache.commons.lang3.z0;
+import org.apache.commons.lang3.StringUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public class ResponseCrypto {
 
         if (contentType.equals("application/json;charset=UTF-8")) {
             type = 1;
-        } else if (contentType.equals("application/enc-text;charset=UTF-8")&& !z0.I0(k)) {
+        } else if (contentType.equals("application/enc-text;charset=UTF-8")&& !StringUtils.isEmpty(k)) {
             type = 3;
         } else if (contentType.equals("application/tool;charset=UTF-8")) {
             type = 4;
@@ -137,6 +137,13 @@ public class ResponseCrypto {
                 break;
         }
         return null;
+    }
+
+    /**
+     * 响应正文按 Content-Type 解码后的文本
+     */
+    public static String readString(ResponseBody body) {
+        return parseResponseBody(body, "");
     }
 
     public static String readBodyText(ResponseBody body) throws Exception {

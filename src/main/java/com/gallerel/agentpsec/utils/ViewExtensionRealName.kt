@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -61,8 +61,8 @@ suspend fun <T> Call<T>.awaitCall(key: String = ""): T {
                     } else {
                         val value = ResponseUtils.decodeResponseBody(body, key)
                         // A decoded value of "{}" skips the code check and resumes with the body
-                        // unchanged, as does a value rejected by z0.N0.
-                        if (z0.N0(value) && value != "{}") {
+                        // unchanged, as does a value rejected by StringUtils.isNotEmpty.
+                        if (StringUtils.isNotEmpty(value) && value != "{}") {
                             val mapper = JsonUtils.parseTree(value)
                             val code = mapper.findValue("code").asText()
                             val message = mapper.findValue("message").asText()

@@ -41,13 +41,13 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                     mDayData.value = bean.data
                 }else{
                     mDayData.value = emptyList()
-                    ToastUtil.instance.showToast(bean.message)
+                    ToastUtil.show(bean.message)
                 }
             },
             error = {
                 setLoading(false)
                 mDayData.value = emptyList()
-                ToastUtil.instance.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
             }
         )
     }
@@ -73,13 +73,13 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                     mMonthData.value = bean.data
                 }else{
                     mMonthData.value = emptyList()
-                    ToastUtil.instance.showToast(bean.message)
+                    ToastUtil.show(bean.message)
                 }
             },
             error = {
                 setLoading(false)
                 mMonthData.value = emptyList()
-                ToastUtil.instance.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
             }
         )
 
@@ -116,13 +116,13 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                 }else{
                     mTeamsData.value = emptyList()
                     setLoading(false)
-                    ToastUtil.instance.showToast(bean.message)
+                    ToastUtil.show(bean.message)
                 }
             },
             error = {
                 setLoading(false)
                 mTeamsData.value = emptyList()
-                ToastUtil.instance.showToast(it.message.toString())
+                ToastUtil.show(it.message.toString())
             }
         )
 

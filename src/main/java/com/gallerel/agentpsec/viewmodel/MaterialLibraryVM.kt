@@ -3,7 +3,6 @@ package com.gallerel.agentpsec.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.util.ToastUtil
-import toast.ToastUtils
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.MaterialLibraryConditionsData
 import com.gallerel.agentpsec.beans.formal.MaterialLibraryListData
@@ -118,9 +117,9 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
     fun saveBitmap(context: Context, url: String){
         launch({
             val message = model.saveBitmap(context, url) as String
-            ToastUtils.show(message)
+            ToastUtil.show(message)
         },{
-            ToastUtils.show(it.message)
+            ToastUtil.show(it.message)
         })
     }
 }

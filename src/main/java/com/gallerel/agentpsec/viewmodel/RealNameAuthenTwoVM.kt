@@ -3,7 +3,7 @@ package com.gallerel.agentpsec.viewmodel
 import android.graphics.Color
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
-import toast.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.base.RequestParams
@@ -61,11 +61,11 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
             if (result.code == "000") {
                 countDownTimer.start()
             } else {
-                ToastUtils.show(result.message)
+                ToastUtil.show(result.message)
             }
         }, {
             setLoading(false)
-            ToastUtils.show(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
     fun sendCodeToSavedPhone() {
@@ -99,12 +99,12 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
             } else {
                 // False on rejection and on failure alike, so observers always get an outcome.
                 mData.value=false;
-                ToastUtils.show(result.message)
+                ToastUtil.show(result.message)
             }
         }, {
             mData.value=false;
             setLoading(false)
-            ToastUtils.show(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
 
     }

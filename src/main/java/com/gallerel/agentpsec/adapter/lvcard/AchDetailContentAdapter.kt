@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.lvcard.AchpersonData
 import com.gallerel.agentpsec.databinding.ItemAchDetailContentBinding
 import com.drakeet.multitype.ItemViewBinder
@@ -16,13 +15,13 @@ class AchDetailContentAdapter : ItemViewBinder<AchpersonData, AchDetailContentAd
         holder.bind(item)
         // Set after bind has flushed the bindings, so this M-prefixed level (agentLevel 3 shows
         // M3) is the final text on this view.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_agentlevel)
+        holder.binding.root.findViewById<TextView>(R.id.tv_agentlevel)
             .text = "M${item.agentLevel}"
 
         // Only a six-character monthTime such as 202403 becomes 2024年03月; any other length leaves
         // the title as it was.
         if (item.monthTime.toString().length == 6) {
-            holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_title)
+            holder.binding.root.findViewById<TextView>(R.id.tv_title)
                 .text = "${item.monthTime.toString().substring(0, 4)}年${
                 item.monthTime.toString().substring(
                     4,

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util.CommonUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.beans.formal.lvcard.LvIncomeData
 import com.gallerel.agentpsec.databinding.ItemLvcardIncomeDetailBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -17,10 +16,10 @@ class LvcardIncomeAdapter : ItemViewBinder<LvIncomeData, LvcardIncomeAdapter.Vie
     override fun onBindViewHolder(holder: ViewHolder, item: LvIncomeData) {
         holder.bind(item)
         // The plus sign is prepended unconditionally, whatever the value of inPay.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_money)
+        holder.binding.root.findViewById<TextView>(R.id.tv_money)
             .text = "+${CommonUtils.formatMoney(item.inPay)}"
         // Written after bind, so the formatted updateTime is the last text set on this view.
-        holder.binding.root.findViewById<TextView>(ResourceIds.ViewIds.tv_time)
+        holder.binding.root.findViewById<TextView>(R.id.tv_time)
             .text = DateUtils.format(item.updateTime, "yyyy/MM/dd HH:mm:ss")
     }
 

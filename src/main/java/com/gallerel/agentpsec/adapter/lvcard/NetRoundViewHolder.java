@@ -22,7 +22,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import image.ImageLoader;
 
-import org.apache.commons.lang3.z0;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Poster page showing a QR code with the cached user's name, phone, avatar and ID.
@@ -108,12 +108,12 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
         // memberId comes from the same cache key as userId, so the ID shown matches the id in the
         // QR link.
         String id = memberId;
-        if (!z0.I0(id)) {
+        if (!StringUtils.isEmpty(id)) {
             mTvId.setText("ID:" + id);
             mTvId2.setText("ID:" + id);
         }
 
-        if (!z0.I0(headerUrl)) {
+        if (!StringUtils.isEmpty(headerUrl)) {
             ImageLoader.INSTANCE.loadImage(BaseApplication.context, headerUrl, mCircleImageView);
             ImageLoader.INSTANCE.loadImage(BaseApplication.context, headerUrl, mCircleImageView2);
             ImageLoader.INSTANCE.clear(iv_bg);
@@ -125,7 +125,7 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
         mTvPhone2.setText("电话:" + phone);
 
         if (position == 1) {
-            if (!z0.I0(data.getBankCheckurl())) {
+            if (!StringUtils.isEmpty(data.getBankCheckurl())) {
                 if (data.getBankCheckurl().contains("$")) {
                     // Only the part before the first "$" is used as the image.
                     String[] image = data.getBankCheckurl().split("\\$");

@@ -44,7 +44,7 @@ import app.util.GsonUtils
 
 import kotlinx.android.synthetic.main.activity_webview_vest.*
 
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>() {
     private lateinit var mUrl: String
@@ -65,12 +65,12 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
     }
     override fun observeViewModel() {
         viewModel?.tokenEvent()?.observe(this) {
-            if (!z0.I0(it)) {
+            if (!StringUtils.isEmpty(it)) {
                 loadWeb(it)
             }
         }
         viewModel?.urlEvent()?.observe(this) {
-            if (!z0.I0(it)) {
+            if (!StringUtils.isEmpty(it)) {
                 loadWeb(it)
             }
         }
@@ -154,7 +154,7 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
             0->{
                 mUrl=intent.getStringExtra("url")?:""
                 mUrl+= if(mUrl.contains("?"))"&token=$mToken" else "?token=$mToken"
-                if(!z0.I0(mUrl)){
+                if(!StringUtils.isEmpty(mUrl)){
                     loadWeb(mUrl)
                 }
             }
@@ -169,7 +169,7 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
                     showShareDialog()
                 }
                 mUrl=intent.getStringExtra("url")!!
-                if(!z0.I0(mUrl)){
+                if(!StringUtils.isEmpty(mUrl)){
                     loadWeb(mUrl)
                 }
             }

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.JsBridge
 import com.gallerel.agentpsec.base.CacheKeys
@@ -76,9 +75,9 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
             "?token=$mToken"
         }
         if (mShowType == "1") {
-            (getCachedView(ViewIds.iv_back) as ImageView).visibility = View.GONE
+            (getCachedView(R.id.iv_back) as ImageView).visibility = View.GONE
         }
-        (getCachedView(ViewIds.iv_back) as ImageView).setOnClickListener {
+        (getCachedView(R.id.iv_back) as ImageView).setOnClickListener {
             if (mAgentWeb?.back() != true){ // true表示能够back
                 ActivityStack.finishCurrentActivity()
             }
@@ -116,7 +115,7 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
 
     private fun loadUrl(url: String) {
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-            .setAgentWebParent(getCachedView(ViewIds.rl_web) as LinearLayout, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+            .setAgentWebParent(getCachedView(R.id.rl_web) as LinearLayout, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
             .useDefaultIndicator()// 使用默认进度条
             .setWebChromeClient(mWebChromeClient)
             .setWebViewClient(object : WebViewClient() {

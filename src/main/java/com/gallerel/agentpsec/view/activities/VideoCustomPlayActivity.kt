@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.customview.CustomVideo
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBinding
@@ -22,13 +21,13 @@ class VideoCustomPlayActivity :
     override fun handleBackPress() {
         // 横屏时先退出全屏
         if (orientationUtils!!.screenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-            findViewById<CustomVideo>(ResourceIds.ViewIds.video_player).run {
+            findViewById<CustomVideo>(R.id.video_player).run {
                 // In landscape, back goes through the fullscreen button's handler, which rotates
                 // the screen back instead of leaving the page.
                 fullscreenButton.performClick()
             }
         } else {
-            findViewById<CustomVideo>(ResourceIds.ViewIds.video_player).run {
+            findViewById<CustomVideo>(R.id.video_player).run {
                 // Callbacks are detached before all players are released and the activity closes.
                 setVideoAllCallBack(null)
                 VideoManager.releaseAll()
@@ -42,7 +41,7 @@ class VideoCustomPlayActivity :
         // A missing url becomes an empty string, so setUp always gets a non-null value.
         val url = intent.getStringExtra("url") ?: ""
         // 外部辅助的旋转，帮助全屏
-        findViewById<CustomVideo>(ResourceIds.ViewIds.video_player).run {
+        findViewById<CustomVideo>(R.id.video_player).run {
             //set url
             setUp(url, true, title)
             titleTextView.visibility = View.VISIBLE
@@ -83,7 +82,7 @@ class VideoCustomPlayActivity :
 
     override fun onPause() {
         super.onPause()
-        findViewById<CustomVideo>(ResourceIds.ViewIds.video_player).run {
+        findViewById<CustomVideo>(R.id.video_player).run {
             // Playback pauses and resumes with the activity lifecycle.
             onVideoPause()
         }
@@ -91,7 +90,7 @@ class VideoCustomPlayActivity :
 
     override fun onResume() {
         super.onResume()
-        findViewById<CustomVideo>(ResourceIds.ViewIds.video_player).run {
+        findViewById<CustomVideo>(R.id.video_player).run {
             onVideoResume()
         }
     }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 
 import androidx.lifecycle.MutableLiveData
 
-import b7.ToastUtils
+import app.util.ToastUtil
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.base.CacheKeys
@@ -60,12 +60,12 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                         mResultData.value = "1"
                     } else {
                         mResultData.value = "0"
-                        ToastUtils.showToast(returnModel.message)
+                        ToastUtil.show(returnModel.message)
                     }
                 },
                     {
                         mResultData.value = "0"
-                        ToastUtils.showToast(it.message.toString())
+                        ToastUtil.show(it.message.toString())
                     })
             }
         }
@@ -88,12 +88,12 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                         mResultData.value = "2"
                     } else {
                         mResultData.value = "0"
-                        ToastUtils.showToast(returnModel.message)
+                        ToastUtil.show(returnModel.message)
                     }
                 },
                     {
                         mResultData.value = "0"
-                        ToastUtils.showToast(it.message.toString())
+                        ToastUtil.show(it.message.toString())
                     })
             }
         }
@@ -143,11 +143,11 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                 // stays enabled for an immediate retry.
                 countDownTimer.start()
             } else {
-                ToastUtils.showToast(returnModel.message)
+                ToastUtil.show(returnModel.message)
             }
         }, {
             setLoading(false)
-            ToastUtils.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 

@@ -49,12 +49,12 @@ class ChangeLvPsOneVM(private val model: ChangeLvPsOneModel) : BaseViewModel() {
                 mJudgeData.value = "success"
             } else {
                 mJudgeData.value = "failed"
-                ToastUtil.showToast(result.message)
+                ToastUtil.show(result.message)
             }
         }, {
             showLoading(false)
             mJudgeData.value = "failed"
-            ToastUtil.showToast(it.message)
+            ToastUtil.show(it.message)
         })
     }
 }

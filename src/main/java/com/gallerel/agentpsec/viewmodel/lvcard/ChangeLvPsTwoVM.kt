@@ -53,14 +53,14 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
             showLoading(false)
             if (returnModel.code == "000") {
                 countDownTimer.start()
-                ToastUtil.instance.showToast("短信发送成功")
+                ToastUtil.show("短信发送成功")
             } else {
-                ToastUtil.instance.showToast(returnModel.message)
+                ToastUtil.show(returnModel.message)
             }
 
         }, {
             showLoading(false)
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 
@@ -70,12 +70,12 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
      */
     fun changePS(token: String, smsCode: String, passwd: String) {
         if (mPsData.value != mPsSureData.value) {
-            ToastUtil.instance.showToast("请确认两次密码输入一致")
+            ToastUtil.show("请确认两次密码输入一致")
             return
         }
 
         if (mPsData.value?.length != 6 || mPsSureData.value?.length != 6) {
-            ToastUtil.instance.showToast("请输入6位数字密码")
+            ToastUtil.show("请输入6位数字密码")
             return
         }
 
@@ -88,15 +88,15 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
             showLoading(false)
             if (check.code == "000") {
                 mResultData.value = "success"
-                ToastUtil.instance.showToast("密码修改成功")
+                ToastUtil.show("密码修改成功")
             } else {
                 mResultData.value = "failed"
-                ToastUtil.instance.showToast(check.message)
+                ToastUtil.show(check.message)
             }
         }, {
             mResultData.value = "failed"
             showLoading(false)
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 

@@ -1,7 +1,7 @@
 package com.gallerel.agentpsec.viewmodel.pos2
 
 import androidx.lifecycle.MutableLiveData
-import util.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.pos2.ActiveIncomeData
 import com.gallerel.agentpsec.model.pos2.ActiveIncomeModel
@@ -30,7 +30,7 @@ class ActiveIncomeVM (private val model: ActiveIncomeModel) : BaseViewModel() {
             onError = {
                 mData.value = listOf()
                 f(false)
-                ToastUtils.show(it.message)
+                ToastUtil.show(it.message)
             }
         )
     }

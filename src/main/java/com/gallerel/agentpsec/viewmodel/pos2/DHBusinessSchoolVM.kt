@@ -29,13 +29,13 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
             if (bean.code == "000") {
                 mBannerData.value = bean.data
             }else{
-                ToastUtil.showToast(bean.message?:"暂无数据")
+                ToastUtil.show(bean.message?:"暂无数据")
                 // An empty list still notifies observers, so the banner area clears instead of
                 // waiting.
                 mBannerData.value = emptyList()
             }
         }, {
-            ToastUtil.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
             mBannerData.value = emptyList()
         })
     }
@@ -47,13 +47,13 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
             if (bean.code == "000") {
                 mItemsData.value = bean.data
             }  else {
-                ToastUtil.showToast(bean.message?:"暂无数据")
+                ToastUtil.show(bean.message?:"暂无数据")
                 // An empty page with count 0 replaces the old data, so a failed load never leaves
                 // stale items showing.
                 mItemsData.value = VideoAllData(0, emptyList())
             }
         }, {
-            ToastUtil.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
             mItemsData.value = VideoAllData(0, emptyList())
         })
 

@@ -1,7 +1,7 @@
 package com.gallerel.agentpsec.viewmodel.pos2
 
 import androidx.lifecycle.MutableLiveData
-import app.util.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.pos2.GroupDirectNewData
 import com.gallerel.agentpsec.model.pos2.GroupDirectTeam2Model
@@ -20,12 +20,12 @@ class GroupDirectTeam2VM(private val model: GroupDirectTeam2Model) : BaseViewMod
             // A success code with null data still takes the failure branch below.
             val data = bean.data
             // "000" is the success code; anything else clears the list and shows the server message
-            if(bean.code=="000" && data != null){mData.value = data}else{mData.value = GroupDirectNewData(0,0, emptyList());ToastUtils.show(bean.message) }
+            if(bean.code=="000" && data != null){mData.value = data}else{mData.value = GroupDirectNewData(0,0, emptyList());ToastUtil.show(bean.message) }
 
         }, {
             // Posting an empty result replaces whatever rows were shown before.
             mData.value =  GroupDirectNewData(0,0, emptyList())
-            ToastUtils.show(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 }

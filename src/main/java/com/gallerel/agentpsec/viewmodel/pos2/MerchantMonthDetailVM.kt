@@ -1,7 +1,7 @@
 package com.gallerel.agentpsec.viewmodel.pos2
 
 import androidx.lifecycle.MutableLiveData
-import app.util.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.DayFlowData
 import com.gallerel.agentpsec.model.pos2.MerchantMonthDetailModel
@@ -15,11 +15,11 @@ class MerchantMonthDetailVM(private val model: MerchantMonthDetailModel) : BaseV
             // Each cast throws if "obj1" or "obj2" is missing or is not a String.
             val bean = model.getDayFlow(query["obj1"] as String,query["obj2"] as String)
             // "000" is the success code; anything else clears the list and shows the server message
-            if(bean.code=="000"){mData.value = bean.data}else{mData.value = emptyList();ToastUtils.show(bean.message)}
+            if(bean.code=="000"){mData.value = bean.data}else{mData.value = emptyList();ToastUtil.show(bean.message)}
         },{
             // A failed request also clears the list, so earlier rows do not stay on screen.
             mData.value = emptyList()
-            ToastUtils.show(it.message)
+            ToastUtil.show(it.message)
         })
     }
 }

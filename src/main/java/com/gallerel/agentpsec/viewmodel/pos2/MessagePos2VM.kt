@@ -26,11 +26,11 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
 
             } else {
                 mPubMessageData.value = emptyList()
-                ToastUtil.instance.showToast(result.message)
+                ToastUtil.show(result.message)
             }
         }, {
             mPubMessageData.value = emptyList()
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 
@@ -46,13 +46,13 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
             } else {
                 mMyMessageData.value = emptyList()
                 mUnreadCount.value = 0
-                ToastUtil.instance.showToast(result.message)
+                ToastUtil.show(result.message)
 
             }
         }, {
             mMyMessageData.value = emptyList()
             mUnreadCount.value = 0
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 
@@ -68,13 +68,13 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
                 mStatusData.value = MessageReadStatusBean(true, position)
             } else {
                 mStatusData.value = MessageReadStatusBean(false, position)
-                ToastUtil.instance.showToast(result.message)
+                ToastUtil.show(result.message)
 
             }
         }, {
             setLoading(false)
             mStatusData.value = MessageReadStatusBean(false, position)
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 
@@ -88,11 +88,11 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
                 mUnreadCount.value = result.data.totalNotRead
             } else {
                 mUnreadCount.value = 0
-                ToastUtil.instance.showToast(result.message)
+                ToastUtil.show(result.message)
             }
         }, {
             mUnreadCount.value = 0
-            ToastUtil.instance.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 }

@@ -49,7 +49,7 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
             // observers always get a result.
             mWithdrawalResult.value = Pos2WithdrawalResultBean("222", null, it.message.toString(),
                     "0", 0)
-            ToastUtil.showToast(it.message)
+            ToastUtil.show(it.message)
         })
     }
 

@@ -42,12 +42,12 @@ class UpdatePlanExcel2VM(private val model: UpdatePlanExcel2Model) : BaseViewMod
                 // Failure also posts an empty list, so observers clear the previous results
                 // instead of keeping them.
                 mData.value = listOf()
-                ToastUtil.showToast(bean.message)
+                ToastUtil.show(bean.message)
             }
         }, {
             mData.value = listOf()
             // A null exception message becomes the text "null" here.
-            ToastUtil.showToast(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 }

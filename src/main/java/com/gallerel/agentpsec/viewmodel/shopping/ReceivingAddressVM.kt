@@ -1,7 +1,7 @@
 package com.gallerel.agentpsec.viewmodel.shopping
 
 import androidx.lifecycle.MutableLiveData
-import util.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.model.shopping.ReceivingAddressModel
 import com.gallerel.mybase.BaseViewModel
@@ -47,17 +47,17 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
             // message, so observers must read null as failure.
             if (result.code == "000"){
                 mReturnData.value = result
-                ToastUtils.show("添加成功")
+                ToastUtil.show("添加成功")
             }else{
                 mReturnData.value = null
-                ToastUtils.show(result.message)
+                ToastUtil.show(result.message)
             }
         },{
             // A thrown error also posts null, like the non-"000" path, and always clears the
             // loading state.
             mReturnData.value = null
             setLoading(false)
-            ToastUtils.show(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 
@@ -77,12 +77,12 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
                 mDeleteData.value = result
             }else{
                 mDeleteData.value = null
-                ToastUtils.show(result.message)
+                ToastUtil.show(result.message)
             }
         },{
             mDeleteData.value = null
             setLoading(false)
-            ToastUtils.show(it.message.toString())
+            ToastUtil.show(it.message.toString())
         })
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBinding
 import com.gallerel.agentpsec.utils.DateUtils
@@ -40,21 +39,21 @@ class MessageDetailFormalActivity : BaseActivity<ActivityMessageDetailFormalBind
         // A missing time defaults to 0, and 0 is still passed to DateUtils.formatDate.
         val time = intent.getLongExtra("time", 0)
 
-        val backBtn: ImageView = findViewById(ResourceIds.ViewIds.iv_back)
+        val backBtn: ImageView = findViewById(R.id.iv_back)
         // Back calls ActivityStack.finishAll rather than finishing only this screen.
         backBtn.setOnClickListener { ActivityStack.finishAll() }
         if (type == 0) {
-            val tvTitle: TextView = findViewById(ResourceIds.ViewIds.tv_title)
+            val tvTitle: TextView = findViewById(R.id.tv_title)
             tvTitle.text = "消息详情"
         } else {
-            val tvTitle: TextView = findViewById(ResourceIds.ViewIds.tv_title)
+            val tvTitle: TextView = findViewById(R.id.tv_title)
             tvTitle.text = "公告详情"
         }
-        val title1: TextView = findViewById(ResourceIds.ViewIds.tv_message_title)
+        val title1: TextView = findViewById(R.id.tv_message_title)
         title1.text = title
-        val time1: TextView = findViewById(ResourceIds.ViewIds.tv_message_time)
+        val time1: TextView = findViewById(R.id.tv_message_time)
         time1.text = DateUtils.formatDate(time, "yyyy-MM-dd HH:mm:ss")
-        val content1: TextView = findViewById(ResourceIds.ViewIds.tv_message_content)
+        val content1: TextView = findViewById(R.id.tv_message_content)
         content1.text = content
     }
 

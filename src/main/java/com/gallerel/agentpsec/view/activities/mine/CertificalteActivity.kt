@@ -11,7 +11,6 @@ import app.util.ActivityStack
 import permission.PermissionCallback
 import permission.PermissionHelper
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityCertificateNewBinding
 import com.gallerel.agentpsec.factory.CertificalteFactory
@@ -34,14 +33,14 @@ class CertificalteActivity : BaseActivity<ActivityCertificateNewBinding, Certifi
     override fun initView() {
         // A missing "name" extra leaves the name field with null text.
         mName = intent.getStringExtra("name")
-        val tvTitle : TextView = findViewById(ResourceIds.ViewIds.tv_title)
+        val tvTitle : TextView = findViewById(R.id.tv_title)
         tvTitle.text = "授权书"
-        val tvNameCert : TextView = findViewById(ResourceIds.ViewIds.tv_name)
+        val tvNameCert : TextView = findViewById(R.id.tv_name)
         tvNameCert.text = mName
-        val tvSubTitle = findViewById<TextView>(ResourceIds.ViewIds.tv_sub_title)
+        val tvSubTitle = findViewById<TextView>(R.id.tv_sub_title)
         tvSubTitle.visibility = View.VISIBLE
         tvSubTitle.text = "保存"
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishAll()
         }
         tvSubTitle.setOnClickListener {
@@ -51,7 +50,7 @@ class CertificalteActivity : BaseActivity<ActivityCertificateNewBinding, Certifi
                 override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                     if (all){
                         viewModel?.saveBitmap(
-                            captureView(findViewById<ConstraintLayout>(ResourceIds.ViewIds.cl_main))!!)
+                            captureView(findViewById<ConstraintLayout>(R.id.cl_main))!!)
                     }
 
                 }

@@ -8,10 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.CommonUtils
 import util.singleClick
-import toast.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBinding
@@ -46,24 +45,24 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
         mAgentId = intent.getStringExtra("id")!!
         mIdCard = intent.getStringExtra("ID_Number")!!
         mBankCard = intent.getStringExtra("card_code")!!
-        val tvBankOld : TextView = findViewById(ResourceIds.ViewIds.tv_old_card)
+        val tvBankOld : TextView = findViewById(R.id.tv_old_card)
         // Only the displayed card number goes through formatCardNumber. mBankCard keeps the raw
         // extra.
         tvBankOld.text = CommonUtils.formatCardNumber(mBankCard)
-        val tvNameOld : TextView = findViewById(ResourceIds.ViewIds.tv_old_name)
+        val tvNameOld : TextView = findViewById(R.id.tv_old_name)
         tvNameOld.text = mRealName
-        val ivBack : ImageView = findViewById(ResourceIds.ViewIds.iv_back)
+        val ivBack : ImageView = findViewById(R.id.iv_back)
         ivBack.setOnClickListener {
             ActivityStack.finishAll()
         }
-        val tvTitle : TextView = findViewById(ResourceIds.ViewIds.tv_title)
+        val tvTitle : TextView = findViewById(R.id.tv_title)
         tvTitle.text = "修改卡号"
-        val tvChange : TextView = findViewById(ResourceIds.ViewIds.tv_change)
+        val tvChange : TextView = findViewById(R.id.tv_change)
         tvChange.singleClick {
-            val etNewCard : EditText = findViewById(ResourceIds.ViewIds.et_card_new)
+            val etNewCard : EditText = findViewById(R.id.et_card_new)
             // The check runs on the raw text, while the value sent below is trimmed.
-            if (StringUtils.I0(etNewCard.text.toString())){
-                ToastUtils.showToast("请输入新的银行卡号")
+            if (StringUtils.isEmpty(etNewCard.text.toString())){
+                ToastUtil.show("请输入新的银行卡号")
             }else{
                 // Name and ID number come from the extras. Only the card number comes from user
                 // input.
@@ -80,7 +79,7 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
             // Only a true result shows the success toast and closes all activities. A false result
             // leaves the screen open with no message.
             if (it){
-                ToastUtils.showToast("修改成功")
+                ToastUtil.show("修改成功")
                 ActivityStack.finishAll()
             }
         }

@@ -17,7 +17,7 @@ import com.gallerel.agentpsec.databinding.ActivityLvApplyCardOrderBinding
 import com.gallerel.agentpsec.view.fragments.mine.lvcard.LvApplyCardOrderFragment
 import com.gallerel.mybase.BaseViewModel
 import com.flyco.tablayout.SlidingTabLayout
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * 办卡订单
@@ -47,9 +47,9 @@ class LvApplyOrderActivity : BaseActivity<ActivityLvApplyCardOrderBinding,
             1 -> findViewById<TextView>(R.id.tv_title)?.text = "贷款订单"
             2 -> findViewById<TextView>(R.id.tv_title)?.text = "拉新订单"
         }
-        // When z0.I0 returns true for the stored number, only the empty view shows. No fragments,
+        // When StringUtils.isEmpty returns true for the stored number, only the empty view shows. No fragments,
         // adapter or tabs are built, so the pager stays empty.
-        if (z0.I0(mDonkeyTel)){
+        if (StringUtils.isEmpty(mDonkeyTel)){
             findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
         }else{
             findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE

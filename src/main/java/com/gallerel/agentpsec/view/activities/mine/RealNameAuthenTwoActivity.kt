@@ -13,7 +13,7 @@ import com.gallerel.agentpsec.utils.CustomerIdUtils
 import com.gallerel.agentpsec.viewmodel.RealNameAuthenTwoVM
 import event.EventMessage
 import kotlinx.android.synthetic.main.activity_realname_authen_two.*
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import app.util.ActivityStack
 import app.util.CommonUtils
 import util.MessageBus
@@ -97,7 +97,7 @@ class RealNameAuthenTwoActivity :
         }
 
         fun updateSubmitButton(activity: RealNameAuthenTwoActivity, code: String?) {
-            val isBlank = z0.I0(code)
+            val isBlank = StringUtils.isEmpty(code)
             activity.tv_submit.isEnabled = !isBlank
             activity.tv_submit.setBackgroundResource(
                 if (isBlank) R.drawable.bg_withdrawal_uncan else R.drawable.bg_withdrawal_can

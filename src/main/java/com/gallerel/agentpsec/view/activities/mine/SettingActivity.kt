@@ -18,7 +18,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import kotlinx.android.synthetic.main.activity_setting.*
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
 import app.util.ToastUtil
@@ -56,7 +56,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
 
     private fun onServiceClick(activity: SettingActivity, view: View) {
         val url = MyApp.globalMmkv.decodeString(CacheKeys.privacyUrlKey(), "")
-        if (!z0.I0(url)) {
+        if (!StringUtils.isEmpty(url)) {
             activity.startActivity(
                 Intent(activity, CommonWebviewActivity::class.java)
                     .putExtra("url", url)

@@ -8,7 +8,7 @@ import com.gallerel.agentpsec.databinding.ActivityShowSignatureBinding
 import com.gallerel.mybase.BaseViewModel
 import image.ImageLoader
 import kotlinx.android.synthetic.main.activity_show_signature.*
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
 
@@ -27,7 +27,7 @@ class ShowSignatureActivity : BaseActivity<ActivityShowSignatureBinding, BaseVie
 
         val imgUrl: String? = this.intent.getStringExtra("url")
 
-        if (!z0.I0(imgUrl) && imgUrl != "0")
+        if (!StringUtils.isEmpty(imgUrl) && imgUrl != "0")
             ImageLoader.loadImage(this,imgUrl!!,iv_qianming_picture)
     }
     companion object {

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.contrarywind.view.WheelView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBinding
 import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.mybase.BaseFragment
@@ -43,15 +42,15 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
             when (clickType){
                 0 ->{
                     // If parentView is null, nothing is written.
-                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text =
+                    parentView?.findViewById<TextView>(R.id.tv_start_time)?.text =
                         DateUtils.format(date,"yyyy-MM-dd")
                 }
                 1 -> {
-                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text =
+                    parentView?.findViewById<TextView>(R.id.tv_end_time)?.text =
                         DateUtils.format(date,"yyyy-MM-dd")
                 }
                 else ->{
-                    parentView?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text =
+                    parentView?.findViewById<TextView>(R.id.tv_start_time)?.text =
                         DateUtils.format(date,"yyyy-MM-dd")
                 }
             }
@@ -60,13 +59,13 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
                 R.layout.select_time_item_two
             ){view: View ->
                 view.apply {
-                    (findViewById<View>(R.ViewIds.tv_finish) as TextView).setOnClickListener {
+                    (findViewById<View>(R.id.tv_finish) as TextView).setOnClickListener {
                         // These calls rely on timePicker having been assigned by the time the
                         // button is clicked.
                         timePicker!!.H()
                         timePicker!!.f()
                     }
-                    (findViewById<View>(R.ViewIds.iv_cancel) as TextView).setOnClickListener {
+                    (findViewById<View>(R.id.iv_cancel) as TextView).setOnClickListener {
                         timePicker!!.f()
                     }
                 }
@@ -102,27 +101,27 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
 
     override fun initView(view: View?) {
         //返回关闭
-        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener {
+        view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
             if (timePicker != null && timePicker?.r()!!) {
                 timePicker?.f()
             }
             pop()
         }
         //标题
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "时间筛选"
+        view?.findViewById<TextView>(R.id.tv_title)?.text = "时间筛选"
         //确认点击
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_sure)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_sure)?.setOnClickListener {
             val bundle = Bundle()
             // If the view is missing, the text is null and toString() stores the string "null".
-            bundle.putString("start_time",view.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text.toString())
-            bundle.putString("end_time",view.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text.toString())
+            bundle.putString("start_time",view.findViewById<TextView>(R.id.tv_start_time)?.text.toString())
+            bundle.putString("end_time",view.findViewById<TextView>(R.id.tv_end_time)?.text.toString())
             // The receiving fragment must match request code 200 and the keys start_time and
             // end_time.
             setFragmentResult(200,bundle)
             pop()
         }
         //开始时间
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_start_time)?.setOnClickListener {
             // clickType is set even when r() is true, so the target field still changes.
             clickType = 0
             if(timePicker?.r() == false){
@@ -130,7 +129,7 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
             }
         }
         //结束时间
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_end_time)?.setOnClickListener {
             clickType = 1
             if(timePicker?.r() == false){
                 timePicker?.x()
@@ -142,8 +141,8 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
         val startTime = DateUtils.formatNow("yyyy-MM-dd")
         // Both fields start as today's date in the same pattern the picker writes, so confirming
         // without picking sends today twice.
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text = startTime
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text = startTime
+        view?.findViewById<TextView>(R.id.tv_start_time)?.text = startTime
+        view?.findViewById<TextView>(R.id.tv_end_time)?.text = startTime
 
     }
 

@@ -10,7 +10,6 @@ import util.DbankListType
 import app.util.GsonUtils
 import app.util.ToastUtil
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.lvcard.CreditCardListAdpater
 import com.gallerel.agentpsec.beans.formal.lvcard.BankListBean.DataBeanX.DataBean
 import com.gallerel.agentpsec.beans.formal.lvcard.DbankL
@@ -98,9 +97,9 @@ class HomeBankFragment : BaseFragment<FragmentHomeBankBinding, HomeBankVM>() {
     override fun initView(view: View?) {
         val mManager = GridLayoutManager(mContext, 3)
 
-        view?.findViewById<RecyclerView?>(ViewIds.rcy_bank)?.layoutManager = mManager
+        view?.findViewById<RecyclerView?>(R.id.rcy_bank)?.layoutManager = mManager
         mAdapter = CreditCardListAdpater(mContext)
-        view?.findViewById<RecyclerView?>(ViewIds.rcy_bank)?.adapter = mAdapter
+        view?.findViewById<RecyclerView?>(R.id.rcy_bank)?.adapter = mAdapter
         mAdapter?.setListener { v, l -> onBankClick(v as View, l) }
     }
 }

@@ -99,7 +99,7 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
             // mTitle stays empty until a non-empty card list has been bound, so this blocks
             // sharing before data arrives.
             if(mTitle.size<=0){
-                ToastUtil.showToast("数据获取失败，请稍后重新尝试")
+                ToastUtil.show("数据获取失败，请稍后重新尝试")
                 return@setOnClickListener
             }
             startActivity(Intent(mContext,SharePostersNewActivity::class.java).putExtra("jump_type",1))

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.ActiveInMonthDetailAdapter
 import com.gallerel.agentpsec.adapter.OnItemClickListener
 import com.gallerel.agentpsec.base.BaseActivity
@@ -62,7 +61,7 @@ class ActiveIncomeMonthDetailActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val clRoot = findViewById<ConstraintLayout>(ViewIds.cl_root)
+        val clRoot = findViewById<ConstraintLayout>(R.id.cl_root)
         dealBottomNavigater(clRoot)
 
     }
@@ -71,7 +70,7 @@ class ActiveIncomeMonthDetailActivity :
         // The token falls back to an empty string when none is stored, so the lateinit field is
         // always set here.
         mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.getTokenKey(), "").orEmpty()
-        findViewById<TextView>(ViewIds.tv_title).text = "活动奖励明细"
+        findViewById<TextView>(R.id.tv_title).text = "活动奖励明细"
         val monthStrDate = intent.getStringExtra("month")
         val notBlank = StringUtils.isNotBlank(monthStrDate)
         if (notBlank) {
@@ -84,15 +83,15 @@ class ActiveIncomeMonthDetailActivity :
                 // "202403" and the heading reads "2024年3月活动奖励".
                 if (month.startsWith("0")) {
                     val monthStr = month.substring(1)
-                    findViewById<TextView>(ViewIds.tv_time_title).text = "${year}年${monthStr}月活动奖励"
+                    findViewById<TextView>(R.id.tv_time_title).text = "${year}年${monthStr}月活动奖励"
                 } else {
-                    findViewById<TextView>(ViewIds.tv_time_title).text = "${year}年${month}月活动奖励"
+                    findViewById<TextView>(R.id.tv_time_title).text = "${year}年${month}月活动奖励"
                 }
             }
 
         }
 
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener { onBackClick(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         // The list must be set up before the request, because the observer writes to mAdapter.
         initRecyclerView()
         LoadingDialogManager.getInstance()?.show(this)
@@ -106,7 +105,7 @@ class ActiveIncomeMonthDetailActivity :
 
     private fun initRecyclerView() {
         layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(ViewIds.rcy).apply {
+        findViewById<RecyclerView>(R.id.rcy).apply {
             //设置线性布局管理器
             layoutManager = this@ActiveIncomeMonthDetailActivity.layoutManager
         }
@@ -157,7 +156,7 @@ class ActiveIncomeMonthDetailActivity :
         // The adapter holds this same list, not a copy, so every change to mItems needs a notify
         // call before it shows.
         mAdapter.items = mItems
-        findViewById<RecyclerView>(ViewIds.rcy).adapter=mAdapter
+        findViewById<RecyclerView>(R.id.rcy).adapter=mAdapter
 
     }
 
@@ -169,13 +168,13 @@ class ActiveIncomeMonthDetailActivity :
                 // Success needs both code "000" and non-null data. Anything else shows the server
                 // message.
                 if (it.code == "000" && it.data != null) {
-                    findViewById<TextView>(ViewIds.tv_all_money).text = CommonUtils.formatAmount(it.data.allMoney)
+                    findViewById<TextView>(R.id.tv_all_money).text = CommonUtils.formatAmount(it.data.allMoney)
                     // On page 1, the new rows replace the old list instead of being added to it.
                     if (mPage == 1) {
                         //清除之前的的所有记录
                         mItems.clear()
                         //回到列表顶部
-                        findViewById<RecyclerView>(ViewIds.rcy).scrollToPosition(0)
+                        findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
                     }
                     if (it.data.infoList.isNotEmpty()) {
                         //添加最新数据

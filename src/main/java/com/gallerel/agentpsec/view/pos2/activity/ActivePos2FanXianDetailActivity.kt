@@ -7,7 +7,6 @@ import app.util.ActivityStack
 import app.util.ToastUtil
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.ActiveWoJiangDetailBean
@@ -33,7 +32,7 @@ class ActivePos2FanXianDetailActivity :
                 }
                 // The entry time is formatted here as "yyyy-MM-dd HH:mm:ss" instead of through the
                 // binding.
-                findViewById<TextView>(ViewIds.tv_time).text =
+                findViewById<TextView>(R.id.tv_time).text =
                     DateUtils.format(it.data!!.custInTime, "yyyy-MM-dd HH:mm:ss")
             } else {
                 ToastUtil.show(it.message)
@@ -47,10 +46,10 @@ class ActivePos2FanXianDetailActivity :
         // then sent with an empty id.
         mSysCustomerId = intent.getStringExtra("sysCustomerId") ?: ""
         mPayType = intent.getStringExtra("payType") ?: "qbPay"
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrent()
         }
-        findViewById<TextView>(ViewIds.tv_title).text = "明细详情"
+        findViewById<TextView>(R.id.tv_title).text = "明细详情"
         // The detail is requested once here. The reply is handled by the observer set up in
         // observeViewModel.
         getViewModel()?.requestDetail(mToken, mSysCustomerId!!)

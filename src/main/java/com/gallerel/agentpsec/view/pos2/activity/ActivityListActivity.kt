@@ -22,7 +22,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import app.util.ActivityStack
 import app.util.ToastUtil
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Shows a user's past activities by month, plus their header, name and two counts, loaded once in
@@ -69,7 +69,7 @@ class ActivityListActivity : BaseActivity<ActivityActivityListBinding,ActivityLi
                 mAdapter.notifyDataSetChanged()
 
             }
-            if(z0.I0(bean.data.userPhoto)){
+            if(StringUtils.isEmpty(bean.data.userPhoto)){
                 Glide.with(this).load(R.mipmap.icon_default_header)
                     .into(findViewById<QMUIRadiusImageView>(R.id.iv_head))
             }else{

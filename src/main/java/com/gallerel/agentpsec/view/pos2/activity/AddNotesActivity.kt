@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import toast.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
@@ -18,9 +18,8 @@ import com.gallerel.agentpsec.model.pos2.AddNotesModel
 import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.agentpsec.viewmodel.pos2.AddNotesVM
 import app.util.ActivityStack
-import app.util.ToastUtil
 import util.debounceClick
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * Edits a remark of at most 100 characters for the customer id passed in the intent.
@@ -63,7 +62,7 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding,AddNotesVM>(){
         val remark = intent.getStringExtra("notes")
         // A missing id is kept as an empty string and still sent on submit.
         mSysCustomerId = intent.getStringExtra("id")?:""
-        if (z0.N0(remark)){
+        if (StringUtils.isNotEmpty(remark)){
             findViewById<EditText>(R.id.et_content).setText(remark)
         }
         findViewById<EditText>(R.id.et_content).addTextChangedListener(object : TextWatcher{
@@ -86,7 +85,7 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding,AddNotesVM>(){
                 // setText below fires onTextChanged again, but the text is then exactly 100
                 // characters long, so this branch does not repeat.
                 if (len > 100) {
-                    ToastUtils.show("超出字数限制")
+                    ToastUtil.show("超出字数限制")
                     // Read before setText, which replaces the text and its selection.
                     val selEndIndex = Selection.getSelectionEnd(editable)
                     val str = editable.toString()

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.adapter.AllUsersBounsJiangAdapter
 import com.gallerel.agentpsec.adapter.AllUsersBounsWithdrawalAdapter
 import com.gallerel.agentpsec.adapter.OnItemClickListener
@@ -36,7 +35,7 @@ import app.util.ToastUtil
 import util.clickWithTrigger
 import event.EventMessage
 import image.ImageLoader
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class AllUsersBonusDetailActivity :
     BaseActivity<ActivityAllUsersBonusDetailBinding, AllUsersBonusDetailVM>() {
@@ -61,18 +60,18 @@ class AllUsersBonusDetailActivity :
 
     // -------------- 初始化方法 --------------
     override fun initData() {
-        findViewById<TextView>(ResourceIds.ViewIds.tv_title).setText("全民分红池")
-        findViewById<TextView>(ResourceIds.ViewIds.tv_sub_title).setText("分红规则")
-        findViewById<TextView>(ResourceIds.ViewIds.tv_sub_title).visibility = View.VISIBLE
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back).setOnClickListener {
+        findViewById<TextView>(R.id.tv_title).setText("全民分红池")
+        findViewById<TextView>(R.id.tv_sub_title).setText("分红规则")
+        findViewById<TextView>(R.id.tv_sub_title).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrentActivity()
         }
 
-        findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_get).clickWithTrigger {
+        findViewById<QMUIRoundButton>(R.id.bt_get).clickWithTrigger {
             startActivity(Intent(this, Pos2WithdrawalActivity::class.java).putExtra("type", 4))
         }
 
-        findViewById<TextView>(ResourceIds.ViewIds.tv_sub_title).clickWithTrigger {
+        findViewById<TextView>(R.id.tv_sub_title).clickWithTrigger {
             startActivity(
                 Intent(
                     this,
@@ -95,19 +94,19 @@ class AllUsersBonusDetailActivity :
             }
         }
 
-        findViewById<LinearLayout>(ResourceIds.ViewIds.ll_left).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_left).setOnClickListener {
             // Tapping the tab that is already selected does nothing, so the list and page count
             // are kept.
             if (mTabPosition == 0) return@setOnClickListener
             // Any request still in flight is cancelled first. Both observers write into the shared
             // mItems, so a late reply from the old tab would add its rows to the new tab.
             mViewModel?.cancelRequests()
-            findViewById<TextView>(ResourceIds.ViewIds.tv_left).setTextColor(Color.parseColor("#090304"))
-            findViewById<TextView>(ResourceIds.ViewIds.tv_right).setTextColor(Color.parseColor("#A2A4A6"))
-            findViewById<QMUIRoundButton>(ResourceIds.ViewIds.indic_left).visibility = View.VISIBLE
-            findViewById<QMUIRoundButton>(ResourceIds.ViewIds.indic_right).visibility = View.GONE
-            findViewById<TextView>(ResourceIds.ViewIds.tv_left).getPaint().setFakeBoldText(true)
-            findViewById<TextView>(ResourceIds.ViewIds.tv_right).getPaint().setFakeBoldText(false)
+            findViewById<TextView>(R.id.tv_left).setTextColor(Color.parseColor("#090304"))
+            findViewById<TextView>(R.id.tv_right).setTextColor(Color.parseColor("#A2A4A6"))
+            findViewById<QMUIRoundButton>(R.id.indic_left).visibility = View.VISIBLE
+            findViewById<QMUIRoundButton>(R.id.indic_right).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_left).getPaint().setFakeBoldText(true)
+            findViewById<TextView>(R.id.tv_right).getPaint().setFakeBoldText(false)
             mTabPosition = 0
             mPage = 1
             mItems.clear()
@@ -116,15 +115,15 @@ class AllUsersBonusDetailActivity :
             LoadingDialogManager.getInstance()?.show(this)
             mViewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
         }
-        findViewById<LinearLayout>(ResourceIds.ViewIds.ll_right).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_right).setOnClickListener {
             if (mTabPosition == 1) return@setOnClickListener
             mViewModel?.cancelRequests()
-            findViewById<TextView>(ResourceIds.ViewIds.tv_left).setTextColor(Color.parseColor("#A2A4A6"))
-            findViewById<TextView>(ResourceIds.ViewIds.tv_right).setTextColor(Color.parseColor("#090304"))
-            findViewById<QMUIRoundButton>(ResourceIds.ViewIds.indic_left).visibility = View.GONE
-            findViewById<QMUIRoundButton>(ResourceIds.ViewIds.indic_right).visibility = View.VISIBLE
-            findViewById<TextView>(ResourceIds.ViewIds.tv_left).getPaint().setFakeBoldText(false)
-            findViewById<TextView>(ResourceIds.ViewIds.tv_right).getPaint().setFakeBoldText(true)
+            findViewById<TextView>(R.id.tv_left).setTextColor(Color.parseColor("#A2A4A6"))
+            findViewById<TextView>(R.id.tv_right).setTextColor(Color.parseColor("#090304"))
+            findViewById<QMUIRoundButton>(R.id.indic_left).visibility = View.GONE
+            findViewById<QMUIRoundButton>(R.id.indic_right).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_left).getPaint().setFakeBoldText(false)
+            findViewById<TextView>(R.id.tv_right).getPaint().setFakeBoldText(true)
             mTabPosition = 1
             mPage = 1
             mItems.clear()
@@ -147,7 +146,7 @@ class AllUsersBonusDetailActivity :
                 mRuleUrl = it.getData().getQmRule()
 
                 // The popup is shown only when isPop is exactly "0".
-                if (z0.N0(it.getData().isPop()) && it.getData().isPop() == "0") {
+                if (StringUtils.isNotEmpty(it.getData().isPop()) && it.getData().isPop() == "0") {
                     showBonusDialog(
                         it.getData().getMonthBalance(),
                         it.getData().getPopInfo(),
@@ -155,20 +154,20 @@ class AllUsersBonusDetailActivity :
                     )
                 }
             } else {
-                ToastUtil.showToast(it.getMessage())
+                ToastUtil.show(it.getMessage())
             }
         }
 
         mViewModel?.getBonusInListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).S()
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).r()
+            findViewById<SmartRefreshLayout>(R.id.refresh).S()
+            findViewById<SmartRefreshLayout>(R.id.refresh).r()
             // Page 1 replaces the list. Pull-to-refresh does not clear mItems before the request,
             // so the old rows stay on screen until this reply comes in.
             if (mPage == 1) {
                 mItems.clear()
-                findViewById<RecyclerView>(ResourceIds.ViewIds.rcy).scrollToPosition(0)
+                findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
 
             if (it.isNotEmpty()) {
@@ -185,24 +184,24 @@ class AllUsersBonusDetailActivity :
             }
 
             if (mItems.size <= 0) {
-                findViewById<View>(ResourceIds.ViewIds.empty_view).visibility = View.VISIBLE
+                findViewById<View>(R.id.empty_view).visibility = View.VISIBLE
             } else {
-                findViewById<View>(ResourceIds.ViewIds.empty_view).visibility = View.GONE
+                findViewById<View>(R.id.empty_view).visibility = View.GONE
             }
 
             // The flag is true when the page came back shorter than mPageSize, for example 13 <
             // 20.
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).a(it.size < mPageSize)
+            findViewById<SmartRefreshLayout>(R.id.refresh).a(it.size < mPageSize)
         }
 
         mViewModel?.getWithdrawalListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).S()
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).r()
+            findViewById<SmartRefreshLayout>(R.id.refresh).S()
+            findViewById<SmartRefreshLayout>(R.id.refresh).r()
             if (mPage == 1) {
                 mItems.clear()
-                findViewById<RecyclerView>(ResourceIds.ViewIds.rcy).scrollToPosition(0)
+                findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
 
             if (it.isNotEmpty()) {
@@ -216,12 +215,12 @@ class AllUsersBonusDetailActivity :
             }
 
             if (mItems.size <= 0) {
-                findViewById<View>(ResourceIds.ViewIds.empty_view).visibility = View.VISIBLE
+                findViewById<View>(R.id.empty_view).visibility = View.VISIBLE
             } else {
-                findViewById<View>(ResourceIds.ViewIds.empty_view).visibility = View.GONE
+                findViewById<View>(R.id.empty_view).visibility = View.GONE
             }
 
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).a(it.size < mPageSize)
+            findViewById<SmartRefreshLayout>(R.id.refresh).a(it.size < mPageSize)
         }
     }
 
@@ -249,7 +248,7 @@ class AllUsersBonusDetailActivity :
     // 初始化recycler
     private fun initRecycler() {
         layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(ResourceIds.ViewIds.rcy).run {
+        findViewById<RecyclerView>(R.id.rcy).run {
             layoutManager = this@AllUsersBonusDetailActivity.layoutManager
         }
 
@@ -271,17 +270,17 @@ class AllUsersBonusDetailActivity :
             )
         }
         mAdapter.q(mItems)
-        findViewById<RecyclerView>(ResourceIds.ViewIds.rcy).adapter = mAdapter
+        findViewById<RecyclerView>(R.id.rcy).adapter = mAdapter
     }
 
     // 初始化refresh
     private fun initRefresh() {
-        findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).c0 {
+        findViewById<SmartRefreshLayout>(R.id.refresh).c0 {
             // Pull-to-refresh goes back to the first page, and the observer then replaces the list
             // because mPage == 1.
             mPage = 1
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).O(true)
-            findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).a(false)
+            findViewById<SmartRefreshLayout>(R.id.refresh).O(true)
+            findViewById<SmartRefreshLayout>(R.id.refresh).a(false)
 
             //数据请求
             if (mTabPosition == 1) {
@@ -291,7 +290,7 @@ class AllUsersBonusDetailActivity :
             }
         }
 
-        findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh).H {
+        findViewById<SmartRefreshLayout>(R.id.refresh).H {
             // mPage counts from 1. Each load-more asks for the next page of mPageSize rows. For
             // example, after the first load, the next request is page 2.
             mPage++

@@ -21,7 +21,7 @@ import com.gallerel.agentpsec.model.pos2.ApplyInvoicingModel
 import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.agentpsec.viewmodel.pos2.ApplyInvoicingVM
 import com.youth.banner.util.BannerUtils
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, ApplyInvoicingVM>() {
 
@@ -43,14 +43,14 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                     findViewById<TextView>(R.id.tv_kpje).text = "${CommonUtils.formatAmount(bean.data.invoiceMoney)}元"
                     binding?.setData(bean.data)
                 } else {
-                    ToastUtil.showToast(bean.message)
+                    ToastUtil.show(bean.message)
                 }
             }
 
         vm?.submitData
             ?.observe(this) { b ->
                 if (b) {
-                    ToastUtil.showToast("提交成功")
+                    ToastUtil.show("提交成功")
                     // Result code 200 with an empty intent tells the caller the submission went
                     // through before this screen closes.
                     setResult(200, Intent())
@@ -84,22 +84,22 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
         // 发票编号校验
         findViewById<android.widget.ImageView>(R.id.iv_submit).setSafeClickListener {
             val fpbh = findViewById<android.widget.EditText>(R.id.et_fpbh).text.toString().trim()
-            if (z0.I0(fpbh)) {
-                ToastUtil.showToast("请输入发票编号")
+            if (StringUtils.isEmpty(fpbh)) {
+                ToastUtil.show("请输入发票编号")
                 return@setSafeClickListener
             }
 
             // 快递公司校验
             val kdgs = findViewById<android.widget.EditText>(R.id.et_kdgs).text.toString().trim()
-            if (z0.I0(kdgs)) {
-                ToastUtil.showToast("请输入快递公司")
+            if (StringUtils.isEmpty(kdgs)) {
+                ToastUtil.show("请输入快递公司")
                 return@setSafeClickListener
             }
 
             // 快递单号校验
             val kddh = findViewById<android.widget.EditText>(R.id.et_kddh).text.toString().trim()
-            if (z0.I0(kddh)) {
-                ToastUtil.showToast("请输入快递单号")
+            if (StringUtils.isEmpty(kddh)) {
+                ToastUtil.show("请输入快递单号")
                 return@setSafeClickListener
             }
 

@@ -14,7 +14,7 @@ import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2Binding
 import com.gallerel.agentpsec.factory.pos2.ChangePhonePos2Fac
 import com.gallerel.agentpsec.model.pos2.ChangePhonePos2Model
 import com.gallerel.agentpsec.viewmodel.pos2.ChangePhonePos2VM
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, ChangePhonePos2VM>() {
 
@@ -29,11 +29,11 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
         ChangePhonePos2Fac(ChangePhonePos2Model())
 
     override fun observeViewModel() {
-        // The next button is enabled only while the observed phone passes the z0.I0 test.
+        // The next button is enabled only while the observed phone passes the StringUtils.isEmpty test.
         // Otherwise it is disabled and gets the greyed background.
         vm?.phoneChanged
             ?.observe(this) { phone ->
-                if (!z0.I0(phone)) {
+                if (!StringUtils.isEmpty(phone)) {
                     findViewById<TextView>(R.id.bt_next_one).isEnabled = true
                     findViewById<TextView>(R.id.bt_next_one).setBackgroundResource(R.drawable.bg_withdrawal_can)
                 } else {

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2Binding
@@ -24,9 +23,9 @@ import com.gallerel.mybase.tdialog.TDialog
 import com.gallerel.mybase.tdialog.base.BindViewHolder
 
 import app.util.ActivityStack
-import util.ToastUtils
+import app.util.ToastUtil
 
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Binding, ChangePhonePos2VM>() {
 
@@ -40,22 +39,22 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     fun submitNewPhone(view: View) {
         vm?.changePhone(
             mToken,
-            findViewById<EditText>(ViewIds.et_code).text.trim().toString(),
+            findViewById<EditText>(R.id.et_code).text.trim().toString(),
             mOldPhone ?: "",
-            findViewById<EditText>(ViewIds.et_new_phone).text.trim().toString()
+            findViewById<EditText>(R.id.et_new_phone).text.trim().toString()
         )
     }
 
     fun requestCode(view: View) {
-        val str = findViewById<EditText>(ViewIds.et_new_phone).text.trim().toString()
-        // When z0.I0 holds for the trimmed input, no code is requested and only the toast is
+        val str = findViewById<EditText>(R.id.et_new_phone).text.trim().toString()
+        // When StringUtils.isEmpty holds for the trimmed input, no code is requested and only the toast is
         // shown.
-        str.takeIf { !z0.I0(it) }?.also {
+        str.takeIf { !StringUtils.isEmpty(it) }?.also {
             vm?.newPhone()?.value =
-                findViewById<EditText>(ViewIds.et_new_phone).text.trim().toString()
+                findViewById<EditText>(R.id.et_new_phone).text.trim().toString()
             vm?.sendSmsCode("DhUpTel")
         } ?: run {
-            ToastUtils.show("请先输入手机号")
+            ToastUtil.show("请先输入手机号")
         }
     }
 
@@ -144,12 +143,12 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
      * disabled.
      */
     fun updateNextButton(str: String?) {
-        if (!z0.I0(str)) {
-            findViewById<TextView>(ViewIds.bt_next_one).setEnabled(true)
-            findViewById<TextView>(ViewIds.bt_next_one).setBackgroundResource(R.drawable.bg_withdrawal_can)
+        if (!StringUtils.isEmpty(str)) {
+            findViewById<TextView>(R.id.bt_next_one).setEnabled(true)
+            findViewById<TextView>(R.id.bt_next_one).setBackgroundResource(R.drawable.bg_withdrawal_can)
         } else {
-            findViewById<TextView>(ViewIds.bt_next_one).setEnabled(false)
-            findViewById<TextView>(ViewIds.bt_next_one).setBackgroundResource(R.drawable.bg_withdrawal_uncan)
+            findViewById<TextView>(R.id.bt_next_one).setEnabled(false)
+            findViewById<TextView>(R.id.bt_next_one).setBackgroundResource(R.drawable.bg_withdrawal_uncan)
         }
     }
 
@@ -183,14 +182,14 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
         // Read once here; submit and logout both send this token, so it must be set before the
         // click handlers below can run.
         mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
-        findViewById<TextView>(ViewIds.tv_title).setText("更换手机号")
-        findViewById<TextView>(ViewIds.bt_next_one).setOnClickListener {
+        findViewById<TextView>(R.id.tv_title).setText("更换手机号")
+        findViewById<TextView>(R.id.bt_next_one).setOnClickListener {
             submitNewPhone(it)
         }
-        findViewById<TextView>(ViewIds.tv_send_code).setOnClickListener {
+        findViewById<TextView>(R.id.tv_send_code).setOnClickListener {
             requestCode(it)
         }
 

@@ -11,7 +11,7 @@ import com.gallerel.agentpsec.model.pos2.EnterpriseCertificationModel
 import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.agentpsec.viewmodel.pos2.EnterpriseCertificationVM
 import kotlinx.android.synthetic.main.activity_enterprise_certification.*
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import app.util.ActivityStack
 import app.util.ToastUtil
 import util.singleClick
@@ -83,49 +83,49 @@ class EnterpriseCertificationActivity : BaseActivity<ActivityEnterpriseCertifica
             val company = et_company.text
             // Fields are checked in screen order; the first one that fails shows its prompt and
             // ends the tap, so at most one toast appears and nothing is submitted.
-            if (z0.I0(company.trim().toString())) {
+            if (StringUtils.isEmpty(company.trim().toString())) {
                 ToastUtil.show("请输入公司名称")
                 return@singleClick
             }
 
             val sh = et_sh.text
-            if (z0.I0(sh.trim().toString())) {
+            if (StringUtils.isEmpty(sh.trim().toString())) {
                 ToastUtil.show("请输入税务登记号")
                 return@singleClick
             }
 
             val zcdz = et_zcdz.text
-            if (z0.I0(zcdz.trim().toString())) {
+            if (StringUtils.isEmpty(zcdz.trim().toString())) {
                 ToastUtil.show("请输入注册地址")
                 return@singleClick
             }
 
             val gsphone = et_gsphone.text
-            if (z0.I0(gsphone.trim().toString())) {
+            if (StringUtils.isEmpty(gsphone.trim().toString())) {
                 ToastUtil.show("请输入公司电话")
                 return@singleClick
             }
 
             val khh = et_khh.text
-            if (z0.I0(khh.trim().toString())) {
+            if (StringUtils.isEmpty(khh.trim().toString())) {
                 ToastUtil.show("请输入开户行")
                 return@singleClick
             }
 
             val dgzh = et_dgzh.text
-            if (z0.I0(dgzh.trim().toString())) {
+            if (StringUtils.isEmpty(dgzh.trim().toString())) {
                 ToastUtil.show("请输入账号")
                 return@singleClick
             }
 
             val lxr = et_lxr.text
-            if (z0.I0(lxr.trim().toString())) {
+            if (StringUtils.isEmpty(lxr.trim().toString())) {
                 ToastUtil.show("请输入联系人姓名")
                 return@singleClick
             }
 
             val lxdh = et_lxdh.text
-            if (z0.I0(lxdh.trim().toString())) {
+            if (StringUtils.isEmpty(lxdh.trim().toString())) {
                 ToastUtil.show("请输入联系人电话")
                 return@singleClick
             }

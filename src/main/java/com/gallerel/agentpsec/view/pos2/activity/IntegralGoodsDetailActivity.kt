@@ -10,7 +10,6 @@ import app.util.ToastUtil
 import util.debounceClick
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.IntegralGoodsDetailData
@@ -51,7 +50,7 @@ class IntegralGoodsDetailActivity :
                     mData = it.data
                     mBinding?.data = it.data
                 } else {
-                    ToastUtil.showToast(it.message)
+                    ToastUtil.show(it.message)
                 }
             }
         }
@@ -65,10 +64,10 @@ class IntegralGoodsDetailActivity :
         mType = intent.getStringExtra("type") ?: "1"
         mToken = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
         mGoodsId = intent.getStringExtra("goodsId") ?: ""
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
-        findViewById<QMUIRoundButton>(ViewIds.bt_exchange).debounceClick {
+        findViewById<QMUIRoundButton>(R.id.bt_exchange).debounceClick {
             // Exchange proceeds only when the user's jfNum is at least the goods price posJfNum
             // parsed as Int, e.g. jfNum 500 against "300" opens the order screen, while 200
             // against "300" shows the toast instead.
@@ -86,7 +85,7 @@ class IntegralGoodsDetailActivity :
                         .putExtra("integral_type", mType)
                 )
             } else {
-                ToastUtil.showToast("\u5f53\u524d\u79ef\u5206\u4e0d\u8db3")
+                ToastUtil.show("\u5f53\u524d\u79ef\u5206\u4e0d\u8db3")
 
             }
 

@@ -8,7 +8,6 @@ import app.util.ActivityStack
 import app.util.CommonUtils
 import app.util.ToastUtil
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBinding
@@ -47,9 +46,9 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
                 if (it.code == "000" && it.data != null) {
                     // The amount passes through CommonUtils.formatAmount before the unit suffix is
                     // appended.
-                    findViewById<TextView>(ViewIds.tv_kpje).text =
+                    findViewById<TextView>(R.id.tv_kpje).text =
                         CommonUtils.formatAmount(it.data?.allAmt) + "\u5143"
-                    findViewById<TextView>(ViewIds.tv_sbumit_time).text =
+                    findViewById<TextView>(R.id.tv_sbumit_time).text =
                         DateUtils.formatDate(it.data?.applyTime, "yyyy-MM-dd HH:mm")
                     mBinding?.data = it.data
                     // The status string picks which timeline parts show: "0" leaves the layout as
@@ -59,38 +58,38 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
                     when (it.data?.isSuccess()) {
                         "0" -> {}
                         "1" -> {
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_shen).visibility = View.GONE
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_chu).visibility = View.GONE
-                            findViewById<ImageView>(ViewIds.iv_type).setImageResource(R.mipmap.icon_feedback_loading)
-                            findViewById<TextView>(ViewIds.tv_type).text = "\u5df2\u63d0\u4ea4"
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_shen).visibility = View.GONE
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_chu).visibility = View.GONE
+                            findViewById<ImageView>(R.id.iv_type).setImageResource(R.mipmap.icon_feedback_loading)
+                            findViewById<TextView>(R.id.tv_type).text = "\u5df2\u63d0\u4ea4"
                         }
 
                         "2" -> {
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_shen).visibility = View.VISIBLE
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_chu).visibility = View.GONE
-                            findViewById<ImageView>(ViewIds.iv_type).setImageResource(R.mipmap.icon_wancheng)
-                            findViewById<TextView>(ViewIds.tv_type).text = "\u5df2\u5ba1\u6838"
-                            findViewById<TextView>(ViewIds.tv_shen_time).text =
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_shen).visibility = View.VISIBLE
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_chu).visibility = View.GONE
+                            findViewById<ImageView>(R.id.iv_type).setImageResource(R.mipmap.icon_wancheng)
+                            findViewById<TextView>(R.id.tv_type).text = "\u5df2\u5ba1\u6838"
+                            findViewById<TextView>(R.id.tv_shen_time).text =
                                 DateUtils.formatDate(it.data?.verifyTime, "yyyy-MM-dd HH:mm")
                         }
 
                         "3" -> {
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_shen).visibility = View.VISIBLE
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_chu).visibility = View.VISIBLE
-                            findViewById<ImageView>(ViewIds.iv_type).setImageResource(R.mipmap.icon_feedback_success)
-                            findViewById<TextView>(ViewIds.tv_type).text = "\u5df2\u51fa\u6b3e"
-                            findViewById<TextView>(ViewIds.tv_shen_time).text =
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_shen).visibility = View.VISIBLE
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_chu).visibility = View.VISIBLE
+                            findViewById<ImageView>(R.id.iv_type).setImageResource(R.mipmap.icon_feedback_success)
+                            findViewById<TextView>(R.id.tv_type).text = "\u5df2\u51fa\u6b3e"
+                            findViewById<TextView>(R.id.tv_shen_time).text =
                                 DateUtils.formatDate(it.data?.verifyTime, "yyyy-MM-dd HH:mm")
-                            findViewById<TextView>(ViewIds.tv_chu_time).text =
+                            findViewById<TextView>(R.id.tv_chu_time).text =
                                 DateUtils.formatDate(it.data?.payTime, "yyyy-MM-dd HH:mm")
                         }
                         else -> {
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_shen).visibility = View.GONE
-                            findViewById<androidx.constraintlayout.widget.Group>(ViewIds.group_chu).visibility = View.GONE
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_shen).visibility = View.GONE
+                            findViewById<androidx.constraintlayout.widget.Group>(R.id.group_chu).visibility = View.GONE
                         }
                     }
                 } else {
-                    ToastUtil.showToast(it.message)
+                    ToastUtil.show(it.message)
                 }
             }
         }
@@ -103,15 +102,15 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
         // A missing token is passed as an empty string rather than null.
         mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "") ?: ""
         mMonth = intent.getStringExtra("month") ?: ""
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
-        findViewById<TextView>(ViewIds.tv_title).text = "\u53d1\u7968\u8be6\u60c5"
+        findViewById<TextView>(R.id.tv_title).text = "\u53d1\u7968\u8be6\u60c5"
         // mMonth is read as year then month digits, e.g. "202403" gives "2024" from 0..4 and "03"
         // from 4..6; values shorter than six characters skip the label so substring cannot go out
         // of range.
         if (mMonth.length >= 6) {
-            findViewById<TextView>(ViewIds.tv_day).text = mMonth.substring(0, 4) + "\u5e74" + mMonth.substring(4, 6) + "\u6708\u7ed3\u7b97\u6b3e"
+            findViewById<TextView>(R.id.tv_day).text = mMonth.substring(0, 4) + "\u5e74" + mMonth.substring(4, 6) + "\u6708\u7ed3\u7b97\u6b3e"
         }
         viewModel?.loadInvoiceDetail(mToken, mMonth, mInvoiceType)
 

@@ -43,7 +43,7 @@ import com.just.agentweb.WebViewClient
 import app.util.ActivityStack
 import app.util.EventBus
 import app.util.GsonUtils
-import app.util.ToastUtils
+import app.util.ToastUtil
 
 import event.EventMessage
 
@@ -143,7 +143,7 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
                         "/".toRegex()
                     ).dropLastWhile { it.isEmpty() }
                         .toTypedArray().last()
-                    ToastUtils.show("\u6b63\u5728\u4e0b\u8f7d")
+                    ToastUtil.show("\u6b63\u5728\u4e0b\u8f7d")
                     val downloadHelper = DownloadHelper(this@KeFuWebNewActivity)
                     val path =
                         this@KeFuWebNewActivity.filesDir.toString() + File.separator

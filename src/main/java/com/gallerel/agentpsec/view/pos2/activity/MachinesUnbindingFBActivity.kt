@@ -20,7 +20,7 @@ import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.agentpsec.viewmodel.pos2.MachinesUnbindingFBVM
 import com.gallerel.mybase.BaseApplication
 import kotlinx.android.synthetic.main.activity_machines_unbinding_fb.*
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * 解绑详情
@@ -52,7 +52,7 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
         tv_title.text="解绑详情"
         // tradeNo stays null until a successful detail has been bound.
         ll_copy.click {
-            if (z0.I0(tradeNo)){
+            if (StringUtils.isEmpty(tradeNo)){
                 return@click
             }
             // The application context is used, not this activity.

@@ -12,7 +12,6 @@ import app.util.CommonUtils
 import app.util.ToastUtil
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.Pos2WithdrawalFBBean
@@ -66,11 +65,11 @@ class Pos2ActiveWithdrawalFBActivity :
         // A missing withdrawal number is sent as an empty string rather than skipping the query.
         val withdrawalNo = intent.getStringExtra("withdrawalNo") ?: ""
 
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener { onBackClick(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         // The title is left blank.
-        findViewById<TextView>(ViewIds.tv_title).text = ""
-        findViewById<TextView>(ViewIds.tv_account_hint).text = "到账银行卡号"
-        findViewById<TextView>(ViewIds.tv_to_service).setOnClickListener {
+        findViewById<TextView>(R.id.tv_title).text = ""
+        findViewById<TextView>(R.id.tv_account_hint).text = "到账银行卡号"
+        findViewById<TextView>(R.id.tv_to_service).setOnClickListener {
             onServiceClick(
                 this,
                 it
@@ -114,98 +113,98 @@ class Pos2ActiveWithdrawalFBActivity :
         // Only code "000" with a non-null data object is drawn. Any other code, or "000" without
         // data, only shows the server message as a toast.
         if (bean.code == "000" && bean.data != null) {
-            this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_account).text =
+            this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_account).text =
                 bean.data.cardNo
             // Status "0" is pending, "1" is complete, "2" is failed. Any other value is drawn
             // exactly like "2", so unknown statuses show as a failure.
             when (bean.data.status) {
                 "0" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_loading)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_withdrawal).text =
                         "￥${CommonUtils.formatMoney(bean.data.pay.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "待到账"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.describe
                 }
 
                 "1" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_success)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_withdrawal).text =
                         "￥${CommonUtils.formatMoney(bean.data.pay.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_income).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_income).text =
                         "￥${CommonUtils.formatMoney(bean.data.payArrive.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现完成"
                     // The description is cleared so text from an earlier render does not stay on
                     // screen.
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         ""
                 }
 
                 "2" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_error)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_account).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_account).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_error).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_title).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_title).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.status ?: ""
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
                 }
 
                 else -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_error)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_account).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_account).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_error).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_title).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_title).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.status ?: ""
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
                 }
             }
         } else {
-            ToastUtil.showToast(bean.message)
+            ToastUtil.show(bean.message)
         }
     }
 
@@ -217,90 +216,90 @@ class Pos2ActiveWithdrawalFBActivity :
         // the toast.
         if (bean.code == "000" && bean.data != null) {
 
-            this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_account).text =
+            this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_account).text =
                 bean.data.cardNo
 
             when (bean.data.status) {
                 "0" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_loading)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_withdrawal).text =
                         "￥${CommonUtils.formatMoney(bean.data.pay.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "待到账"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.describe
                 }
 
                 "1" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_success)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_withdrawal).text =
                         "￥${CommonUtils.formatMoney(bean.data.pay.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_income).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_income).text =
                         "￥${CommonUtils.formatMoney(bean.data.payArrive.toDouble())}"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现完成"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         ""
                 }
 
                 "2" -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_error)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_account).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_account).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_error).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_title).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_title).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.status ?: ""
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
                 }
 
                 else -> {
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(ViewIds.iv_logo)
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<ImageView>(R.id.iv_logo)
                         .setImageResource(R.mipmap.icon_feedback_error)
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_income).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_income).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_withdrawal).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_withdrawal).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_account).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_account).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(ViewIds.group_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<Group>(R.id.group_error).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).visibility =
                         View.VISIBLE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_title).visibility =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_title).visibility =
                         View.GONE
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_content_des).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
                         bean.data.status ?: ""
-                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                    this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
                 }
@@ -308,7 +307,7 @@ class Pos2ActiveWithdrawalFBActivity :
 
         } else {
             // The toast text comes straight from the server message.
-            ToastUtil.showToast(bean.message)
+            ToastUtil.show(bean.message)
         }
     }
 }

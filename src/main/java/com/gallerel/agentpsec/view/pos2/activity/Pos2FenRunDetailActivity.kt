@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.Pos2FenRunDetailAdapter
 import com.gallerel.agentpsec.adapter.Pos2WithdrawalListAdapter
 import com.gallerel.agentpsec.adapter.OnItemClickListener
@@ -88,7 +87,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
     fun initRecyclerView() {
         layoutManager = LinearLayoutManager(this)
-        findViewCached<RecyclerView>(ViewIds.rcy)!!.setLayoutManager(layoutManager)
+        findViewCached<RecyclerView>(R.id.rcy)!!.setLayoutManager(layoutManager)
         mAdapter = MultiTypeAdapter()
         mAdapter.register(
             FenrunData::class.java,
@@ -110,18 +109,18 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         // The adapter is given this same list instance, so rows added to or cleared from mItems
         // show up once the adapter is notified.
         mAdapter.items = mItems
-        findViewCached<RecyclerView>(ViewIds.rcy)!!.setAdapter(mAdapter)
+        findViewCached<RecyclerView>(R.id.rcy)!!.setAdapter(mAdapter)
     }
 
     fun initRefreshLayout() {
-        findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.c0 { it -> this@Pos2FenRunDetailActivity.refreshFirstPage(it) }
-        findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.H { it -> this@Pos2FenRunDetailActivity.loadNextPage(it) }
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.c0 { it -> this@Pos2FenRunDetailActivity.refreshFirstPage(it) }
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.H { it -> this@Pos2FenRunDetailActivity.loadNextPage(it) }
     }
 
     private fun refreshFirstPage(it: f_2) {
         mPage = 1
-        findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.O(true)
-        findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.a(false)
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.O(true)
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(false)
         when (mTabPosition) {
             0 -> {  // 分润明细
                 mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
@@ -181,10 +180,10 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         // token becomes an empty string.
         mToken = MyApp.getMMKV().decodeString(CacheKeys.getTokenKey(), "")!!
 
-        findViewCached<ImageView>(ViewIds.iv_back)!!
+        findViewCached<ImageView>(R.id.iv_back)!!
             .setOnClickListener { view -> onBackClick(view) }
 
-        findViewCached<QMUIRoundButton>(ViewIds.bt_get)!!.clickWithThrottle {
+        findViewCached<QMUIRoundButton>(R.id.bt_get)!!.clickWithThrottle {
             // mMoneyData stays null until a balance response with code "000" and data arrives.
             if (mMoneyData != null) {
                 if (mMoneyData?.isSkip == "1") {
@@ -205,11 +204,11 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             .toObservable(this, EventMessage::class.java)
             .Z5 { a -> onRefreshEvent(a) }
 
-        findViewCached<LinearLayout>(ViewIds.ll_left)!!.setOnClickListener { view ->
+        findViewCached<LinearLayout>(R.id.ll_left)!!.setOnClickListener { view ->
             onLeftTabClick(view)
         }
 
-        findViewCached<LinearLayout>(ViewIds.ll_right)!!.setOnClickListener { view ->
+        findViewCached<LinearLayout>(R.id.ll_right)!!.setOnClickListener { view ->
             onRightTabClick(view)
         }
 
@@ -237,20 +236,20 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             // The loading dialog is dismissed and the refresh layout is updated whether or not the
             // request succeeded.
             LoadingDialogManager.getInstance()?.dismiss()
-            findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.r()
-            findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.S()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.r()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.S()
 
             // Only code "000" with data counts as success. Any other result shows the server
             // message and leaves the list unchanged.
             if (it.code == "000" && it.data != null) {
                 mMoneyData = it.data
-                findViewCached<TextView>(ViewIds.tv_available_money)!!.text = CommonUtils.formatMoney(it.data?.accountBalance)
-                findViewCached<TextView>(ViewIds.tv_all_money)!!.text = CommonUtils.formatMoney(it.data?.accountAll)
+                findViewCached<TextView>(R.id.tv_available_money)!!.text = CommonUtils.formatMoney(it.data?.accountBalance)
+                findViewCached<TextView>(R.id.tv_all_money)!!.text = CommonUtils.formatMoney(it.data?.accountAll)
 
                 // 添加流水数据
                 if (mPage == 1) {
                     mItems.clear()
-                    findViewCached<RecyclerView>(ViewIds.rcy)!!.scrollToPosition(0)
+                    findViewCached<RecyclerView>(R.id.rcy)!!.scrollToPosition(0)
                 }
 
                 // fenrunList is assumed non-null whenever data is present.
@@ -272,11 +271,11 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
                 // Passes true when the page came back shorter than mPageSize, e.g. 7 < 10, and
                 // false for a full page of 10.
-                findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.a(it.data!!.fenrunList.size < mPageSize)
+                findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(it.data!!.fenrunList.size < mPageSize)
                 if (mItems.size <= 0) {
-                    findViewCached<View>(ViewIds.empty_view)!!.visibility = View.VISIBLE
+                    findViewCached<View>(R.id.empty_view)!!.visibility = View.VISIBLE
                 } else {
-                    findViewCached<View>(ViewIds.empty_view)!!.visibility = View.GONE
+                    findViewCached<View>(R.id.empty_view)!!.visibility = View.GONE
                 }
 
             } else {
@@ -288,12 +287,12 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         // This result is a plain list with no error branch, so an empty list shows the empty view.
         mViewModel?.getWithdrawalListResult()?.observe(this, Observer@{
             LoadingDialogManager.getInstance()?.dismiss()
-            findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.r()
-            findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.S()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.r()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.S()
 
             if (mPage == 1) {
                 mItems.clear()
-                findViewCached<RecyclerView>(ViewIds.rcy)!!.scrollToPosition(0)
+                findViewCached<RecyclerView>(R.id.rcy)!!.scrollToPosition(0)
             }
 
             if (!it.isEmpty()) {
@@ -308,17 +307,17 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             }
 
             if (mItems.size <= 0) {
-                findViewCached<View>(ViewIds.empty_view)!!.visibility = View.VISIBLE
+                findViewCached<View>(R.id.empty_view)!!.visibility = View.VISIBLE
             } else {
-                findViewCached<View>(ViewIds.empty_view)!!.visibility = View.GONE
+                findViewCached<View>(R.id.empty_view)!!.visibility = View.GONE
             }
 
             // Same page-size check as the balance list: a short page gives true.
-            findViewCached<SmartRefreshLayout>(ViewIds.refresh)!!.a(it.size < mPageSize)
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(it.size < mPageSize)
         })
 
         mViewModel?.getAvailableMoney()?.observe(this, Observer@{ d ->
-            findViewCached<TextView>(ViewIds.tv_available_money)!!.text = CommonUtils.formatMoney(d)
+            findViewCached<TextView>(R.id.tv_available_money)!!.text = CommonUtils.formatMoney(d)
         })
 
     }
@@ -332,12 +331,12 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         // Both tabs write into mItems, so requests still running for the tab being left are
         // cancelled before the list is reused.
         mViewModel?.cancelRequests()
-        findViewCached<TextView>(ViewIds.tv_left)!!.setTextColor(Color.parseColor("#090304"))
-        findViewCached<TextView>(ViewIds.tv_right)!!.setTextColor(Color.parseColor("#A2A4A6"))
-        findViewCached<QMUIRoundButton>(ViewIds.indic_left)!!.visibility = View.VISIBLE
-        findViewCached<QMUIRoundButton>(ViewIds.indic_right)!!.visibility = View.GONE
-        findViewCached<TextView>(ViewIds.tv_left)!!.paint.isFakeBoldText = true
-        findViewCached<TextView>(ViewIds.tv_right)!!.paint.isFakeBoldText = false
+        findViewCached<TextView>(R.id.tv_left)!!.setTextColor(Color.parseColor("#090304"))
+        findViewCached<TextView>(R.id.tv_right)!!.setTextColor(Color.parseColor("#A2A4A6"))
+        findViewCached<QMUIRoundButton>(R.id.indic_left)!!.visibility = View.VISIBLE
+        findViewCached<QMUIRoundButton>(R.id.indic_right)!!.visibility = View.GONE
+        findViewCached<TextView>(R.id.tv_left)!!.paint.isFakeBoldText = true
+        findViewCached<TextView>(R.id.tv_right)!!.paint.isFakeBoldText = false
 
         mTabPosition = 0
         mPage = 1
@@ -356,12 +355,12 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         }
 
         mViewModel?.cancelRequests()
-        findViewCached<TextView>(ViewIds.tv_left)!!.setTextColor(Color.parseColor("#A2A4A6"))
-        findViewCached<TextView>(ViewIds.tv_right)!!.setTextColor(Color.parseColor("#090304"))
-        findViewCached<QMUIRoundButton>(ViewIds.indic_left)!!.visibility = View.GONE
-        findViewCached<QMUIRoundButton>(ViewIds.indic_right)!!.visibility = View.VISIBLE
-        findViewCached<TextView>(ViewIds.tv_left)!!.paint.isFakeBoldText = false
-        findViewCached<TextView>(ViewIds.tv_right)!!.paint.isFakeBoldText = true
+        findViewCached<TextView>(R.id.tv_left)!!.setTextColor(Color.parseColor("#A2A4A6"))
+        findViewCached<TextView>(R.id.tv_right)!!.setTextColor(Color.parseColor("#090304"))
+        findViewCached<QMUIRoundButton>(R.id.indic_left)!!.visibility = View.GONE
+        findViewCached<QMUIRoundButton>(R.id.indic_right)!!.visibility = View.VISIBLE
+        findViewCached<TextView>(R.id.tv_left)!!.paint.isFakeBoldText = false
+        findViewCached<TextView>(R.id.tv_right)!!.paint.isFakeBoldText = true
 
         mTabPosition = 1
         mPage = 1

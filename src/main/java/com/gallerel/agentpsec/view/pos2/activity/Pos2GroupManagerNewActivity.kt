@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.MyGroupHomeBean
@@ -40,15 +39,15 @@ class Pos2GroupManagerNewActivity :
         mToken = MmkvHelper.getInstance().getDefaultMmkv()
             .decodeString(CacheKeys.getTokenKey(), "")
 
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back).setOnClickListener(::onBackClick)
-        findViewById<TextView>(ResourceIds.ViewIds.tv_title).text = "我的团队"
-        findViewById<View>(ResourceIds.ViewIds.view_one).setOnSafeClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
+        findViewById<TextView>(R.id.tv_title).text = "我的团队"
+        findViewById<View>(R.id.view_one).setOnSafeClickListener {
             startActivity(Intent(this, GroupDirectTeam2Activity::class.java))
         }
-        findViewById<View>(ResourceIds.ViewIds.view_two).setOnSafeClickListener {
+        findViewById<View>(R.id.view_two).setOnSafeClickListener {
             startActivity(Intent(this, GroupDevelopDetailActivity::class.java))
         }
-        findViewById<View>(ResourceIds.ViewIds.view_update).setOnSafeClickListener {
+        findViewById<View>(R.id.view_update).setOnSafeClickListener {
             startActivity(Intent(this, TeamLeaderZoneActivity::class.java))
         }
         // The token is read only once, in initView, so the home data is requested once per
@@ -67,14 +66,14 @@ class Pos2GroupManagerNewActivity :
             mBinding?.home = bean.data
             // group_update is shown only when isShowTeam() passes StringUtils.N0 and equals "1".
             // Every other value, including one that fails N0, hides it.
-            if (StringUtils.N0(bean.data!!.isShowTeam())){
+            if (StringUtils.isNotEmpty(bean.data!!.isShowTeam())){
                 if (bean.data!!.isShowTeam() == "1"){
-                    findViewById<Group>(ResourceIds.ViewIds.group_update).visibility = View.VISIBLE
+                    findViewById<Group>(R.id.group_update).visibility = View.VISIBLE
                 }else{
-                    findViewById<Group>(ResourceIds.ViewIds.group_update).visibility = View.GONE
+                    findViewById<Group>(R.id.group_update).visibility = View.GONE
                 }
             }else{
-                findViewById<Group>(ResourceIds.ViewIds.group_update).visibility = View.GONE
+                findViewById<Group>(R.id.group_update).visibility = View.GONE
             }
         }
     }
@@ -87,7 +86,7 @@ class Pos2GroupManagerNewActivity :
         super.onResume()
         val mmkv = MyApp.getMmkv()
         val s = mmkv.decodeString(CacheKeys.getAvatarKey(), "")
-        ImageLoader.load(this, s!!, findViewById<QMUIRadiusImageView>(ResourceIds.ViewIds.iv_head_show))
+        ImageLoader.load(this, s!!, findViewById<QMUIRadiusImageView>(R.id.iv_head_show))
     }
 
 

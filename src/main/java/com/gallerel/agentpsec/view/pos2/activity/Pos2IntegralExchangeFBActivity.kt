@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralExchangeFeedbackBinding
 import com.gallerel.agentpsec.factory.pos2.Pos2IntegralExchangeFBFac
@@ -29,10 +28,10 @@ class Pos2IntegralExchangeFBActivity :
         // becomes "".
         val pbExtra = intent.getStringExtra("orderId")
         mTradeNo = pbExtra ?: ""
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back).setOnClickListener(::onBackClick)
-        findViewById<TextView>(ResourceIds.ViewIds.tv_title).text = "提交结果"
-        findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_to_detail).setOnClickListener(::onDetailClick)
-        findViewById<QMUIRoundButton>(ResourceIds.ViewIds.bt_to_exchange).setOnClickListener(::onExchangeClick)
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
+        findViewById<TextView>(R.id.tv_title).text = "提交结果"
+        findViewById<QMUIRoundButton>(R.id.bt_to_detail).setOnClickListener(::onDetailClick)
+        findViewById<QMUIRoundButton>(R.id.bt_to_exchange).setOnClickListener(::onExchangeClick)
     }
 
     /**

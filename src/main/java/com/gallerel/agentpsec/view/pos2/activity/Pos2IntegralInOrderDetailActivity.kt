@@ -32,7 +32,7 @@ import util.setOnDebounceClick
 import permission.PermissionCallback
 import permission.PermissionHelper
 
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrderDetailBinding, Pos2IntegralOrderDetailVM>() {
 
@@ -108,7 +108,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
         }
 
         findViewById<LinearLayout>(R.id.ll_order_copy).setOnDebounceClick {
-            if (mData != null && !z0.I0(mData?.jfTradeNo)){
+            if (mData != null && !StringUtils.isEmpty(mData?.jfTradeNo)){
                 val clipboard = BaseApplication.getContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(null, mData?.jfTradeNo)
@@ -117,7 +117,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
             }
         }
         findViewById<LinearLayout>(R.id.ll_tui_copy).setOnDebounceClick {
-            if (mData != null && !z0.I0(mData?.jfAgentIdExchange)){
+            if (mData != null && !StringUtils.isEmpty(mData?.jfAgentIdExchange)){
                 val clipboard = BaseApplication.getContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(null, mData?.jfAgentIdExchange)

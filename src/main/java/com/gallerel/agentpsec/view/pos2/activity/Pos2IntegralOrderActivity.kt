@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.util.ActivityStack
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.MyShoppingOrderTabAdapter
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderBinding
@@ -27,10 +26,10 @@ class Pos2IntegralOrderActivity :
     override fun initView() {
         // Falls back to "1" when the launching intent carries no "type" extra.
         mType = intent.getStringExtra("type") ?: "1"
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrent()
         }
-        findViewById<TextView>(ViewIds.tv_title).setText("我的订单")
+        findViewById<TextView>(R.id.tv_title).setText("我的订单")
         mTitle.add("我的兑换")
         mTitle.add("他人兑换")
         // Fragments are added in the same order as the titles, so indexes 0 and 1 line up with
@@ -39,11 +38,11 @@ class Pos2IntegralOrderActivity :
         mFragments.add(Pos2IntegralOrderFragment.newInstance(1, mType))
         mAdapter = MyShoppingOrderTabAdapter(supportFragmentManager, mFragments, mTitle)
         // A limit of 2 covers both pages, so neither fragment is torn down when switching tabs.
-        findViewById<ViewPager>(ViewIds.vp_order).setOffscreenPageLimit(2)
-        findViewById<ViewPager>(ViewIds.vp_order).setAdapter(mAdapter)
+        findViewById<ViewPager>(R.id.vp_order).setOffscreenPageLimit(2)
+        findViewById<ViewPager>(R.id.vp_order).setAdapter(mAdapter)
         // Bound after setAdapter, so the tab bar sees the pages.
-        findViewById<SlidingTabLayout>(ViewIds.slide_tab_bar).setViewPager(findViewById<ViewPager>(
-            ViewIds.vp_order))
+        findViewById<SlidingTabLayout>(R.id.slide_tab_bar).setViewPager(findViewById<ViewPager>(
+            R.id.vp_order))
     }
 
     override fun initListener() {}

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBinding
 import com.gallerel.agentpsec.factory.pos2.Pos2UnbindingFBFac
@@ -18,14 +17,14 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
  */
 class Pos2UnbindingFBActivity : BaseActivity<ActivityPos2UnbindingFeedbackBinding, Pos2UnbindingFBVM>() {
     override fun initView() {
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrent()
         }
         // The back icon and this button both finish the screen the same way.
-        findViewById<QMUIRoundButton>(ViewIds.bt_back).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.bt_back).setOnClickListener {
             ActivityStack.finishCurrent()
         }
-        findViewById<TextView>(ViewIds.tv_title).setText("解绑提交")
+        findViewById<TextView>(R.id.tv_title).setText("解绑提交")
     }
 
     override fun initListener() {}

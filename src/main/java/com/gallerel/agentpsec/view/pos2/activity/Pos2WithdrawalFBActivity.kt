@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.Pos2WithdrawalFBBean
@@ -51,18 +50,18 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
         // A missing withdrawal number is sent as an empty string rather than skipping the request.
         val withdrawalNo = intent.getStringExtra("withdrawalNo") ?: ""
 
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener { ActivityStack.finishCurrent() }
-        findViewById<TextView>(ViewIds.tv_title).setText("")
-        findViewById<TextView>(ViewIds.tv_account_hint).setText("到账银行卡号")
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { ActivityStack.finishCurrent() }
+        findViewById<TextView>(R.id.tv_title).setText("")
+        findViewById<TextView>(R.id.tv_account_hint).setText("到账银行卡号")
         // The service screen is always opened with type 1 from here.
-        findViewById<TextView>(ViewIds.tv_to_service).setOnClickListener {
+        findViewById<TextView>(R.id.tv_to_service).setOnClickListener {
             startActivity(
                 Intent(
                     this@Pos2WithdrawalFBActivity, SbpServiceActivity::class.java
                 ).putExtra("type", 1)
             )
         }
-        findViewById<QMUIRoundButton>(ViewIds.bt_ok).setOnClickListener { ActivityStack.finishCurrent() }
+        findViewById<QMUIRoundButton>(R.id.bt_ok).setOnClickListener { ActivityStack.finishCurrent() }
         // This runs before the data loads, so the button's visibility depends only on the launch
         // extra, not on the feedback status.
         updateOkButtonVisibility()
@@ -77,59 +76,59 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
             if (withdrawalBean.code == "000" && withdrawalBean.data != null) {
                 // The card number is set before branching, but both failure branches hide
                 // group_account, so it only shows for "1" and "0".
-                findViewById<TextView>(ViewIds.tv_account).text = withdrawalBean.data.cardNo
+                findViewById<TextView>(R.id.tv_account).text = withdrawalBean.data.cardNo
                 // Status is compared as a string: "1" is complete, "0" is pending and "2" is
                 // failed.
                 when (withdrawalBean.data.status) {
                     "1" -> {
-                        findViewById<ImageView>(ViewIds.iv_logo).setImageResource(R.mipmap.icon_feedback_success)
-                        findViewById<Group>(ViewIds.group_income).visibility = View.VISIBLE
-                        findViewById<Group>(ViewIds.group_withdrawal).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                        findViewById<ImageView>(R.id.iv_logo).setImageResource(R.mipmap.icon_feedback_success)
+                        findViewById<Group>(R.id.group_income).visibility = View.VISIBLE
+                        findViewById<Group>(R.id.group_withdrawal).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_withdrawal).text =
                             "￥${CommonUtils.formatMoney(withdrawalBean.data.pay)}"
-                        findViewById<TextView>(ViewIds.tv_income).text =
+                        findViewById<TextView>(R.id.tv_income).text =
                             "￥${CommonUtils.formatMoney(withdrawalBean.data.payArrive)}"
-                        findViewById<TextView>(ViewIds.tv_content).text = "提现完成"
-                        findViewById<TextView>(ViewIds.tv_content_des).text = ""
+                        findViewById<TextView>(R.id.tv_content).text = "提现完成"
+                        findViewById<TextView>(R.id.tv_content_des).text = ""
                     }
                     "0" -> {
-                        findViewById<ImageView>(ViewIds.iv_logo).setImageResource(R.mipmap.icon_feedback_loading)
+                        findViewById<ImageView>(R.id.iv_logo).setImageResource(R.mipmap.icon_feedback_loading)
                         // While pending, only the requested amount is shown, because no arrived
                         // amount is displayed until status "1".
-                        findViewById<Group>(ViewIds.group_income).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_withdrawal).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_withdrawal).text =
+                        findViewById<Group>(R.id.group_income).visibility = View.GONE
+                        findViewById<Group>(R.id.group_withdrawal).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_withdrawal).text =
                             "￥${CommonUtils.formatMoney(withdrawalBean.data.pay)}"
-                        findViewById<TextView>(ViewIds.tv_content).text = "待到账"
-                        findViewById<TextView>(ViewIds.tv_content_des).text = withdrawalBean.data.describe
+                        findViewById<TextView>(R.id.tv_content).text = "待到账"
+                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.describe
                     }
                     "2" -> {
-                        findViewById<ImageView>(ViewIds.iv_logo).setImageResource(R.mipmap.icon_feedback_error)
-                        findViewById<Group>(ViewIds.group_income).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_withdrawal).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_account).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_error).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_error_hint2).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_error).visibility = View.GONE
-                        findViewById<TextView>(ViewIds.tv_error_title).visibility = View.GONE
-                        findViewById<TextView>(ViewIds.tv_content).text = "提现失败"
-                        findViewById<TextView>(ViewIds.tv_content_des).text = withdrawalBean.data.status ?: ""
-                        findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                        findViewById<ImageView>(R.id.iv_logo).setImageResource(R.mipmap.icon_feedback_error)
+                        findViewById<Group>(R.id.group_income).visibility = View.GONE
+                        findViewById<Group>(R.id.group_withdrawal).visibility = View.GONE
+                        findViewById<Group>(R.id.group_account).visibility = View.GONE
+                        findViewById<Group>(R.id.group_error).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_error_hint2).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_error).visibility = View.GONE
+                        findViewById<TextView>(R.id.tv_error_title).visibility = View.GONE
+                        findViewById<TextView>(R.id.tv_content).text = "提现失败"
+                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.status ?: ""
+                        findViewById<TextView>(R.id.tv_error_hint2).text =
                             withdrawalBean.data.rectificationRes ?: ""
                     }
                     // A missing or unknown status is shown as a failed withdrawal
                     else -> {
-                        findViewById<ImageView>(ViewIds.iv_logo).setImageResource(R.mipmap.icon_feedback_error)
-                        findViewById<Group>(ViewIds.group_income).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_withdrawal).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_account).visibility = View.GONE
-                        findViewById<Group>(ViewIds.group_error).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_error_hint2).visibility = View.VISIBLE
-                        findViewById<TextView>(ViewIds.tv_error).visibility = View.GONE
-                        findViewById<TextView>(ViewIds.tv_error_title).visibility = View.GONE
-                        findViewById<TextView>(ViewIds.tv_content).text = "提现失败"
-                        findViewById<TextView>(ViewIds.tv_content_des).text = withdrawalBean.data.status ?: ""
-                        findViewById<TextView>(ViewIds.tv_error_hint2).text =
+                        findViewById<ImageView>(R.id.iv_logo).setImageResource(R.mipmap.icon_feedback_error)
+                        findViewById<Group>(R.id.group_income).visibility = View.GONE
+                        findViewById<Group>(R.id.group_withdrawal).visibility = View.GONE
+                        findViewById<Group>(R.id.group_account).visibility = View.GONE
+                        findViewById<Group>(R.id.group_error).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_error_hint2).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.tv_error).visibility = View.GONE
+                        findViewById<TextView>(R.id.tv_error_title).visibility = View.GONE
+                        findViewById<TextView>(R.id.tv_content).text = "提现失败"
+                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.status ?: ""
+                        findViewById<TextView>(R.id.tv_error_hint2).text =
                             withdrawalBean.data.rectificationRes ?: ""
                     }
                 }
@@ -145,8 +144,8 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
      */
     private fun updateOkButtonVisibility() {
         when (mJumpType) {
-            1 -> findViewById<QMUIRoundButton>(ViewIds.bt_ok).visibility = View.GONE
-            0 -> findViewById<QMUIRoundButton>(ViewIds.bt_ok).visibility = View.VISIBLE
+            1 -> findViewById<QMUIRoundButton>(R.id.bt_ok).visibility = View.GONE
+            0 -> findViewById<QMUIRoundButton>(R.id.bt_ok).visibility = View.VISIBLE
         }
     }
 }

@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.RefereeInfoBean
@@ -26,7 +25,7 @@ import com.gallerel.mybase.BaseApplication
 import permission.PermissionCallback
 import permission.PermissionHelper
 import app.util.ActivityStack
-import util.ToastUtils
+import app.util.ToastUtil
 import util.throttleClick
 
 // 推荐人详情
@@ -55,14 +54,14 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
         mAgentId = MyApp.getMmkv().decodeInt(CacheKeys.getAgentIdKey(), 0).toString()
 
         // 初始化顶部导航
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back)
+        findViewById<ImageView>(R.id.iv_back)
             .setOnClickListener(::onBackClicked)
 
         // 设置标题
-        findViewById<TextView>(ResourceIds.ViewIds.tv_title).text = "推荐人"
+        findViewById<TextView>(R.id.tv_title).text = "推荐人"
 
         // 设置复制按钮点击事件
-        findViewById<TextView>(ResourceIds.ViewIds.tv_copy).throttleClick {
+        findViewById<TextView>(R.id.tv_copy).throttleClick {
             // mData stays null until a successful load, so clicks made before or after a failed
             // load show the retry toast.
             if (mData != null) {
@@ -70,14 +69,14 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
                     BaseApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText(null, mData?.id)
                 clipboardManager.setPrimaryClip(clipData)
-                ToastUtils.show("复制成功")
+                ToastUtil.show("复制成功")
             } else {
-                ToastUtils.show("信息获取失败，请稍后重试")
+                ToastUtil.show("信息获取失败，请稍后重试")
             }
         }
 
         // 拨打推荐人电话
-        findViewById<LinearLayout>(ResourceIds.ViewIds.ll_phone).throttleClick {
+        findViewById<LinearLayout>(R.id.ll_phone).throttleClick {
             PermissionHelper.requestPermission(
                 this,
                 object : PermissionCallback {
@@ -104,7 +103,7 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
                                     })
                                 }
                             } else {
-                                ToastUtils.show("信息获取失败，请稍后重试")
+                                ToastUtil.show("信息获取失败，请稍后重试")
                             }
                         }
                     }
@@ -126,7 +125,7 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
             mData = refereeInfo.data
             binding?.setRefereeInfo(refereeInfo.data)
         } else {
-            ToastUtils.show(refereeInfo.message)
+            ToastUtil.show(refereeInfo.message)
         }
     }
 

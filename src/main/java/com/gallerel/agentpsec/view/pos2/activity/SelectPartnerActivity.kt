@@ -93,7 +93,7 @@ class SelectPartnerActivity :
      */
     private fun saveHistory(): List<String> {
         val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey, "")
-        if (StringUtils.N0(historyStr)) {
+        if (StringUtils.isNotEmpty(historyStr)) {
             val decodeStrings =
                 GsonUtils.fromJsonList<String>(historyStr!!)
             val newList = mutableListOf<String>()
@@ -151,7 +151,7 @@ class SelectPartnerActivity :
      */
     private fun loadHistory(): List<String> {
         val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey, "")
-        return if (StringUtils.N0(historyStr)){
+        return if (StringUtils.isNotEmpty(historyStr)){
             GsonUtils.fromJsonList<String>(historyStr!!)
         }else{
             listOf()
@@ -269,7 +269,7 @@ class SelectPartnerActivity :
                     if (mType == 0) {
                         // When the field no longer holds a query, type 0 shows stored history
                         // again and empties the result list.
-                        if (StringUtils.I0(et_content.text.trim().toString())) {
+                        if (StringUtils.isEmpty(et_content.text.trim().toString())) {
                             val loadHistory = loadHistory()
                             if (loadHistory.isNotEmpty()) {
                                 mHistoryItems.clear()
@@ -291,7 +291,7 @@ class SelectPartnerActivity :
                 // Cleared before the request so the observer takes its full-refresh path and new
                 // rows replace the old ones.
                 mItems.clear()
-                if (StringUtils.I0(mScreenContent)) {
+                if (StringUtils.isEmpty(mScreenContent)) {
                     mAdapter.notifyDataSetChanged()
                 } else {
                     group_history.visibility = View.GONE

@@ -113,7 +113,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
         findViewById<View>(R.id.view_service).setOnClickListener {
 
             val hhrzchProtocol = MyApp.getDefaultMmkv().decodeString(CacheKeys.privacyUrlKey(), "")
-            if (!StringUtils.I0(hhrzchProtocol)){
+            if (!StringUtils.isEmpty(hhrzchProtocol)){
                 startActivity(Intent(this, CommonWebviewActivity::class.java).putExtra("url", hhrzchProtocol).putExtra("title", "远帆隐私服务协议"))
             }
         }

@@ -158,7 +158,7 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
                                 this@UserXieYiActivity.findViewById<LinearLayout>(R.id.ll_bottom).visibility=View.VISIBLE
                                 this@UserXieYiActivity.findViewById<RelativeLayout>(R.id.rl_bottom).visibility=View.GONE
 
-                                if (StringUtils.N0(mSignTime)){
+                                if (StringUtils.isNotEmpty(mSignTime)){
                                     this@UserXieYiActivity.findViewById<TextView>(R.id.tv_time).setText(mSignTime)
                                 }
                                 ImageLoader.with(this@UserXieYiActivity).load(mSignPhoto).into(this@UserXieYiActivity.findViewById<ImageView>(R.id.iv_sign))

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.viewmodel.pos2.MyMerchantVM
 import app.util.LoadingDialogManager
 
@@ -17,8 +16,8 @@ class MerchantAnimatorListener(private val fragment: MyMerchantFragment) : Anima
      */
     override fun onAnimationEnd(animation: Animator) {
         //动画结束
-        (fragment.findCachedViewById(ResourceIds.id.ll_condition_des) as LinearLayout).visibility = View.INVISIBLE
-        (fragment.findCachedViewById(ResourceIds.id.iv_des) as ImageView).setImageResource(R.mipmap.icon_triangle_orange)
+        (fragment.findCachedViewById(R.id.ll_condition_des) as LinearLayout).visibility = View.INVISIBLE
+        (fragment.findCachedViewById(R.id.iv_des) as ImageView).setImageResource(R.mipmap.icon_triangle_orange)
 
         // Shows the loading dialog before the query starts; if getInstance() returns null, no
         // dialog appears but the query still runs, and it runs only when vm is non-null.

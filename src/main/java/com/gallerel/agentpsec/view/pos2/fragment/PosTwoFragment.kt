@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBinding
 import com.gallerel.agentpsec.factory.pos2.PosTwoFactory
@@ -38,16 +37,16 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
     }
 
     override fun initView(view: View?) {
-        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.visibility = View.GONE
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "我的业绩"
+        view?.findViewById<ImageView>(R.id.iv_back)?.visibility = View.GONE
+        view?.findViewById<TextView>(R.id.tv_title)?.text = "我的业绩"
         // Extra "type" 0 opens the detail screen from view_day, and 1 from view_month.
-        view?.findViewById<View>(ResourceIds.ViewIds.view_day)?.clickWithTrigger {
+        view?.findViewById<View>(R.id.view_day)?.clickWithTrigger {
             startActivity(
                 Intent(_mActivity, AchievementDetail2Activity::class.java)
                     .putExtra("type", 0)
             )
         }
-        view?.findViewById<View>(ResourceIds.ViewIds.view_month)?.clickWithTrigger {
+        view?.findViewById<View>(R.id.view_month)?.clickWithTrigger {
             startActivity(
                 Intent(_mActivity, AchievementDetail2Activity::class.java)
                     .putExtra("type", 1)
@@ -57,14 +56,14 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
 
         // On a pull-to-refresh, the figures are reloaded and the head image is reloaded from the
         // cached URL. mToken must have been set by initData by then, or the assertion throws.
-        view?.findViewById<SmartRefreshLayout>(ResourceIds.ViewIds.refresh)?.c0 {
+        view?.findViewById<SmartRefreshLayout>(R.id.refresh)?.c0 {
             vm?.loadAchievement(mToken!!)
             val iconUrl: String = MyApp.mmkv()
                 .decodeString(CacheKeys.SpKeys.headImageKey(), "")
             ImageLoader.load(
                 _mActivity,
                 iconUrl,
-                getCachedView(ResourceIds.ViewIds.iv_head_show) as QMUIRadiusImageView
+                getCachedView(R.id.iv_head_show) as QMUIRadiusImageView
             )
         }
 
@@ -73,7 +72,7 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
 
     override fun observeViewModel() {
         vm?.achievementData()?.observe(this) {
-            (getCachedView(ResourceIds.ViewIds.refresh) as SmartRefreshLayout).r()
+            (getCachedView(R.id.refresh) as SmartRefreshLayout).r()
             // Only code "000" with non-null data is bound. Any other result shows its message and
             // leaves the previous binding on screen.
             if (it.code == "000" && it.data != null) {
@@ -93,7 +92,7 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
         ImageLoader.load(
             _mActivity,
             iconUrl,
-            getCachedView(ResourceIds.ViewIds.iv_head_show) as QMUIRadiusImageView
+            getCachedView(R.id.iv_head_show) as QMUIRadiusImageView
         )
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.contrarywind.view.WheelView
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.databinding.FragmentTimeSelect2Binding
 import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.mybase.BaseFragment
@@ -28,29 +27,29 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
     override fun variableId(): Int = 0
 
     override fun initView(view: View?) {
-        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener {
+        view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
             if (mPvTime != null && mPvTime!!.r()) {
                 mPvTime?.f()
             }
             pop()
         }
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "时间筛选"
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_sure)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_title)?.text = "时间筛选"
+        view?.findViewById<TextView>(R.id.tv_sure)?.setOnClickListener {
             val bundle = Bundle()
             bundle.putString(
                 "start_time",
-                view.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text.toString()
+                view.findViewById<TextView?>(R.id.tv_start_time)?.text.toString()
             )
             bundle.putString(
                 "end_time",
-                view.findViewById<TextView?>(ResourceIds.ViewIds.tv_end_time)?.text.toString()
+                view.findViewById<TextView?>(R.id.tv_end_time)?.text.toString()
             )
             // Request code 200 returns both fields as the TextViews' text, in yyyy-MM-dd unless
             // the text was changed elsewhere.
             setFragmentResult(200, bundle)
             pop()
         }
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_start_time)?.setOnClickListener {
             // mClickType must be set before the picker opens, because the selection callback reads
             // it to decide which field to fill.
             mClickType = 0
@@ -58,7 +57,7 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
                 mPvTime!!.x()
             }
         }
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.setOnClickListener {
+        view?.findViewById<TextView>(R.id.tv_end_time)?.setOnClickListener {
             mClickType = 1
             if (mPvTime != null && !mPvTime!!.r()) {
                 mPvTime!!.x()
@@ -69,8 +68,8 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
 
         // Both fields start at today, so confirming without picking sends a one-day range.
         val currentTimeString = DateUtils.formatNow("yyyy-MM-dd")
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_start_time)?.text = currentTimeString
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_end_time)?.text = currentTimeString
+        view?.findViewById<TextView>(R.id.tv_start_time)?.text = currentTimeString
+        view?.findViewById<TextView>(R.id.tv_end_time)?.text = currentTimeString
     }
 
     override fun onBackPressedSupport(): Boolean {
@@ -98,11 +97,11 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
             run {
                 // Any other mClickType value falls back to the start field.
                 when (mClickType) {
-                    0 -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text =
+                    0 -> view?.findViewById<TextView?>(R.id.tv_start_time)?.text =
                         DateUtils.formatDate(date, "yyyy-MM-dd")
-                    1 -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_end_time)?.text =
+                    1 -> view?.findViewById<TextView?>(R.id.tv_end_time)?.text =
                         DateUtils.formatDate(date, "yyyy-MM-dd")
-                    else -> view?.findViewById<TextView?>(ResourceIds.ViewIds.tv_start_time)?.text =
+                    else -> view?.findViewById<TextView?>(R.id.tv_start_time)?.text =
                         DateUtils.formatDate(date, "yyyy-MM-dd")
                 }
             }

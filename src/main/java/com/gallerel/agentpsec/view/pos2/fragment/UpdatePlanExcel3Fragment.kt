@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
 import app.util.ToastUtil
 
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * desc: 合伙人成长计划报表
@@ -89,9 +89,9 @@ class UpdatePlanExcel3Fragment : BaseFragment<FragmentUpdatePlanExcel3Binding, U
                     mItems.addAll(bean1.activityMonthPos)
                     mAdapter.notifyDataSetChanged()
                 }
-                // When z0.I0 holds for userPhoto, the bundled default header is loaded instead of
+                // When StringUtils.isEmpty holds for userPhoto, the bundled default header is loaded instead of
                 // the URL.
-                if (z0.I0(bean1.userPhoto)){
+                if (StringUtils.isEmpty(bean1.userPhoto)){
                     Glide.with(this).load(R.mipmap.icon_default_header).into(requireView().findViewById<QMUIRadiusImageView>(R.id.iv_head))
                 }else{
                     Glide.with(this).load(bean1.userPhoto).into(requireView().findViewById<QMUIRadiusImageView>(R.id.iv_head))

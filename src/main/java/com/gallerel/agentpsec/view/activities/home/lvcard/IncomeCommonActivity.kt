@@ -43,7 +43,7 @@ import app.util.EventBus
 import app.util.LoadingDialogManager
 import app.util.ToastUtil
 import event.EventMessage
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 import builder.TimePickerBuilder
 import picker.TimePickerController
 import java.util.Calendar
@@ -465,7 +465,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 // value, including blank, goes to real-name authentication.
                 val integralApproveStatus = MyApp.mmkv.decodeString(CacheKeys.integralRealNameKey, "0")
 
-                if(!z0.I0(integralApproveStatus)){
+                if(!StringUtils.isEmpty(integralApproveStatus)){
                     if(integralApproveStatus == "1"){//实名认证通过
 
                         startActivity( Intent(this, IntegralWithdrawalActivity::class.java)
@@ -487,7 +487,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 }
                 val lvApproveStatus = MyApp.mmkv.decodeString(CacheKeys.lvRealNameKey, "0")
 
-                if(!z0.I0(lvApproveStatus)){
+                if(!StringUtils.isEmpty(lvApproveStatus)){
                     if(lvApproveStatus == "1"){//实名认证通过
 
                         startActivity( Intent(this, IntegralWithdrawalActivity::class.java)

@@ -3,7 +3,6 @@ package com.gallerel.agentpsec.view.activities.home.lvcard
 import androidx.lifecycle.ViewModelProvider
 import statusbar.StatusBarUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.R.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBinding
 import com.gallerel.agentpsec.view.fragments.lvcard.LvcardHomeFragment
@@ -20,7 +19,7 @@ class LvcardHomeActivity : BaseActivity<ActivityPosOneNewBinding, BaseViewModel>
         StatusBarUtils.setTranslucent(this)
         StatusBarUtils.setStatusBarMode(this)
         // The status bar is made translucent before the fragment fills the fm_pos_one container.
-        loadFragment(ViewIds.fm_pos_one, LvcardHomeFragment())
+        loadFragment(R.id.fm_pos_one, LvcardHomeFragment())
     }
     override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return ViewModelProvider.NewInstanceFactory()

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import statusbar.StatusBarUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPhotoShowBinding
 import com.gallerel.mybase.BaseViewModel
@@ -22,9 +21,9 @@ class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>(
         var url: String? = intent.getStringExtra("url")
         ImageLoader.load(
             this, R.mipmap.icon_goods_default, url,
-            findViewById<PhotoView>(ResourceIds.ViewIds.photoview)
+            findViewById<PhotoView>(R.id.photoview)
         )
-        findViewById<PhotoView>(ResourceIds.ViewIds.photoview).setOnClickListener {
+        findViewById<PhotoView>(R.id.photoview).setOnClickListener {
             // Tapping the image closes this screen through ActivityStack.
             ActivityStack.finishCurrent()
         }

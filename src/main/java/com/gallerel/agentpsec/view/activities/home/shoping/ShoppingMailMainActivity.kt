@@ -3,7 +3,6 @@ package com.gallerel.agentpsec.view.activities.home.shoping
 import androidx.lifecycle.ViewModelProvider
 import statusbar.StatusBarUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.R.ViewIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBinding
 import com.gallerel.agentpsec.view.fragments.home.shopping.ShoppingMailMainFragment
@@ -21,7 +20,7 @@ class ShoppingMailMainActivity : BaseActivity<ActivityPosOneNewBinding, BaseView
         StatusBarUtils.setTranslucent(this)
         StatusBarUtils.setStatusBarMode(this)
         // The status bar is set up before the fragment is loaded into fm_pos_one.
-        loadFragment(ViewIds.fm_pos_one, ShoppingMailMainFragment())
+        loadFragment(R.id.fm_pos_one, ShoppingMailMainFragment())
     }
     override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return ViewModelProvider.NewInstanceFactory()

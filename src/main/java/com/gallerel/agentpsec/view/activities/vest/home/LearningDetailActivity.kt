@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityLearningDetailBinding
 import com.gallerel.mybase.BaseViewModel
@@ -20,11 +19,11 @@ class LearningDetailActivity : BaseActivity<ActivityLearningDetailBinding, BaseV
         // Either extra may be null when the caller omits it; the TextViews then show empty text.
         val title = intent.getStringExtra("title")
         val content = intent.getStringExtra("content")
-        findViewById<ImageView>(ResourceIds.ViewIds.iv_back).setOnClickListener {  onBackClick(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {  onBackClick(it) }
         // The header text is fixed. The caller's title goes into tv_learn_title instead.
-        findViewById<TextView>(ResourceIds.ViewIds.tv_title).text = "学习资料"
-        findViewById<TextView>(ResourceIds.ViewIds.tv_learn_title).text = title
-        findViewById<TextView>(ResourceIds.ViewIds.tv_learn_content).text = content
+        findViewById<TextView>(R.id.tv_title).text = "学习资料"
+        findViewById<TextView>(R.id.tv_learn_title).text = title
+        findViewById<TextView>(R.id.tv_learn_content).text = content
     }
 
     override fun initData() {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import statusbar.StatusBarUtils
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.beans.MarkStudyData
 import com.gallerel.agentpsec.databinding.ActivityTrainingDetailBinding
@@ -21,7 +20,7 @@ import com.gallerel.mybase.tdialog.TDialog
 class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseViewModel>() {
     override fun initView() {
         StatusBarUtils.setupStatusBar(this)
-        val iv_back = findViewById<ImageView>(ResourceIds.ViewIds.iv_back)
+        val iv_back = findViewById<ImageView>(R.id.iv_back)
         iv_back.setOnClickListener { onBackClick(it) }
         // This is null when no "data" extra was sent. The binding then receives null, and tv_time
         // keeps its layout text.
@@ -30,10 +29,10 @@ class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseV
         markStudyData?.let {
             // Shows year, month and day with Chinese unit characters, then 24-hour hours and
             // minutes.
-            findViewById<TextView>(ResourceIds.ViewIds.tv_time).text = DateUtils.formatDate(it.startTime, "yyyy年MM月dd日 HH:mm")
+            findViewById<TextView>(R.id.tv_time).text = DateUtils.formatDate(it.startTime, "yyyy年MM月dd日 HH:mm")
         }
         // The "more" control in the shared header is hidden on this screen.
-        findViewById<TextView>(ResourceIds.ViewIds.iv_more).visibility = View.GONE
+        findViewById<TextView>(R.id.iv_more).visibility = View.GONE
     }
 
     override fun initData() {

@@ -11,7 +11,7 @@ import com.gallerel.agentpsec.factory.AddContactsFactory
 import com.gallerel.agentpsec.model.AddContactsModel
 import com.gallerel.agentpsec.viewmodel.AddContactsVM
 import event.EventMessage
-import toast.ToastUtils
+import app.util.ToastUtil
 import app.util.ActivityStack
 import util.EventBusUtil
 
@@ -21,7 +21,7 @@ class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddCont
         getViewModel()?.getAddResult()?.observe(this) {
             // A false result shows no toast and keeps the screen open for another try.
             if (it) {
-                ToastUtils.show("添加成功")
+                ToastUtil.show("添加成功")
                 // Posted before finishing so the contacts list can refresh while this screen
                 // closes.
                 EventBusUtil.getDefault().post(

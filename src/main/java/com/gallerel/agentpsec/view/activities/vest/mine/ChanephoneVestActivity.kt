@@ -18,8 +18,8 @@ import event.EventMessage
 import app.util.ActivityStack
 import app.util.LoadingDialogManager
 import helper.MessageBus
-import org.apache.commons.lang3.z0
-import toast.ToastHelper
+import org.apache.commons.lang3.StringUtils
+import app.util.ToastUtil
 
 /**
  * 更换手机号页
@@ -97,8 +97,8 @@ class ChanephoneVestActivity :
         val phone = findViewById<EditText>(R.id.et_phone).text
         // No request is made while this check fails. The trimmed text, not the raw field, is what
         // gets sent below.
-        if (z0.I0(phone.trim().toString())) {
-            ToastHelper.show("请输入手机号")
+        if (StringUtils.isEmpty(phone.trim().toString())) {
+            ToastUtil.show("请输入手机号")
             return
         }
 
@@ -117,13 +117,13 @@ class ChanephoneVestActivity :
         val phone = findViewById<EditText>(R.id.et_phone).text
         // The phone is checked before the code, so the phone prompt shows first when both fields
         // are empty.
-        if (z0.I0(phone.trim().toString())) {
-            ToastHelper.show("请输入手机号")
+        if (StringUtils.isEmpty(phone.trim().toString())) {
+            ToastUtil.show("请输入手机号")
             return
         }
         val code = findViewById<EditText>(R.id.et_code).text
-        if (z0.I0(code.trim().toString())) {
-            ToastHelper.show("请输入验证码")
+        if (StringUtils.isEmpty(code.trim().toString())) {
+            ToastUtil.show("请输入验证码")
             return
         }
         val dialogManager: LoadingDialogManager? = LoadingDialogManager.getInstance()
@@ -151,7 +151,7 @@ class ChanephoneVestActivity :
         // for retry.
         dialogManager?.dismissDialog()
         if (success) {
-            ToastHelper.show("手机号修改成功")
+            ToastUtil.show("手机号修改成功")
             // The saved number is whatever et_phone holds, trimmed, when the result arrives.
             MyApp.getMMKV().encode(
                 CacheKeys.PHONE,

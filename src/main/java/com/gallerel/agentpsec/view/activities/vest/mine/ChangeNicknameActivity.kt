@@ -18,8 +18,8 @@ import event.EventMessage
 import app.util.ActivityStack
 import app.util.LoadingDialogManager
 import helper.MessageBus
-import org.apache.commons.lang3.z0
-import toast.ToastHelper
+import org.apache.commons.lang3.StringUtils
+import app.util.ToastUtil
 
 /**
  * 设置用户名
@@ -101,14 +101,14 @@ class ChangeNicknameActivity :
     // 点击"确定"1.为空2.小于2位3.大于8位
     private fun onConfirmClick(userId: Int) {
         val nickname = findViewById<EditText>(R.id.et_username).text
-        if (z0.I0(nickname.trim().toString())) {
-            ToastHelper.show("请输入昵称")
+        if (StringUtils.isEmpty(nickname.trim().toString())) {
+            ToastUtil.show("请输入昵称")
             return
         } else if (findViewById<EditText>(R.id.et_username).text.length < 2) {
-            ToastHelper.show("昵称长度不能低于2位")
+            ToastUtil.show("昵称长度不能低于2位")
             return
         } else if (findViewById<EditText>(R.id.et_username).text.length > 8) {
-            ToastHelper.show("昵称长度不能高于8位")
+            ToastUtil.show("昵称长度不能高于8位")
             return
         }
 
@@ -128,7 +128,7 @@ class ChangeNicknameActivity :
         // Dismissed on either outcome. On false the page stays open for another try.
         dialogManager?.dismissDialog()
         if (success) {
-            ToastHelper.show("修改成功")
+            ToastUtil.show("修改成功")
             MyApp.getMMKV().encode(CacheKeys.NICKNAME, findViewById<EditText>(
                 R.id.et_username
             ).text!!.trim().toString())

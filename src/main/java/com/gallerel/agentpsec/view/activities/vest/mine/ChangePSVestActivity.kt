@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.LoadingDialogManager
-import helper.ToastUtils
+import app.util.ToastUtil
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
@@ -74,7 +74,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         // failed change the form stays open for another try.
         LoadingDialogManager.getInstance()?.dismissDialog()
         if (isChanged) {
-            ToastUtils.show("密码修改成功")
+            ToastUtil.show("密码修改成功")
             ActivityStack.finishCurrent()
         }
     }

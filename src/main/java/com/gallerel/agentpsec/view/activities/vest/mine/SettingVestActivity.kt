@@ -19,7 +19,7 @@ import com.gallerel.agentpsec.view.activities.CommonWebviewActivity
 import com.gallerel.agentpsec.view.activities.LoginActivity
 import com.gallerel.agentpsec.viewmodel.SettingVestVM
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.apache.commons.lang3.z0
+import org.apache.commons.lang3.StringUtils
 
 /**
  * 设置
@@ -51,8 +51,8 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
     fun onServiceClick(view: View) {
         val url = MyApp.configMmkv().decodeString(CacheKeys.privacyUrlKey(), "")
         // The url defaults to an empty string when none is cached. The webview opens only when
-        // z0.I0(url) returns false.
-        if (!z0.I0(url)) {
+        // StringUtils.isEmpty(url) returns false.
+        if (!StringUtils.isEmpty(url)) {
             startActivity(
                 Intent(this, CommonWebviewActivity::class.java)
                     .putExtra("url", url)

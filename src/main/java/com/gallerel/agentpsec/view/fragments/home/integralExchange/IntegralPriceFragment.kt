@@ -16,7 +16,6 @@ import app.util.GsonUtils
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.adapter.ScoreEquityNewAdapter
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.integralexchange.BankData
@@ -73,17 +72,17 @@ class IntegralPriceFragment :BaseFragment<FragmentIntegralPriceBinding,IntegralP
     }
 
     private fun setupRecyclerView(view: View?) {
-        view?.findViewById<RecyclerView>(ResourceIds.ViewIds.rv_sheet)?.layoutManager = LinearLayoutManager(mContext)
+        view?.findViewById<RecyclerView>(R.id.rv_sheet)?.layoutManager = LinearLayoutManager(mContext)
         val dividerItemDecoration = DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL)
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.recycler_divider)!!)
-        view?.findViewById<RecyclerView>(ResourceIds.ViewIds.rv_sheet)?.addItemDecoration(dividerItemDecoration)
+        view?.findViewById<RecyclerView>(R.id.rv_sheet)?.addItemDecoration(dividerItemDecoration)
         adapter = ScoreEquityNewAdapter(mContext)
-        view?.findViewById<RecyclerView>(ResourceIds.ViewIds.rv_sheet)?.adapter = adapter
+        view?.findViewById<RecyclerView>(R.id.rv_sheet)?.adapter = adapter
     }
 
     override fun initView(view: View?) {
-        view?.findViewById<TextView>(ResourceIds.ViewIds.tv_title)?.text = "积分价格表"
-        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener { onBackClick(it) }
+        view?.findViewById<TextView>(R.id.tv_title)?.text = "积分价格表"
+        view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
         setupRecyclerView(view)
         val string = arguments?.getString("content", "")
         // The banks come from the "content" argument set by newInstance, as a JSON list of

@@ -13,7 +13,6 @@ import app.util.ActivityStack
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds
 import com.gallerel.agentpsec.adapter.shopping.ShoppingMailMainTitleAdapter
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.shopping.GoodsListData
@@ -59,8 +58,8 @@ class ShoppingMailMainFragment : BaseFragment<FragmentShoppingMainBinding,Shoppi
         // initView runs.
         token = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")!!
         itemList = mutableListOf()
-        view?.findViewById<ImageView>(ResourceIds.ViewIds.iv_back)?.setOnClickListener { onBackClick(it) }
-        view?.findViewById<LinearLayout>(ResourceIds.ViewIds.ll_right)?.setOnClickListener { openOrderPage(it) }
+        view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
+        view?.findViewById<LinearLayout>(R.id.ll_right)?.setOnClickListener { openOrderPage(it) }
         adapter = MultiTypeAdapter()
         // Only GoodsListData has a binder registered, so the list is expected to hold only that
         // type.

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.MyShoppingOrderTabAdapter
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBinding
 import com.gallerel.agentpsec.factory.ShoppingOrderFac
@@ -39,8 +38,8 @@ class ShoppingOrderFragment :
     }
 
     override fun initView(view: View?) {
-        view?.findViewById<ImageView?>(ViewIds.iv_back)?.setOnClickListener { onBackClick(it) }
-        view?.findViewById<TextView?>(ViewIds.tv_title)?.text = "订单列表"
+        view?.findViewById<ImageView?>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
+        view?.findViewById<TextView?>(R.id.tv_title)?.text = "订单列表"
         mTitle.add("未支付")
         mTitle.add("待发货")
         mTitle.add("已完成")
@@ -53,9 +52,9 @@ class ShoppingOrderFragment :
         mAdapter = MyShoppingOrderTabAdapter(childFragmentManager,mFragments,mTitle)
         // With three pages a limit of 3 keeps every page alive, so switching tabs does not
         // recreate the lists.
-        view?.findViewById<ViewPager>(ViewIds.vp_order)?.offscreenPageLimit= 3
-        view?.findViewById<ViewPager>(ViewIds.vp_order)?.adapter = mAdapter
+        view?.findViewById<ViewPager>(R.id.vp_order)?.offscreenPageLimit= 3
+        view?.findViewById<ViewPager>(R.id.vp_order)?.adapter = mAdapter
         // The tab bar builds its tabs from the pager's adapter, so the adapter must be set first.
-        view?.findViewById<SlidingTabLayout?>(ViewIds.slide_tab_bar)?.setViewPager(view.findViewById<ViewPager>(ViewIds.vp_order))
+        view?.findViewById<SlidingTabLayout?>(R.id.slide_tab_bar)?.setViewPager(view.findViewById<ViewPager>(R.id.vp_order))
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.adapter.AboutPeopleAdapter
 import com.gallerel.agentpsec.adapter.OnItemClickListener
 import com.gallerel.agentpsec.base.CacheKeys
@@ -28,7 +27,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.google.gson.Gson
 import permission.PermissionCallback
 import permission.PermissionHelper
-import toast.ToastUtils
+import app.util.ToastUtil
 import app.util.ActivityStack
 import app.util.GsonUtils
 import util.ParameterizedTypeImpl
@@ -69,30 +68,30 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
         token = MyApp.getMmkv().decodeString(CacheKeys.tokenKey(), "")!!
         agentId = MyApp.getMmkv().decodeInt(CacheKeys.agentIdKey(), 0)
 
-        view?.findViewById<ImageView>(ViewIds.iv_back)?.setOnClickListener {
+        view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
             ActivityStack.finishCurrentActivity()
         }
-        view?.findViewById<TextView?>(ViewIds.tv_sub_title)?.setOnClickListener {
+        view?.findViewById<TextView?>(R.id.tv_sub_title)?.setOnClickListener {
             showActionDialog()
         }
-        view?.findViewById<TextView?>(ViewIds.tv_sub_title)?.setVisibility(View.VISIBLE)
-        view?.findViewById<TextView?>(ViewIds.tv_sub_title)?.setText("管理")
+        view?.findViewById<TextView?>(R.id.tv_sub_title)?.setVisibility(View.VISIBLE)
+        view?.findViewById<TextView?>(R.id.tv_sub_title)?.setText("管理")
 
         initRecyclerView(view)
 
         // The list code sent to loadPeople is "1" for team (type 0) and "2" for any other type.
         if (type == 0) {
-            view?.findViewById<TextView?>(ViewIds.tv_title)?.setText("我的团队")
+            view?.findViewById<TextView?>(R.id.tv_title)?.setText("我的团队")
             getViewModel()?.loadPeople(token, agentId.toString(), "1")
         } else {
-            view?.findViewById<TextView?>(ViewIds.tv_title)?.setText("我的客户")
+            view?.findViewById<TextView?>(R.id.tv_title)?.setText("我的客户")
             getViewModel()?.loadPeople(token, agentId.toString(), "2")
         }
     }
 
     private fun initRecyclerView(view: View?) {
         layoutManager = LinearLayoutManager(_mActivity)
-        view?.findViewById<RecyclerView?>(ViewIds.rcy_about_people)?.setLayoutManager(layoutManager)
+        view?.findViewById<RecyclerView?>(R.id.rcy_about_people)?.setLayoutManager(layoutManager)
         adapter = MultiTypeAdapter()
         adapter.register(SMSPeopleSelectBean::class.java, AboutPeopleAdapter(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
@@ -103,7 +102,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
                 )
             }
         }))
-        view?.findViewById<RecyclerView?>(ViewIds.rcy_about_people)?.setAdapter(adapter)
+        view?.findViewById<RecyclerView?>(R.id.rcy_about_people)?.setAdapter(adapter)
         adapter.items = members
     }
 
@@ -133,7 +132,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
                             // Deleting needs at least one member. The dialog is already dismissed
                             // when the toast shows.
                             if (members.size <= 0) {
-                                ToastUtils.show("请先添加用户")
+                                ToastUtil.show("请先添加用户")
                                 return@m
                             }
                             operation = 1
@@ -176,7 +175,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
             members.clear()
             members.addAll(list)
             // For example, a list of 3 entries shows "3人".
-            view!!.findViewById<TextView>(ViewIds.tv_number).setText(list.size.toString() + "人")
+            view!!.findViewById<TextView>(R.id.tv_number).setText(list.size.toString() + "人")
             // members is cleared and refilled in place, then every row is redrawn.
             adapter.notifyDataSetChanged()
         })
@@ -197,7 +196,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
                     )
                 }
             } else {
-                ToastUtils.show("暂无可添加联系人")
+                ToastUtil.show("暂无可添加联系人")
             }
         })
         // Only a successful operation reloads the list, using the same code as initView. A false

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.EventBus
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
-import com.gallerel.agentpsec.ResourceIds.ViewIds
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.FragmentMineVestBinding
 import com.gallerel.agentpsec.factory.MineVestFactory
@@ -37,9 +36,9 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
             val headUrl = MyApp.mmkv().decodeString(CacheKeys.headImageKey(),"")
             val username = MyApp.mmkv().decodeString(CacheKeys.nicknameKey(),"")
             val contactPhone = MyApp.mmkv().decodeString(CacheKeys.phoneKey(),"")
-            val mIvHead: QMUIRadiusImageView = requireView().findViewById(ViewIds.iv_head)
-            val mTvName: TextView = requireView().findViewById(ViewIds.tv_nickname)
-            val mTvPhone: TextView = requireView().findViewById(ViewIds.tv_phone)
+            val mIvHead: QMUIRadiusImageView = requireView().findViewById(R.id.iv_head)
+            val mTvName: TextView = requireView().findViewById(R.id.tv_nickname)
+            val mTvPhone: TextView = requireView().findViewById(R.id.tv_phone)
             ImageLoader.loadImage(_mActivity, headUrl!!, mIvHead)
             mTvName.text = username
             // The phone number is shown after a fixed label, so an empty cached value still shows
@@ -50,12 +49,12 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
 
     override fun initViews(rootView: View?) {
         // The text and the icon both open the same edit screen.
-        rootView?.findViewById<TextView>(ViewIds.tv_change_info)?.apply {
+        rootView?.findViewById<TextView>(R.id.tv_change_info)?.apply {
             setOnClickListener {
                 startActivity(Intent(_mActivity, PersonInfoVestActivity::class.java))
             }
         }
-        rootView?.findViewById<ImageView>(ViewIds.iv_change_info)?.apply {
+        rootView?.findViewById<ImageView>(R.id.iv_change_info)?.apply {
             setOnClickListener {
                 startActivity(Intent(_mActivity, PersonInfoVestActivity::class.java))
             }
@@ -78,9 +77,9 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
             val headUrl = MyApp.mmkv().decodeString(CacheKeys.headImageKey(),"")
             val username = MyApp.mmkv().decodeString(CacheKeys.nicknameKey(),"")
             val contactPhone = MyApp.mmkv().decodeString(CacheKeys.phoneKey(),"")
-            val mIvHead: QMUIRadiusImageView = requireView().findViewById(ViewIds.iv_head)
-            val mTvName: TextView = requireView().findViewById(ViewIds.tv_nickname)
-            val mTvPhone: TextView = requireView().findViewById(ViewIds.tv_phone)
+            val mIvHead: QMUIRadiusImageView = requireView().findViewById(R.id.iv_head)
+            val mTvName: TextView = requireView().findViewById(R.id.tv_nickname)
+            val mTvPhone: TextView = requireView().findViewById(R.id.tv_phone)
             ImageLoader.loadImage(_mActivity, headUrl!!, mIvHead)
             mTvName.text = username
             mTvPhone.text = "手机：$contactPhone"

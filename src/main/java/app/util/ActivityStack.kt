@@ -1,0 +1,53 @@
+package app.util
+
+import android.app.Activity
+import java.util.Stack
+
+/**
+ * 已打开 Activity 的栈，BaseActivity 在创建与销毁时登记
+ */
+object ActivityStack {
+    private val mActivities = Stack<Activity>()
+
+    fun addActivity(activity: Activity) {
+        mActivities.add(activity)
+    }
+
+    fun removeActivity(activity: Activity) {
+        mActivities.remove(activity)
+    }
+
+    /** 栈顶（当前）Activity，栈空时为 null */
+    fun currentActivity(): Activity? = if (mActivities.isEmpty()) null else mActivities.lastElement()
+
+    fun hasActivity(cls: Class<*>): Boolean = mActivities.any { it.javaClass == cls }
+
+    fun finishCurrentActivity() {
+        currentActivity()?.let { finishActivity(it) }
+    }
+
+    fun finishActivity(activity: Activity) {
+        mActivities.remove(activity)
+        if (!activity.isFinishing) {
+            activity.finish()
+        }
+    }
+
+    fun finishAll() {
+        for (activity in mActivities.toList()) {
+            finishActivity(activity)
+        }
+    }
+
+    fun finishAllExcept(cls: Class<*>) {
+        for (activity in mActivities.toList()) {
+            if (activity.javaClass != cls) {
+                finishActivity(activity)
+            }
+        }
+    }
+
+    fun exitApp() {
+        finishAll()
+    }
+}

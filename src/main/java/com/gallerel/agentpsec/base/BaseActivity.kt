@@ -1,0 +1,72 @@
+package com.gallerel.agentpsec.base
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.util.ActivityStack
+import app.util.LoadingDialogManager
+import com.gallerel.mybase.BaseViewModel
+import com.weikaiyun.fragmentation.SupportActivity
+
+/**
+ * Activity 基类：数据绑定布局、ViewModel 创建与加载框。
+ * onCreate 中依次调用 loadToken、initIntentData、initView、observeViewModel、initData。
+ */
+abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActivity() {
+
+    var binding: VB? = null
+    var viewModel: VM? = null
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun getViewModelClass(): Class<VM>?
+
+    /** 为 null 时用默认工厂创建 ViewModel */
+    open fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? = null
+
+    /** 布局中 ViewModel 变量的 BR id，0 表示不绑定 */
+    open fun getVariableId(): Int = 0
+
+    open fun loadToken() {}
+
+    open fun initIntentData(bundle: Bundle?) {}
+
+    open fun initView() {}
+
+    open fun observeViewModel() {}
+
+    open fun initData() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityStack.addActivity(this)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding?.lifecycleOwner = this
+        getViewModelClass()?.let { cls ->
+            val factory = createViewModelFactory()
+            viewModel = if (factory != null) ViewModelProvider(this, factory)[cls] else ViewModelProvider(this)[cls]
+        }
+        if (getVariableId() != 0) {
+            binding?.setVariable(getVariableId(), viewModel)
+        }
+        (viewModel as? BaseViewModel)?.loadingState()?.observe(this) { show ->
+            if (show) {
+                LoadingDialogManager.getInstance()?.show(this)
+            } else {
+                LoadingDialogManager.getInstance()?.dismissDialog()
+            }
+        }
+        loadToken()
+        initIntentData(savedInstanceState)
+        initView()
+        observeViewModel()
+        initData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ActivityStack.removeActivity(this)
+    }
+}

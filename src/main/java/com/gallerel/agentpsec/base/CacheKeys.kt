@@ -1,0 +1,74 @@
+package com.gallerel.agentpsec.base
+
+import com.gallerel.agentpsec.MyApp
+import com.gallerel.mybase.BaseApplication
+
+/**
+ * 本地缓存的键名与少量运行状态
+ */
+object CacheKeys {
+    private var mTokenDialogShowing = false
+
+    fun tokenKey() = "token"
+    fun userIdKey() = "user_id"
+    fun userNameKey() = "user_name"
+    fun phoneKey() = "phone"
+    fun avatarKey() = "avatar"
+    fun agentIdKey() = "agent_id"
+    fun realNameKey() = "real_name"
+    fun idCardKey() = "id_card"
+    fun levelKey() = "level"
+    fun inviteCodeKey() = "invite_code"
+    fun shopKey() = "shop"
+    fun authStatusKey() = "auth_status"
+    fun bankCardKey() = "bank_card"
+    fun agentTypeKey() = "agent_type"
+    fun userInfoKey() = "user_info"
+    fun headImageKey() = "head_image"
+    fun nicknameKey() = "nickname"
+    fun privacyUrlKey() = "privacy_url"
+    fun toBackProcessKey() = "to_back_process"
+    fun provinceKey() = "province"
+    fun cityKey() = "city"
+
+    /** 是否已同意隐私协议 */
+    fun getAgreementState() = "agreement_state"
+
+    /** 是否显示新手指引页 */
+    fun getGuidePageState() = "guide_page_state"
+
+    /** 是否已登录 */
+    fun getIsLogin() = "is_login"
+
+    /** 登录类型：0 = pos 版，1 = 马甲版 */
+    fun getLoginType() = "login_type"
+
+    /** 审核状态 */
+    fun getAuditState() = "audit_state"
+
+    /** 与服务器 androidMark 相同时处于审核状态 */
+    fun getAuditMark() = getAppVersion()
+
+    /** 清单中的 versionName */
+    fun getAppVersion(): String = BaseApplication.context.let {
+        it.packageManager.getPackageInfo(it.packageName, 0).versionName ?: ""
+    }
+
+    fun isTokenDialogShowing() = mTokenDialogShowing
+
+    fun setTokenDialogShowing(showing: Boolean) {
+        mTokenDialogShowing = showing
+    }
+
+    fun setLoginStatus(login: Boolean) {
+        MyApp.mmkv().encode(getIsLogin(), login)
+    }
+
+    fun setProvince(province: String) {
+        MyApp.mmkv().encode(provinceKey(), province)
+    }
+
+    fun setCity(city: String) {
+        MyApp.mmkv().encode(cityKey(), city)
+    }
+}

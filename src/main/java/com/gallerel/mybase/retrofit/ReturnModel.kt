@@ -1,0 +1,9 @@
+package com.gallerel.mybase.retrofit
+
+/**
+ * 通用返回：只有状态码与提示
+ */
+data class ReturnModel(
+    val code: String = "",
+    val message: String = ""
+)
