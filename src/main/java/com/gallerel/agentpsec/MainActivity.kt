@@ -74,7 +74,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                 //获取成功之后直接停止定位，不需要再继续开启
                 locationService?.stop()
                 //获取省与市
-                Logger.debug(
+                Logger.log(
                     "Location",
                     "mLatitude:${location.latitude},addrStr: ${location.addrStr}"
                 )
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 0
+    override fun getVariableId(): Int = 0
 
     override fun getViewModelClass(): Class<MainVM> = MainVM::class.java
 
@@ -221,7 +221,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
 
     override fun loadToken() {
-        mToken = MyApp.kv().decodeString(CacheKeys.tokenKey()) ?: ""
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey()) ?: ""
         requestLocationPermission()
     }
 
@@ -254,7 +254,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         }
 
         EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
-            if (it.event == EventMessage.LOGIN_EVENT) {
+            if (it.type == EventMessage.LOGIN_EVENT) {
                 mRefreshData = true
             }
         }
@@ -438,7 +438,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         }
         val secondTime = System.currentTimeMillis()
         if (secondTime - firstTime < 2000) {
-            MyApp.kv().encode(CacheKeys.toBackProcessKey(), "0")
+            MyApp.mmkv().encode(CacheKeys.toBackProcessKey(), "0")
             ActivityStack.exitApp()
         } else {
             ToastUtil.show("再按一次退出程序")
@@ -491,9 +491,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun showNoticeDialog(url: String?, skipType: String, h5Url: String?, popupTitle: String?) {
-        val dialog = TDialog.Builder(supportFragmentManager).setLayoutId(R.layout.dialog_home_notice)
-            .setWidthScale(this, 1f)
-            .setHeightScale(this, 1f)
+        val dialog = TDialog.Builder(supportFragmentManager).setLayoutRes(R.layout.dialog_home_notice)
+            .setScreenWidthAspect(this, 1f)
+            .setScreenHeightAspect(this, 1f)
             .setGravity(Gravity.CENTER)
             .setDimAmount(0.6f)
             .setCancelableOutside(false)

@@ -207,15 +207,15 @@ fun loadCertificationSteps(context: SupportActivity, token: String) {
 private fun showUnRealNameDialog(context: SupportActivity) {
     val dialog = TDialog.Builder(context.supportFragmentManager)
         .setLayoutRes(R.layout.dialog_pos2_un_realname_hint)
-        .setWidthRatio(context, 1f)
-        .setHeightRatio(context, 1f)
+        .setScreenWidthAspect(context, 1f)
+        .setScreenHeightAspect(context, 1f)
         .setGravity(Gravity.CENTER)
         .setDimAmount(0.6f)
         .setCancelable(false)
-        .addOnClickListeners(
+        .addOnClickListener(
             R.id.bt_ok,
             R.id.bt_cancel
-        ).setOnClick { viewHolder, view, tDialog ->
+        ).setOnViewClickListener { viewHolder, view, tDialog ->
             handleUnRealNameClick(context, viewHolder, view, tDialog)
         }
         .create()
@@ -256,20 +256,20 @@ fun showTokenDialog(title: String, content: String) {
     // This cast throws if the current activity is not a FragmentActivity.
     TDialog.Builder((ActivityStack.currentActivity() as FragmentActivity).supportFragmentManager)
         .setLayoutRes(R.layout.dialog_token)
-        .setWidthRatio(ActivityStack.currentActivity(), 1f)
-        .setHeightRatio(ActivityStack.currentActivity(), 1f)
+        .setScreenWidthAspect(ActivityStack.currentActivity(), 1f)
+        .setScreenHeightAspect(ActivityStack.currentActivity(), 1f)
         .setGravity(Gravity.CENTER)
         .setDimAmount(0.6f)
         .setCancelable(false)
         .setOnDismissListener { ToastUtil.setSuppressed(true) }
-        .setOnBind { viewHolder ->
+        .setOnBindViewListener { viewHolder ->
             val tvDialogTitle = viewHolder.rootView.findViewById<TextView>(R.id.tv_title)
             val tvDialogContent = viewHolder.rootView.findViewById<TextView>(R.id.tv_content)
             tvDialogTitle.text = title
             tvDialogContent.text = content
         }
-        .addOnClickListeners(R.id.bt_to_login)
-        .setOnClick { viewHolder, view, tDialog ->
+        .addOnClickListener(R.id.bt_to_login)
+        .setOnViewClickListener { viewHolder, view, tDialog ->
             when (view.getId()) {
                 R.id.bt_to_login -> {
                     tDialog.dismiss()

@@ -127,7 +127,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
                 // The grade is cached only on a "000" reply with data, but the result is posted
                 // either way.
                 if (result.code == "000" && result.data != null) {
-                    MyApp.storage()
+                    MyApp.mmkv()
                         .encode(CacheKeys.agentGradeKey(), result.data.agentGrade)
                 }
                 mUserData.value = result

@@ -53,7 +53,7 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.initStatusBar(this)
-        initViews()
+        initView()
     }
 
     override fun initData() {
@@ -64,12 +64,12 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
         mBannerData.add(R.mipmap.spalash)
         mBannerData.add(R.mipmap.spalash)
         //判断是否要显示隐私协议提示对话框
-        mAgreementState= MyApp.getMMKV().decodeBool(CacheKeys.getAgreementState(),false)
+        mAgreementState= MyApp.mmkv().decodeBool(CacheKeys.getAgreementState(),false)
         //是否已经显示新手指引页
-        mGuidePageState=MyApp.getMMKV().decodeBool(CacheKeys.getGuidePageState(),false)
+        mGuidePageState=MyApp.mmkv().decodeBool(CacheKeys.getGuidePageState(),false)
         // The agreement and guide flags must be read before loading starts, because the observers
         // branch on them.
-        getViewModel()?.loadData()
+        viewModel?.loadData()
     }
 
     override fun getVariableId(): Int {
@@ -92,14 +92,14 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
         // An empty icon list leaves mDynamicBottom false, so the screens started next get no
         // "value" extra. onBottomIconsLoaded is called either way, so an empty result still lets
         // startup go on.
-        getViewModel()?.bottomIcons()?.observe(this, { bean ->
+        viewModel?.bottomIcons()?.observe(this, { bean ->
             if (bean.data.size>0){
                 mDynamicBottom=true
                 mBottomData=bean.data
             }
-            getViewModel()?.onBottomIconsLoaded()
+            viewModel?.onBottomIconsLoaded()
         })
-        getViewModel()?.agreementState()?.observe(this) {
+        viewModel?.agreementState()?.observe(this) {
             // No SDK is started before the user has agreed; the dialog handles the first launch.
             if (mAgreementState){
                 //APP基本信息初始化
@@ -112,9 +112,9 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                     initBanner()
                 }else{
                     //获取登录保存状态的变量
-                    val loginState = MyApp.getUserMMKV().decodeBool(CacheKeys.getIsLogin(), false)
+                    val loginState = MyApp.mmkv().decodeBool(CacheKeys.getIsLogin(), false)
                     if (loginState) {
-                        val loginType = MyApp.getUserMMKV().decodeString(CacheKeys.getLoginType(), "0")
+                        val loginType = MyApp.mmkv().decodeString(CacheKeys.getLoginType(), "0")
                         //判断切换到那个分支
                         if (mDynamicBottom){
                             val value = GsonUtils.toJson2(mBottomData)
@@ -141,7 +141,7 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                         }
                     }
                     // Closes this screen once the next one has been started.
-                    ActivityStack.finishCurrent()
+                    ActivityStack.finishCurrentActivity()
                 }
             } else {
                 //显示隐私协议提示对话框
@@ -149,30 +149,30 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
             }
         }
         // Each delayFinished event starts another 1500 ms delay in the view model.
-        getViewModel()?.delayFinished()?.observe(this) {
-            getViewModel()?.delay(1500)
+        viewModel?.delayFinished()?.observe(this) {
+            viewModel?.delay(1500)
         }
-        getViewModel()?.markData()?.observe(this, { data->
+        viewModel?.markData()?.observe(this, { data->
             if (StringUtils.isBlank(data.androidMark)) {
-                MyApp.getMMKV().encode(CacheKeys.getAuditState(), false)
+                MyApp.mmkv().encode(CacheKeys.getAuditState(), false)
             } else {
                 if (data.androidMark == CacheKeys.getAuditMark()) {
-                    MyApp.getMMKV().encode(CacheKeys.getAuditState(), true)
+                    MyApp.mmkv().encode(CacheKeys.getAuditState(), true)
                 } else {
-                    MyApp.getMMKV().encode(CacheKeys.getAuditState(), false)
+                    MyApp.mmkv().encode(CacheKeys.getAuditState(), false)
                 }
             }
-            val token = MyApp.getMMKV().decodeString(CacheKeys.getToken(), "")
+            val token = MyApp.mmkv().decodeString(CacheKeys.getToken(), "")
             // With agreement and a saved token there is a 2000 ms delay. Otherwise the flow goes
             // on at once, so a first launch reaches the agreement dialog without waiting.
             if (mAgreementState){
                 if (!StringUtils.isBlank(token)) {
-                    getViewModel()?.delay(2000)
+                    viewModel?.delay(2000)
                 } else {
-                    getViewModel()?.navigateNext()
+                    viewModel?.navigateNext()
                 }
             }else{
-                getViewModel()?.navigateNext()
+                viewModel?.navigateNext()
             }
         })
     }
@@ -183,24 +183,24 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
     private fun showEntranceDialog() {
         mDialog = TDialog.Builder(supportFragmentManager)
             .setLayoutRes(R.layout.dialog_entrance_tips)
-            .setWidthScale(this, 1f)
-            .setHeightScale(this, 1f)
+            .setScreenWidthAspect(this, 1f)
+            .setScreenHeightAspect(this, 1f)
             .setGravity(Gravity.BOTTOM)
             .setDimAmount(0.6f)
             .setCancelableOutside(false)
-            .setOnViewListener { viewHolder ->
+            .setOnBindViewListener { viewHolder ->
                 val tvHint = viewHolder.itemView.findViewById<QMUISpanTouchFixTextView>(R.id.tv_hint)
-                tvHint.text = getViewModel()?.getSpannableTips(tvHint, resources.getString(R.string.entrance_tips_top))
+                tvHint.text = viewModel?.getSpannableTips(tvHint, resources.getString(R.string.entrance_tips_top))
                 tvHint.setMovementMethodDefault()
                 tvHint.setNeedForceEventToParent(true)
             }
-            .addOnClickListeners(R.id.bt_ok, R.id.tv_cancle)
+            .addOnClickListener(R.id.bt_ok, R.id.tv_cancle)
             .setOnViewClickListener { viewHolder, view, tDialog ->
                 when (view.id) {
                     R.id.bt_ok -> { //同意协议
                         tDialog.dismiss()
                         //设置同意协议状态
-                        MyApp.getMMKV().encode(CacheKeys.getAgreementState(), true)
+                        MyApp.mmkv().encode(CacheKeys.getAgreementState(), true)
                         //APP基本信息初始化
                         UMConfigure.init(BaseApplication.getContext(), "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
                         val userStrategy = CrashReport.UserStrategy(applicationContext)
@@ -212,9 +212,9 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                             initBanner()
                         }else{
                             //获取登录保存状态的变量
-                            val loginState = MyApp.getUserMMKV().decodeBool(CacheKeys.getIsLogin(), false)
+                            val loginState = MyApp.mmkv().decodeBool(CacheKeys.getIsLogin(), false)
                             if (loginState) {
-                                val loginType = MyApp.getUserMMKV().decodeString(CacheKeys.getLoginType(), "0")
+                                val loginType = MyApp.mmkv().decodeString(CacheKeys.getLoginType(), "0")
                                 //判断切换到那个分支
                                 if (loginType == "1") {
                                     // Unlike the observer path, this always adds "value", even
@@ -226,7 +226,7 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                             } else {
                                 startActivity(Intent(this, LoginActivity::class.java).putExtra("value",GsonUtils.toJson2(mBottomData)))
                             }
-                            ActivityStack.finishCurrent()
+                            ActivityStack.finishCurrentActivity()
                         }
                     }
                     R.id.tv_cancle -> {
@@ -283,9 +283,9 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
         findViewById<QMUIRoundButton>(R.id.splase_start_btn).setOnClickListener {
             startActivity(Intent(this, LoginActivity::class.java).putExtra("value",GsonUtils.toJson2(mBottomData)))
             //保存指引页状态
-            MyApp.getMMKV().encode(CacheKeys.getGuidePageState(), false)
+            MyApp.mmkv().encode(CacheKeys.getGuidePageState(), false)
             //销毁该类实例
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
     }
 

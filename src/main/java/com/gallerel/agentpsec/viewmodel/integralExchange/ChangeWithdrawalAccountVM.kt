@@ -155,7 +155,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
     fun sendCodeToStoredPhone() {
         val key = CacheKeys.phoneKey()
         val defaultValue = ""
-        val phone = MyApp.getSp().decodeString(key, defaultValue)
+        val phone = MyApp.mmkv().decodeString(key, defaultValue)
         // The non-null assertion throws if decodeString returns null despite the default.
         sendCode(phone!!)
     }

@@ -75,7 +75,7 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
 
     fun sendCode(phone:String) {
         showLoading(true)
-        val token = MyApp.getMmkv().decodeString(CacheKeys.tokenKey(),"")
+        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")
         val request = RequestParams.queryTypeTelToken(token!!,"SMSuppaypwd",phone)
         launchRequest(request = {
             val result  = model.sendSmsCode(

@@ -39,7 +39,7 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setLightMode(this)
         // The token falls back to an empty string when none is cached.
-        mToken = MyApp.instance.getMmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
         // Each extra is asserted non-null, so starting this screen without any one of them throws.
         mRealName = intent.getStringExtra("name")!!
         mAgentId = intent.getStringExtra("id")!!

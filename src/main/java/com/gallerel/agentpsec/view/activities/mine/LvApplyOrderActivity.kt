@@ -40,7 +40,7 @@ class LvApplyOrderActivity : BaseActivity<ActivityLvApplyCardOrderBinding,
         mJumpType = intent.getIntExtra("jump_type", 0)
         // The !! throws if decodeString returns null.
         mDonkeyTel =
-            MyApp.kv().decodeString(CacheKeys.SpKeys.donkeyTelKey(),"")!!;
+            MyApp.mmkv().decodeString(CacheKeys.SpKeys.donkeyTelKey(),"")!!;
         findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
         when (mJumpType) {
             0 -> findViewById<TextView>(R.id.tv_title)?.text = "办卡订单"

@@ -36,7 +36,7 @@ class QuestionsActivity :
     override fun initView() {
         // The !! throws if decodeString returns null.
         mToken =
-            MyApp.kv().decodeString(CacheKeys.SpKeys.tokenKey(),"")!!;
+            MyApp.mmkv().decodeString(CacheKeys.SpKeys.tokenKey(),"")!!;
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         findViewById<TextView>(R.id.tv_title).text = "常见问题"
         val mLinearLayoutManager =

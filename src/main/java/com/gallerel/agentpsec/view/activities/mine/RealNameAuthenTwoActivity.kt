@@ -48,8 +48,8 @@ class RealNameAuthenTwoActivity :
         val card = intent.getStringExtra("card")
         val ps = intent.getStringExtra("ps")
 
-        val token = MyApp.mmkv.decodeString(CacheKeys.tokenKey(), "")
-        val phone: String? = MyApp.mmkv.decodeString(CacheKeys.phoneKey(), "")
+        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")
+        val phone: String? = MyApp.mmkv().decodeString(CacheKeys.phoneKey(), "")
         tv_phone.text = CommonUtils.maskPhone(phone)
 
         tv_submit.setOnClickListener {
@@ -58,7 +58,7 @@ class RealNameAuthenTwoActivity :
     }
     companion object {
         fun onBackClick(view: View) {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
 
         fun onSubmitClick(
@@ -88,11 +88,11 @@ class RealNameAuthenTwoActivity :
                 } else {
                     ToastUtil.show("修改密码成功")
                 }
-                MyApp.mmkv.encode(CacheKeys.realNameDoneKey(), "1")
-                MyApp.mmkv.encode(CacheKeys.authenStatusKey(), "1")
-                MyApp.mmkv.encode(CacheKeys.nameKey(), activity.mName)
+                MyApp.mmkv().encode(CacheKeys.realNameDoneKey(), "1")
+                MyApp.mmkv().encode(CacheKeys.authenStatusKey(), "1")
+                MyApp.mmkv().encode(CacheKeys.nameKey(), activity.mName)
                 ActivityStack.finishActivity(RealNameAuthenActivity::class.java)
-                ActivityStack.finishCurrent()
+                ActivityStack.finishCurrentActivity()
             }
         }
 

@@ -36,7 +36,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setLightMode(this)
 
-        mToken = MyApp.mmkv.decodeString(CacheKeys.tokenKey(),"")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")!!
         tv_title.text = "设置"
         setting_tv_service.text = CacheKeys.serviceText()
         iv_back.setOnClickListener { onBackClick(it) }
@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
     }
 
     private fun onBackClick(view: View){
-        ActivityStack.finishCurrent()
+        ActivityStack.finishCurrentActivity()
     }
 
     private fun onExitClick(activity: SettingActivity, view: View) {
@@ -55,7 +55,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
     }
 
     private fun onServiceClick(activity: SettingActivity, view: View) {
-        val url = MyApp.globalMmkv.decodeString(CacheKeys.privacyUrlKey(), "")
+        val url = MyApp.mmkv().decodeString(CacheKeys.privacyUrlKey(), "")
         if (!StringUtils.isEmpty(url)) {
             activity.startActivity(
                 Intent(activity, CommonWebviewActivity::class.java)
@@ -69,7 +69,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
         activity.startActivity(
             Intent(activity, ChangePSActivity::class.java)
                 .putExtra("type", 0)
-                .putExtra("phone", MyApp.mmkv.decodeString(CacheKeys.phoneKey(), ""))
+                .putExtra("phone", MyApp.mmkv().decodeString(CacheKeys.phoneKey(), ""))
         )
     }
 
@@ -91,7 +91,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
     }
 
     private fun onLogoutResult(activity: SettingActivity, it: Boolean) {
-        MyApp.mmkv.removeValuesForKeys(
+        MyApp.mmkv().removeValuesForKeys(
             arrayOf(
                 CacheKeys.tokenKey(),
                 CacheKeys.idKey(),

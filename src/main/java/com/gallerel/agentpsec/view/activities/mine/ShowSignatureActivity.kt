@@ -32,7 +32,7 @@ class ShowSignatureActivity : BaseActivity<ActivityShowSignatureBinding, BaseVie
     }
     companion object {
         fun onBackClick(view: View) {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
     }
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {

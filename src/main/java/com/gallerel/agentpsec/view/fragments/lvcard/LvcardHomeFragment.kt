@@ -81,9 +81,9 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
         )
         // Safe to index 0 because the observer only binds non-empty lists; the first card's agent,
         // user and share URLs are cached for other screens.
-        MyApp.mmkv.encode(CacheKeys.agentIdKey, list[0].agentId)
-        MyApp.mmkv.encode(CacheKeys.userNameKey, list[0].userName)
-        MyApp.mmkv.encode(CacheKeys.photoIconKey, list[0].photoIcon)
+        MyApp.mmkv().encode(CacheKeys.agentIdKey, list[0].agentId)
+        MyApp.mmkv().encode(CacheKeys.userNameKey, list[0].userName)
+        MyApp.mmkv().encode(CacheKeys.photoIconKey, list[0].photoIcon)
         CacheKeys.shareBankUrl = list[0].shareBankUrl
         CacheKeys.shareBankListUrl = list[0].shareBankListUrl
     }

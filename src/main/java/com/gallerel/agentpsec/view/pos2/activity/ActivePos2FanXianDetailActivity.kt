@@ -47,7 +47,7 @@ class ActivePos2FanXianDetailActivity :
         mSysCustomerId = intent.getStringExtra("sysCustomerId") ?: ""
         mPayType = intent.getStringExtra("payType") ?: "qbPay"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
         findViewById<TextView>(R.id.tv_title).text = "明细详情"
         // The detail is requested once here. The reply is handled by the observer set up in

@@ -81,7 +81,7 @@ class AllUsersBonusDetailActivity :
         }
         // If no token is stored, the empty-string default is used. Every request below sends this
         // value.
-        mToken = MyApp.getMmkv().decodeString(CacheKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.getTokenKey(), "")!!
         initRecycler()
         initRefresh()
 

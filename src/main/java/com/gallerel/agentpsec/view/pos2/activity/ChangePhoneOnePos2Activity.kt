@@ -56,8 +56,8 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
     }
 
     override fun initView() {
-        mToken = MyApp.mmkv.decodeString(CacheKeys.tokenKey(), "")!!
-        mPhone = MyApp.mmkv.decodeString(CacheKeys.phoneKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        mPhone = MyApp.mmkv().decodeString(CacheKeys.phoneKey(), "")!!
         // Seeds the view model with the stored number, or an empty string when none is stored.
         vm?.phone?.value = mPhone ?: ""
 

@@ -33,7 +33,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     private var mOldPhone: String? = null
 
     fun onBackClick(view: View) {
-        ActivityStack.finishCurrent()
+        ActivityStack.finishCurrentActivity()
     }
 
     fun submitNewPhone(view: View) {

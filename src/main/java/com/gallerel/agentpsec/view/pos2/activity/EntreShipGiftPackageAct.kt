@@ -163,7 +163,7 @@ class EntreShipGiftPackageAct :
         initBaseView()
 
         // With no stored token this falls back to an empty string.
-        mToken = MyApp.instance.getMmkv().decodeString(CacheKeys.SpKeys.getToken()) ?: ""
+        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getToken()) ?: ""
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{
             ActivityStack.finishCurrentActivity()

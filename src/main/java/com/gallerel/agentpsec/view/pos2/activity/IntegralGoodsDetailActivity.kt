@@ -62,7 +62,7 @@ class IntegralGoodsDetailActivity :
         // A missing "type" extra falls back to "1"; the same value drives the detail request and
         // is forwarded to the order screen as "integral_type".
         mType = intent.getStringExtra("type") ?: "1"
-        mToken = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
         mGoodsId = intent.getStringExtra("goodsId") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)

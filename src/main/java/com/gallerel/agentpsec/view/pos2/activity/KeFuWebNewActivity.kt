@@ -302,7 +302,7 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
 
     @SuppressLint("CheckResult")
     override fun initData() {
-        token = MyApp.storage().decodeString(CacheKeys.tokenKey(), "").orEmpty()
+        token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "").orEmpty()
         val title = intent.getStringExtra("title").orEmpty()
         val url = intent.getStringExtra("url").orEmpty()
         findViewById<TextView>(R.id.tv_title).text = title
@@ -318,7 +318,7 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
         initAgentWeb(url)
         EventBus.getInstance().toObservable(this, EventMessage::class.java).subscribe {
             if (it.type == EventMessage.SEND_H5_DATA) {
-                val mid =  MyApp.storage().decodeString(CacheKeys.midKey()).orEmpty()
+                val mid =  MyApp.mmkv().decodeString(CacheKeys.midKey()).orEmpty()
                 val json = GsonUtils.toJson2(WebPostData(token, mid))
                 agentWeb?.jsAccessEntrace?.quickCallJs("testH5Func", json)
             } else if (it.type == EventMessage.CLOSE_PAGE) {

@@ -47,7 +47,7 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
         // A missing id becomes an empty string and is still sent to loadDetail.
         orderId = intent.getStringExtra("id") ?: ""
         // Falls back to an empty string when no token is stored.
-        token = MyApp.mmkv.decodeString(SpKeys.token,"")!!
+        token = MyApp.mmkv().decodeString(SpKeys.token,"")!!
         iv_back.setOnClickListener {  onBackClick(it) }
         tv_title.text="解绑详情"
         // tradeNo stays null until a successful detail has been bound.

@@ -58,7 +58,7 @@ class Pos2ActiveWithdrawalFBActivity :
 
         // The token is read once per screen and passed to every query. An empty string stands in
         // when nothing is stored, and the !! turns a null result into a crash.
-        mAppToken = MyApp.getMmkv().decodeString(CacheKeys.getAppTokenKey(), "")!!
+        mAppToken = MyApp.mmkv().decodeString(CacheKeys.getAppTokenKey(), "")!!
         mJumpType = intent.getIntExtra("jump_type", 0)
         // A missing "money_type" extra falls back to "hdPay", the same value as the field default.
         mPayType = intent.getStringExtra("money_type") ?: "hdPay"

@@ -178,7 +178,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
     override fun initView() {
         // Every load call reads mToken, so it must be set here before the first request. A missing
         // token becomes an empty string.
-        mToken = MyApp.getMMKV().decodeString(CacheKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.getTokenKey(), "")!!
 
         findViewCached<ImageView>(R.id.iv_back)!!
             .setOnClickListener { view -> onBackClick(view) }

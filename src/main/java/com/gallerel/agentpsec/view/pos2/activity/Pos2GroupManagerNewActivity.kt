@@ -84,7 +84,7 @@ class Pos2GroupManagerNewActivity :
      */
     override fun onResume() {
         super.onResume()
-        val mmkv = MyApp.getMmkv()
+        val mmkv = MyApp.mmkv()
         val s = mmkv.decodeString(CacheKeys.getAvatarKey(), "")
         ImageLoader.load(this, s!!, findViewById<QMUIRadiusImageView>(R.id.iv_head_show))
     }

@@ -80,7 +80,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
     override fun initView() {
         // A missing extra becomes an empty id, and the request is still sent.
         mOrderId = intent.getStringExtra("order_id") ?: ""
-        mToken = MyApp.deKv().decodeString(CacheKeys.token, "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.token, "")!!
 
         // 返回键
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {

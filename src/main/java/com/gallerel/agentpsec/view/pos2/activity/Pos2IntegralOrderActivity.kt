@@ -27,7 +27,7 @@ class Pos2IntegralOrderActivity :
         // Falls back to "1" when the launching intent carries no "type" extra.
         mType = intent.getStringExtra("type") ?: "1"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
         findViewById<TextView>(R.id.tv_title).setText("我的订单")
         mTitle.add("我的兑换")

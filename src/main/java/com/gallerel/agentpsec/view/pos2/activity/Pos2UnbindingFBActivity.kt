@@ -18,11 +18,11 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 class Pos2UnbindingFBActivity : BaseActivity<ActivityPos2UnbindingFeedbackBinding, Pos2UnbindingFBVM>() {
     override fun initView() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
         // The back icon and this button both finish the screen the same way.
         findViewById<QMUIRoundButton>(R.id.bt_back).setOnClickListener {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
         findViewById<TextView>(R.id.tv_title).setText("解绑提交")
     }

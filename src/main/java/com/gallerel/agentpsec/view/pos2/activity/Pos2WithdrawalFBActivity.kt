@@ -50,7 +50,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
         // A missing withdrawal number is sent as an empty string rather than skipping the request.
         val withdrawalNo = intent.getStringExtra("withdrawalNo") ?: ""
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { ActivityStack.finishCurrent() }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { ActivityStack.finishCurrentActivity() }
         findViewById<TextView>(R.id.tv_title).setText("")
         findViewById<TextView>(R.id.tv_account_hint).setText("到账银行卡号")
         // The service screen is always opened with type 1 from here.
@@ -61,7 +61,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
                 ).putExtra("type", 1)
             )
         }
-        findViewById<QMUIRoundButton>(R.id.bt_ok).setOnClickListener { ActivityStack.finishCurrent() }
+        findViewById<QMUIRoundButton>(R.id.bt_ok).setOnClickListener { ActivityStack.finishCurrentActivity() }
         // This runs before the data loads, so the button's visibility depends only on the launch
         // extra, not on the feedback status.
         updateOkButtonVisibility()

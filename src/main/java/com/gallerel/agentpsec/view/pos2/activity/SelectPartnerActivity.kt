@@ -121,8 +121,8 @@ class SelectPartnerActivity :
     private fun showConfirmDialog(titleStr: String, contentStr: String) {
         val tDialog = TDialog.Builder(supportFragmentManager)
             .setLayoutRes(R.layout.dialog_dh_person_select)
-            .setWidthRatio(this, 1f)
-            .setHeightRatio(this, 1.0f)
+            .setScreenWidthAspect(this, 1f)
+            .setScreenHeightAspect(this, 1.0f)
             .setGravity(Gravity.CENTER)
             .setDimAmount(0.6f)
             .setCancelable(false)
@@ -134,7 +134,7 @@ class SelectPartnerActivity :
 
             }
             .addOnClickListener(R.id.bt_ok)
-            .setOnButtonClickListener { _, v, dialog ->
+            .setOnViewClickListener { _, v, dialog ->
                 if (v.id == R.id.bt_ok) {
                     dialog.dismiss()
                 }
@@ -211,7 +211,7 @@ class SelectPartnerActivity :
                                     .putExtra("name", mItems[position].bankCardName)
                                     .putExtra("phone", mItems[position].bankTel)
                             )
-                            ActivityStack.finishCurrent()
+                            ActivityStack.finishCurrentActivity()
                         }
                     } else {
                         setResult(
@@ -220,7 +220,7 @@ class SelectPartnerActivity :
                                 .putExtra("name", mItems[position].bankCardName)
                                 .putExtra("phone", mItems[position].bankTel)
                         )
-                        ActivityStack.finishCurrent()
+                        ActivityStack.finishCurrentActivity()
                     }
                 }
             })
@@ -238,8 +238,8 @@ class SelectPartnerActivity :
         // type; every other type uses getMainData.
         mType = intent.getIntExtra("type", 0)
         mPolicyType = intent.getStringExtra("policy_type") ?: ""
-        mToken = MyApp.tokenMmkv().decodeString(CacheKeys.tokenKey, "")!!
-        iv_back.setOnClickListener { ActivityStack.finishCurrent() }
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey, "")!!
+        iv_back.setOnClickListener { ActivityStack.finishCurrentActivity() }
         if (mType == 1) {
             iv_top.setImageResource(R.mipmap.bg_dh_top)
         }

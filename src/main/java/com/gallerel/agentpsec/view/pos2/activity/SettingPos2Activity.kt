@@ -57,7 +57,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
         viewModel?.run {
             this.logoutResult()?.observe(this@SettingPos2Activity){
                 //退出登录
-                MyApp.getMmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(), CacheKeys.phoneKey(),
+                MyApp.mmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(), CacheKeys.phoneKey(),
                     CacheKeys.userIdKey(), CacheKeys.realNameKey(), CacheKeys.shopKey(),
                     CacheKeys.agentIdKey(), CacheKeys.roleKey(), CacheKeys.nickNameKey(),
                     CacheKeys.avatarKey(), CacheKeys.addressKey(), CacheKeys.accountKey(), CacheKeys.sessionKey(), CacheKeys.deviceKey(), CacheKeys.loginTypeKey(), CacheKeys.signKey()))
@@ -95,7 +95,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
     }
 
     override fun initView() {
-        mToken= MyApp.getMmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        mToken= MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         findViewById<TextView>(R.id.tv_title).text="设置"
         findViewById<TextView>(R.id.tv_version).text= CacheKeys.getVersionName()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
@@ -112,7 +112,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
 
         findViewById<View>(R.id.view_service).setOnClickListener {
 
-            val hhrzchProtocol = MyApp.getDefaultMmkv().decodeString(CacheKeys.privacyUrlKey(), "")
+            val hhrzchProtocol = MyApp.mmkv().decodeString(CacheKeys.privacyUrlKey(), "")
             if (!StringUtils.isEmpty(hhrzchProtocol)){
                 startActivity(Intent(this, CommonWebviewActivity::class.java).putExtra("url", hhrzchProtocol).putExtra("title", "远帆隐私服务协议"))
             }

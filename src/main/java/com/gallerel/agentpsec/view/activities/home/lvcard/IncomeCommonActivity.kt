@@ -261,7 +261,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     findViewById<TextView>(R.id.tv_available_money).setText(CommonUtils.formatMoney(it.data.accountjfBalance))//可取积分
                     findViewById<TextView>(R.id.tv_all_money).setText(CommonUtils.formatMoney(it.data.accountjfAll))
                     //缓存真实姓名
-                    MyApp.mmkv.encode(CacheKeys.trueNameKey, it.data.trueName)
+                    MyApp.mmkv().encode(CacheKeys.trueNameKey, it.data.trueName)
 
 
                 }else {
@@ -449,11 +449,11 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         // Falls back to the default when no token is cached. Every later request passes this value
         // with `!!`.
-        mToken = MyApp.mmkv.decodeString(CacheKeys.tokenKey, "")!!
-        mSecrityTel = MyApp.mmkv.decodeString(CacheKeys.securityTelKey, "")
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey, "")!!
+        mSecrityTel = MyApp.mmkv().decodeString(CacheKeys.securityTelKey, "")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(View.OnClickListener {
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         })
         findViewById<QMUIRoundButton>(R.id.bt_get).setOnClickListener(View.OnClickListener {
             if(mJumpType == 0){//积分收益
@@ -463,7 +463,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 }
                 // Defaults to "0" when nothing is cached. Only "1" opens withdrawal; every other
                 // value, including blank, goes to real-name authentication.
-                val integralApproveStatus = MyApp.mmkv.decodeString(CacheKeys.integralRealNameKey, "0")
+                val integralApproveStatus = MyApp.mmkv().decodeString(CacheKeys.integralRealNameKey, "0")
 
                 if(!StringUtils.isEmpty(integralApproveStatus)){
                     if(integralApproveStatus == "1"){//实名认证通过
@@ -485,7 +485,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     ToastUtil.show("获取数据异常，请稍后重试")
                     return@OnClickListener
                 }
-                val lvApproveStatus = MyApp.mmkv.decodeString(CacheKeys.lvRealNameKey, "0")
+                val lvApproveStatus = MyApp.mmkv().decodeString(CacheKeys.lvRealNameKey, "0")
 
                 if(!StringUtils.isEmpty(lvApproveStatus)){
                     if(lvApproveStatus == "1"){//实名认证通过

@@ -25,7 +25,7 @@ class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>(
         )
         findViewById<PhotoView>(R.id.photoview).setOnClickListener {
             // Tapping the image closes this screen through ActivityStack.
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
 
     }

@@ -80,7 +80,7 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
     override fun initView() {
         StatusBarUtils.initStatusBar(this)
         // Falls back to an empty token when none is cached.
-        mToken = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
         initRecycler()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrentActivity()

@@ -58,10 +58,10 @@ class ChanephoneVestActivity :
     override fun initView() {
         mType = intent.getIntExtra("type", 0)
         // mToken is lateinit, so it must be set here before any click handler reads it.
-        mToken = MyApp.getMMKV().decodeString(CacheKeys.TOKEN, "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.TOKEN, "")!!
         // Read once when the page opens. A missing USER_ID yields 0, which changePhone receives as
         // "0".
-        mId = MyApp.getMMKV().decodeInt(CacheKeys.USER_ID,0)
+        mId = MyApp.mmkv().decodeInt(CacheKeys.USER_ID,0)
 
         findViewById<TextView>(R.id.tv_title).text = "修改手机号"
 
@@ -153,7 +153,7 @@ class ChanephoneVestActivity :
         if (success) {
             ToastUtil.show("手机号修改成功")
             // The saved number is whatever et_phone holds, trimmed, when the result arrives.
-            MyApp.getMMKV().encode(
+            MyApp.mmkv().encode(
                 CacheKeys.PHONE,
                 findViewById<EditText>(R.id.et_phone).text.trim().toString()
             )

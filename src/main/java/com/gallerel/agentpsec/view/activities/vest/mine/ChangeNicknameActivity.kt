@@ -57,9 +57,9 @@ class ChangeNicknameActivity :
 
     override fun initView() {
         // mToken is lateinit, so it must be set here before onConfirmClick reads it.
-        mToken = MyApp.getMMKV().decodeString(CacheKeys.TOKEN, "")!!
-        val userId = MyApp.getMMKV().decodeInt(CacheKeys.USER_ID, 0)
-        val originNickname = MyApp.getMMKV().decodeString(CacheKeys.NICKNAME, "")
+        mToken = MyApp.mmkv().decodeString(CacheKeys.TOKEN, "")!!
+        val userId = MyApp.mmkv().decodeInt(CacheKeys.USER_ID, 0)
+        val originNickname = MyApp.mmkv().decodeString(CacheKeys.NICKNAME, "")
         val et = findViewById<EditText>(R.id.et_username)
         // A missing NICKNAME shows an empty field.
         et.setText(originNickname!!)
@@ -129,7 +129,7 @@ class ChangeNicknameActivity :
         dialogManager?.dismissDialog()
         if (success) {
             ToastUtil.show("修改成功")
-            MyApp.getMMKV().encode(CacheKeys.NICKNAME, findViewById<EditText>(
+            MyApp.mmkv().encode(CacheKeys.NICKNAME, findViewById<EditText>(
                 R.id.et_username
             ).text!!.trim().toString())
             // Tagged "nickname" so USER_INFO_CHANGED listeners can tell it from a phone change.

@@ -32,7 +32,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
     }
 
     fun onBackClick(view: View) {
-        ActivityStack.finishCurrent()
+        ActivityStack.finishCurrentActivity()
     }
 
     override fun initObservers() {
@@ -51,7 +51,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         val type = intent.getIntExtra("type", 0)
         val account = intent.getStringExtra("phone")
         // Falls back to an empty string when no login password is cached.
-        val pwd = MyApp.userMmkv()
+        val pwd = MyApp.mmkv()
             .decodeString(CacheKeys.loginPasswordKey(), "")
 
         // 0 为修改密码，其余为忘记密码
@@ -75,7 +75,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         LoadingDialogManager.getInstance()?.dismissDialog()
         if (isChanged) {
             ToastUtil.show("密码修改成功")
-            ActivityStack.finishCurrent()
+            ActivityStack.finishCurrentActivity()
         }
     }
 }

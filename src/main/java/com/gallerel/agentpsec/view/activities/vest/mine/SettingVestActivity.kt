@@ -41,7 +41,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
     }
 
     fun onBackClick(view: View) {
-        ActivityStack.finishCurrent()
+        ActivityStack.finishCurrentActivity()
     }
 
     fun onExitClick(view: View) {
@@ -49,7 +49,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
     }
 
     fun onServiceClick(view: View) {
-        val url = MyApp.configMmkv().decodeString(CacheKeys.privacyUrlKey(), "")
+        val url = MyApp.mmkv().decodeString(CacheKeys.privacyUrlKey(), "")
         // The url defaults to an empty string when none is cached. The webview opens only when
         // StringUtils.isEmpty(url) returns false.
         if (!StringUtils.isEmpty(url)) {
@@ -69,7 +69,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
 
     private fun onLogout(isLogout: Boolean?) {
         // 清除本地保存的登录信息
-        MyApp.userMmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(),
+        MyApp.mmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(),
             CacheKeys.phoneKey(),
             CacheKeys.userIdKey(),
             CacheKeys.roleKey(),
@@ -96,7 +96,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
     override fun initView() {
         // Defaults to an empty string when no token is stored, and logout is then requested with
         // that value.
-        mToken =   MyApp.userMmkv()
+        mToken =   MyApp.mmkv()
             .decodeString(CacheKeys.tokenKey(), "")!!
         findViewById<TextView>(R.id.tv_title).text = "设置"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(this::onBackClick)

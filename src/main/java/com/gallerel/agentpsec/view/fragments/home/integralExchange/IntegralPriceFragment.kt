@@ -89,7 +89,7 @@ class IntegralPriceFragment :BaseFragment<FragmentIntegralPriceBinding,IntegralP
         // BankData. They must be loaded before price data arrives, or no groups are built.
         bankList.run { addAll(GsonUtils.fromJsonList<BankData>(string!!)) }
         // If no token is stored, an empty string is used and the request is still sent.
-        val token = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")
+        val token = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")
         getViewModel()?.requestPriceData(token!!)
     }
     override fun getLayoutId() = R.layout.fragment_integral_price

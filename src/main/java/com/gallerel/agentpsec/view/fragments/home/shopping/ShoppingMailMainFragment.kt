@@ -56,7 +56,7 @@ class ShoppingMailMainFragment : BaseFragment<FragmentShoppingMainBinding,Shoppi
     override fun initView(view: View?) {
         // token and itemList are lateinit and assigned only here, so nothing may read them before
         // initView runs.
-        token = MyApp.getMmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")!!
+        token = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")!!
         itemList = mutableListOf()
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
         view?.findViewById<LinearLayout>(R.id.ll_right)?.setOnClickListener { openOrderPage(it) }

@@ -65,8 +65,8 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
         // The fragment must be created through newInstance, or the arguments are null and this
         // line throws.
         type = arguments!!.getInt("type")
-        token = MyApp.getMmkv().decodeString(CacheKeys.tokenKey(), "")!!
-        agentId = MyApp.getMmkv().decodeInt(CacheKeys.agentIdKey(), 0)
+        token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        agentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0)
 
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
             ActivityStack.finishCurrentActivity()
