@@ -23,7 +23,7 @@ def snake(name):
 def gen(impl, force):
     src = open(D + impl + ".java", encoding="utf-8").read()
     base = open(D + impl.replace("BindingImpl", "Binding") + ".java", encoding="utf-8").read()
-    layout = re.search(r"R\.layout\.(\w+)", base).group(1)
+    layout = re.search(r"inflateInternal\(inflater, R\.layout\.(\w+)", base).group(1)
     out = RES + layout + ".xml"
     if os.path.exists(out) and not force:
         return
@@ -40,7 +40,7 @@ def gen(impl, force):
 
     with_ids = {int(n): i for i, n in re.findall(r"sViewsWithIds\.put\(R\.id\.(\w+), (\d+)\)", src)}
     includes = {}
-    for parent, names, idx, lays in re.findall(r"setIncludes\((\d+),\s*new String\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\},\s*new int\[\] \{([^}]*)\}", src):
+    for parent, names, idx, lays in re.findall(r"setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}", src):
         for n, i in zip(re.findall(r'"(\w+)"', names), re.findall(r"\d+", idx)):
             includes[int(i)] = (int(parent), n)
     types = {}
@@ -54,7 +54,7 @@ def gen(impl, force):
         types[int(n)] = t
         if k < len(names):
             fields[int(n)] = names[k]
-    for n, t in re.findall(r"this\.mboundView(\d+) = \(([\w.]+)\) bindings\[\d+\]", ctor):
+    for t, n in re.findall(r"this\.\w+ = \(([\w.]+)\) bindings\[(\d+)\]", ctor):
         types[int(n)] = t
     count = int(re.search(r"mapBindings\(bindingComponent, root, (\d+)", src).group(1))
     lines = []

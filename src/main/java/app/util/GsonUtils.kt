@@ -14,5 +14,8 @@ object GsonUtils {
 
     fun toJson2(any: Any?): String = Gson().toJson(any)
 
+    @JvmStatic
+    fun <T> fromJson(json: String?, cls: Class<T>): T = Gson().fromJson(json, cls)
+
 
 }

@@ -7,7 +7,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -414,7 +418,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
   }
 
   @Override
@@ -458,12 +466,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 82: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 110: {
+        if ("layout/activity_pos_two_0".equals(tag)) {
+          return new ActivityPosTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
           return new ActivitySpalashBindingImpl(component, view);
@@ -476,6 +496,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 157: {
+        if ("layout/base_toolbar_0".equals(tag)) {
+          return new BaseToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/base_toolbar_format_0".equals(tag)) {
+          return new BaseToolbarFormatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -544,7 +576,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
+      layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
     }
   }
 

@@ -188,8 +188,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         viewModel?.downloadProcessLiveData()?.observe(this) {
             if (it != null) {
                 if (it.message == "Doing" || it.message == "Success") { //更新中
-                    findViewById<NumberProgressBar>(R.id.progress_bar).progress = it.percent
-                    if (it.isDone) { //安装
+                    findViewById<NumberProgressBar>(R.id.progress_bar).progress = it.process
+                    if (it.isSuccess) { //安装
                         if (!mForceUpdate) {
                             findViewById<RelativeLayout>(R.id.rl_update).visibility = View.GONE
                         }
@@ -227,7 +227,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun initIntentData(bundle: Bundle?) {
         super.initIntentData(bundle)
-        mDownLoadTime = DateUtils.getCurrentTime("yyyyMMddHHmm")
+        mDownLoadTime = DateUtils.formatNow("yyyyMMddHHmm")
 
         if (bundle != null) {
             mIntoType = bundle.getInt("type", 0)

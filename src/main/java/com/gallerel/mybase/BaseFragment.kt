@@ -40,7 +40,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : SupportFragm
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding?.lifecycleOwner = viewLifecycleOwner
-        return binding?.root
+        return binding?.root ?: inflater.inflate(getLayoutId(), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

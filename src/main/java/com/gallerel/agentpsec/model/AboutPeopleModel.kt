@@ -19,7 +19,7 @@ class AboutPeopleModel : BaseModel() {
     suspend fun aboutPeopleList(params1: String, params2: String): MailListPersonBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.aboutPeopleList(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             // The cast throws ClassCastException if executeCall yields anything other than a
             // ResponseBody; die is the decoded text Gson parses next.
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
@@ -34,7 +34,7 @@ class AboutPeopleModel : BaseModel() {
     suspend fun addTeamOrAgent(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val call = apiStores.addTeamOrAgent(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
             Logger.log("respons_value", die)
             Gson().fromJson(die, ReturnModel::class.java)
@@ -44,7 +44,7 @@ class AboutPeopleModel : BaseModel() {
     suspend fun deleteTeamOrAgent(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val call = apiStores.deleteTeamOrAgent(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
             Logger.log("respons_value", die)
             Gson().fromJson(die, ReturnModel::class.java)

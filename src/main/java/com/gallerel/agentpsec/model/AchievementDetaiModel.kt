@@ -20,7 +20,7 @@ class AchievementDetaiModel:BaseModel() {
     suspend fun getAchievementDay(params1: String, params2: String): AchievementDayBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getAchievementDay(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             // The cast is unchecked, so a non-ResponseBody result throws ClassCastException here,
             // before decoding.
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
@@ -32,7 +32,7 @@ class AchievementDetaiModel:BaseModel() {
     suspend fun getAchievementMonth(params1: String, params2: String): AchievementMonthBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getAchievementMonth(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
             Logger.log("respons_value", die)
             Gson().fromJson(die, AchievementMonthBean::class.java)
@@ -45,7 +45,7 @@ class AchievementDetaiModel:BaseModel() {
     suspend fun getMyTeamDate(params1: String, params2: String): MyTeanBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getMyTeamDate(params1, params2)
-            val async = executeCall(call)
+            val async = execute(call)
             val die = ResponseCrypto.parseResponseBody(async as ResponseBody, "")
             Logger.log("respons_value", die)
             Gson().fromJson(die, MyTeanBean::class.java)

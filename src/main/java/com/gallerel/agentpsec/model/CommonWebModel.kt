@@ -17,7 +17,7 @@ class CommonWebModel : BaseModel() {
         return withContext(Dispatchers.IO)
         {
             val call = apiStores.getData(params1, params2)
-            val response = executeRequest(call)
+            val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             // Logging comes before mapping, so the body is recorded even if it fails to map.
             Logger.log("respons_value",s)
@@ -30,7 +30,7 @@ class CommonWebModel : BaseModel() {
         return withContext(Dispatchers.IO)
         {
             val call = apiStores.gallerelLinkData(params1, params2)
-            val response = executeRequest(call)
+            val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",s)
             val returnModel = GsonUtils.fromJson(s,ReturnModel::class.java)

@@ -13,7 +13,7 @@ class CustomServiceModel : BaseModel() {
         return withContext(Dispatchers.IO)
         {
             val call = apiStores.getCustomServiceData(params1, params2)
-            val response = executeRequest(call)
+            val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",s)
             // The mapped bean is the block's last expression, so withContext returns it; the body

@@ -17,7 +17,7 @@ class DailyAccountDetailModel : BaseModel() {
         return withContext(Dispatchers.IO)
         {
             val call = apiStores.getDayFlow(params1, params2)
-            val response = executeRequest(call)
+            val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",s)
             GsonUtils.fromJson(s, DayFlowBean::class.java)
@@ -32,7 +32,7 @@ class DailyAccountDetailModel : BaseModel() {
         return withContext(Dispatchers.IO)
         {
             val call = apiStores.getMerchantDayFlow(params1, params2)
-            val response = executeRequest(call)
+            val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",s)
             GsonUtils.fromJson(s, DayFlowBean::class.java)

@@ -23,7 +23,7 @@ class IntegralWithdrawalModel : BaseModel() {
         withContext(Dispatchers.IO) {
 
             val call = apiStores.getIntegralMoney(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             // Logging comes before parsing, so the text is recorded even when Gson throws on
             // malformed input.
@@ -34,7 +34,7 @@ class IntegralWithdrawalModel : BaseModel() {
     suspend fun withDrawal(params1: String, params2: String): WithdarwalFeedbackBean =
         withContext(Dispatchers.IO) {
             val call = apiStores.withDrawal(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", respons_value)
             return@withContext Gson().fromJson(
@@ -46,7 +46,7 @@ class IntegralWithdrawalModel : BaseModel() {
     suspend fun getDonkeyMoney(params1: String, params2: String): LvMoneyBean =
         withContext(Dispatchers.IO) {
             val call = apiStores.getDonkeyMoney(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", respons_value)
             return@withContext Gson().fromJson(respons_value, LvMoneyBean::class.java)
@@ -55,7 +55,7 @@ class IntegralWithdrawalModel : BaseModel() {
     suspend fun getDonkeyPre(params1: String, params2: String): LvWithdrawalPreBean =
         withContext(Dispatchers.IO) {
             val call = apiStores.getDonkeyPre(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", respons_value)
             return@withContext Gson().fromJson(respons_value, LvWithdrawalPreBean::class.java)
@@ -67,7 +67,7 @@ class IntegralWithdrawalModel : BaseModel() {
     suspend fun donkeyWithdrawal(params1: String, params2: String): ReturnModel =
         withContext(Dispatchers.IO) {
             val call = apiStores.donkeyWithdrawal(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", respons_value)
             return@withContext Gson().fromJson(respons_value, ReturnModel::class.java)

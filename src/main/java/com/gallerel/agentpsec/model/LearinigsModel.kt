@@ -17,7 +17,7 @@ class LearinigsModel : BaseModel() {
         withContext(Dispatchers.IO) {
 
             val call = apiStores.learningData(params1, params2)
-            val response = awaitResponse(call)
+            val response = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", respons_value)
             return@withContext Gson().fromJson(respons_value, LearningBean::class.java)

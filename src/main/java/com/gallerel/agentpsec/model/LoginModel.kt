@@ -25,7 +25,7 @@ class LoginModel :BaseModel() {
         // thread without blocking it.
         return withContext(Dispatchers.IO) {
             val call = apiStores.loginPWD(params1, params2)
-            val body = executeCall(call)
+            val body = execute(call)
             // Gson only ever sees the output of parseResponseBody, never the raw body, so the bean
             // must match that decoded text.
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
@@ -44,7 +44,7 @@ class LoginModel :BaseModel() {
     suspend fun loginCode(params1: String, params2: String): LoginBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.loginCode(params1, params2)
-            val body = executeCall(call)
+            val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
             Logger.f("respons_value",respons_value)
             Gson().fromJson(respons_value, LoginBean::class.java)
@@ -58,7 +58,7 @@ class LoginModel :BaseModel() {
     suspend fun sendCode(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val call = apiStores.sendCode(params1, params2)
-            val body = executeCall(call)
+            val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
             Logger.f("respons_value",respons_value)
             Gson().fromJson(respons_value, ReturnModel::class.java)
@@ -72,7 +72,7 @@ class LoginModel :BaseModel() {
     suspend fun getBottomIcon(params1: String, params2: String): BottomIconBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getBottomIcon(params1, params2)
-            val body = executeCall(call)
+            val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
             Logger.f("respons_value",respons_value)
             Gson().fromJson(respons_value, BottomIconBean::class.java)
@@ -86,7 +86,7 @@ class LoginModel :BaseModel() {
     suspend fun wechatLogin(params1: String, params2: String): WeChatLoginBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.wechatLogin(params1, params2)
-            val body = executeCall(call)
+            val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
             Logger.f("respons_value",respons_value)
             Gson().fromJson(respons_value, WeChatLoginBean::class.java)

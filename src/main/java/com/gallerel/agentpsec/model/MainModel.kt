@@ -19,27 +19,27 @@ class MainModel : BaseModel() {
 
     suspend fun getVersion(params1: String, params2: String) = withContext(Dispatchers.IO) {
         // The body is decoded and logged before it is parsed.
-        ResponseCrypto.parseResponseBody(apiStores.getAppVersion(params1, params2).await(), "").let {
+        ResponseCrypto.parseResponseBody(execute(apiStores.getAppVersion(params1, params2)), "").let {
             Logger.log("respons_value", it)
-            GsonUtils.fromJson<AppVersionBean>(it)
+            GsonUtils.fromJson2<AppVersionBean>(it)
         }
     }
 
 
     //弹窗
     suspend fun isShowPopDialog(params1: String, params2: String) = withContext(Dispatchers.IO) {
-        ResponseCrypto.parseResponseBody(apiStores.getHomeNoticePop(params1, params2).await(), "").let {
+        ResponseCrypto.parseResponseBody(execute(apiStores.getHomeNoticePop(params1, params2)), "").let {
             Logger.log("respons_value", it)
-            GsonUtils.fromJson<HomeNoticePopBean>(it)
+            GsonUtils.fromJson2<HomeNoticePopBean>(it)
         }
     }
 
 
     suspend fun changeDialogStatus(params1: String, params2: String) = withContext(
         Dispatchers.IO) {
-        ResponseCrypto.parseResponseBody(apiStores.changeDialogStatus(params1, params2).await(), "").let {
+        ResponseCrypto.parseResponseBody(execute(apiStores.changeDialogStatus(params1, params2)), "").let {
             Logger.log("respons_value", it)
-            GsonUtils.fromJson<ReturnModel>(it)
+            GsonUtils.fromJson2<ReturnModel>(it)
         }
     }
 
@@ -51,7 +51,7 @@ class MainModel : BaseModel() {
 
     suspend fun downApp(context: Context, fileName: String, time: String, listener: (DownloadProcessBean) -> Unit) {
         withContext(Dispatchers.IO) {
-            val responseBody = apiStores.downloadFile(fileName).awaitResponse("", 1)
+            val responseBody = await(apiStores.downloadFile(fileName), "", 1)
             // Set only after the request returns, so a failed request throws to the caller without
             // calling the listener.
             toBackProcess = listener
@@ -137,9 +137,9 @@ class MainModel : BaseModel() {
 
     suspend fun postAddress(params1: String, params2: String) = withContext(
         Dispatchers.IO) {
-        ResponseCrypto.parseResponseBody(apiStores.postAddress(params1, params2).await(), "").let {
+        ResponseCrypto.parseResponseBody(execute(apiStores.postAddress(params1, params2)), "").let {
             Logger.log("respons_value", it)
-            GsonUtils.fromJson<ReturnModel>(it)
+            GsonUtils.fromJson2<ReturnModel>(it)
         }
     }
 

@@ -35,7 +35,7 @@ class MaterialLibraryModel : BaseModel() {
                 params2,
 
                 )
-            val respBody = executeCall(call)
+            val respBody = execute(call)
             val respStr = ResponseCrypto.parseResponseBody(
                 respBody,
                 ""
@@ -53,7 +53,7 @@ class MaterialLibraryModel : BaseModel() {
                 params1,
                 params2,
             )
-            val respBody = executeCall(call)
+            val respBody = execute(call)
             val respStr = ResponseCrypto.parseResponseBody(
                 respBody,
                 ""
@@ -72,7 +72,7 @@ class MaterialLibraryModel : BaseModel() {
                 params2,
 
                 )
-            val respBody = executeCall(call)
+            val respBody = execute(call)
             val respStr = ResponseCrypto.parseResponseBody(
                 respBody,
                 ""
@@ -91,7 +91,7 @@ class MaterialLibraryModel : BaseModel() {
                 params2,
 
                 )
-            val respBody = executeCall(call)
+            val respBody = execute(call)
             val respStr = ResponseCrypto.parseResponseBody(
                 respBody,
                 ""

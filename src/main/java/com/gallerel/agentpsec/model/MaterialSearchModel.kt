@@ -19,7 +19,7 @@ class MaterialSearchModel : BaseModel() {
                 params1,
                 params2,
             )
-            val respBody = executeCall(call)
+            val respBody = execute(call)
             val respStr = ResponseCrypto.parseResponseBody(
                 respBody,
                 ""

@@ -13,7 +13,7 @@ class MerchantDirectIncreaseModel : BaseModel(){
     suspend fun getDayDate(params1:String,params2:String): MerchantDirectlyBean {
         // Blocking call, decoding and parsing run on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO){
-            val response = executeCall(apiStores.getMerchantIncreaseDay(params1,params2))
+            val response = execute(apiStores.getMerchantIncreaseDay(params1,params2))
             // The body is decoded before logging and parsing; getMonthDate repeats these steps
             // against the month endpoint.
             val json = ResponseCrypto.parseResponseBody(response, "")
@@ -24,7 +24,7 @@ class MerchantDirectIncreaseModel : BaseModel(){
     //月
     suspend fun getMonthDate(params1:String,params2:String): MerchantDirectlyBean {
         return withContext(Dispatchers.IO){
-            val response = executeCall(apiStores.getMerchantIncreaseMonth(params1,params2))
+            val response = execute(apiStores.getMerchantIncreaseMonth(params1,params2))
             val json = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, MerchantDirectlyBean::class.java)

@@ -17,7 +17,7 @@ class MerchantDirectlyModel : BaseModel() {
     suspend fun getActiveData(params1:String,params2:String): MerchantDirectlyAllBean {
         // Network call and parsing run on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO){
-            val response = executeCall(apiStores.getMerchantActiveData(params1,params2))
+            val response = execute(apiStores.getMerchantActiveData(params1,params2))
             val json = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, MerchantDirectlyAllBean::class.java)
@@ -28,7 +28,7 @@ class MerchantDirectlyModel : BaseModel() {
      */
     suspend fun getAllData(params1:String,params2:String): MerchantDirectlyAllBean {
         return withContext(Dispatchers.IO){
-            val response = executeCall(apiStores.getMerchantAllData(params1,params2))
+            val response = execute(apiStores.getMerchantAllData(params1,params2))
             val json = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, MerchantDirectlyAllBean::class.java)
@@ -37,7 +37,7 @@ class MerchantDirectlyModel : BaseModel() {
     //静默
     suspend fun getSilentData(params1:String,params2:String): MerchantDirectlyAllBean {
         return withContext(Dispatchers.IO){
-            val response = executeCall(apiStores.getMerchantSilentData(params1,params2))
+            val response = execute(apiStores.getMerchantSilentData(params1,params2))
             val json = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, MerchantDirectlyAllBean::class.java)

@@ -26,7 +26,7 @@ class MessageModel : BaseModel() {
             val call: Call<ResponseBody> =
                 apiStores.myMessages(params1, params2)
             //获取sever端返回来的Json数据
-            val json = executeCall(call)
+            val json = execute(call)
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
             // This logs the text after ResponseCrypto, which is exactly what Gson parses.
@@ -40,7 +40,7 @@ class MessageModel : BaseModel() {
             val call: Call<ResponseBody> =
                 apiStores.pubMessages(params1, params2)
             //获取sever端返回来的Json数据
-            val json = executeCall(call)
+            val json = execute(call)
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
             Logger.d("respons_value", value)
@@ -53,7 +53,7 @@ class MessageModel : BaseModel() {
             val call: Call<ResponseBody> =
                 apiStores.readStatus(params1, params2)
             //获取sever端返回来的Json数据
-            val json = executeCall(call)
+            val json = execute(call)
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
             Logger.d("respons_value", value)

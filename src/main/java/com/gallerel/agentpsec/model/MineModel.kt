@@ -22,7 +22,7 @@ class MineModel:BaseModel() {
             withContext(Dispatchers.IO) {
                 // If executeRequest returns anything other than a ResponseBody, this cast throws
                 // ClassCastException, which reaches the calling coroutine.
-                val json = executeRequest(apiStores.uploadImg(file)) as ResponseBody
+                val json = execute(apiStores.uploadImg(file)) as ResponseBody
                 // the body can only be read once, so it is parsed a single time
                 val value = ResponseCrypto.parseResponseBody(json,"")
                 Logger.log("respons_value",value)
@@ -32,21 +32,21 @@ class MineModel:BaseModel() {
             }
     suspend fun changeImg(params1: String, params2: String) =
             withContext(Dispatchers.IO) {
-                val json = executeRequest(apiStores.changeImg(params1,params2)) as ResponseBody
+                val json = execute(apiStores.changeImg(params1,params2)) as ResponseBody
                 val value = ResponseCrypto.parseResponseBody(json,"")
                 Logger.log("respons_value",value)
                 GsonUtils.fromJson(value, ReturnModel::class.java)
             }
     suspend fun mineData(params1: String, params2: String) =
             withContext(Dispatchers.IO) {
-                val json = executeRequest(apiStores.mineData(params1,params2)) as ResponseBody
+                val json = execute(apiStores.mineData(params1,params2)) as ResponseBody
                 val value = ResponseCrypto.parseResponseBody(json,"")
                 Logger.log("respons_value",value)
                 GsonUtils.fromJson(value, MyInfoBean::class.java)
             }
     suspend fun getDonkey(params1: String, params2: String) =
             withContext(Dispatchers.IO) {
-                val json = executeRequest(apiStores.getDonkey(params1,params2)) as ResponseBody
+                val json = execute(apiStores.getDonkey(params1,params2)) as ResponseBody
                 val value = ResponseCrypto.parseResponseBody(json,"")
                 Logger.log("respons_value",value)
                 GsonUtils.fromJson(value, LvMoneyBean::class.java)
@@ -54,7 +54,7 @@ class MineModel:BaseModel() {
 
     suspend fun getData(params1: String, params2: String) =
             withContext(Dispatchers.IO) {
-                val json = executeRequest(apiStores.getData(params1,params2)) as ResponseBody
+                val json = execute(apiStores.getData(params1,params2)) as ResponseBody
                 val value = ResponseCrypto.parseResponseBody(json,"")
                 Logger.log("respons_value",value)
                 GsonUtils.fromJson(value, IntegralWithdrawalBean::class.java)

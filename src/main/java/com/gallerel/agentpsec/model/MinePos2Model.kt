@@ -34,7 +34,7 @@ class MinePos2Model : BaseModel() {
             Logger.log("respons_value",respons_value)
             // The type argument must match the declared return type, because the parsed object is
             // returned as is.
-            GsonUtils.parse2Model<MyInfoBean>(respons_value)
+            GsonUtils.fromJson2<MyInfoBean>(respons_value)
         }
     }
 
@@ -46,7 +46,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.getCertificationPreData(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<CertificationPreBean>(respons_value)
+            GsonUtils.fromJson2<CertificationPreBean>(respons_value)
         }
     }
 
@@ -58,7 +58,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.companyCertification(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<JudgeCanCertificationBean>(respons_value)
+            GsonUtils.fromJson2<JudgeCanCertificationBean>(respons_value)
         }
     }
 
@@ -70,7 +70,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.getPos2Data(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<Pos2FenRunMoneyBean>(respons_value)
+            GsonUtils.fromJson2<Pos2FenRunMoneyBean>(respons_value)
         }
     }
 
@@ -85,7 +85,7 @@ class MinePos2Model : BaseModel() {
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
             // The reply is read only as the generic ReturnModel, not as a page-specific bean.
-            GsonUtils.parse2Model<ReturnModel>(respons_value)
+            GsonUtils.fromJson2<ReturnModel>(respons_value)
         }
     }
 
@@ -97,7 +97,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.changeImg(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<ReturnModel>(respons_value)
+            GsonUtils.fromJson2<ReturnModel>(respons_value)
         }
     }
 
@@ -109,7 +109,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.getCertificateSignData(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<CertificateStateBean>(respons_value)
+            GsonUtils.fromJson2<CertificateStateBean>(respons_value)
         }
     }
 
@@ -121,7 +121,7 @@ class MinePos2Model : BaseModel() {
             val execute = execute(apiStores.getUserInfoData(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(execute,"")
             Logger.log("respons_value",respons_value)
-            GsonUtils.parse2Model<HomeUserBean>(respons_value)
+            GsonUtils.fromJson2<HomeUserBean>(respons_value)
         }
     }
 }

@@ -21,7 +21,7 @@ class PosOneModel:BaseModel() {
     suspend fun mineData(params1: String, params2: String): MyInfoBean {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getMyInfo(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             // Gson only ever sees the decoded text, so decoding must stay before parsing.
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
@@ -34,7 +34,7 @@ class PosOneModel:BaseModel() {
     suspend fun getGroupDate(params1: String, params2: String): GroupAllBean {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getGroupAll(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, GroupAllBean::class.java)
@@ -44,7 +44,7 @@ class PosOneModel:BaseModel() {
     suspend fun getAchievementDate(params1: String, params2: String): AchievementAllBean {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getAchievementAll(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, AchievementAllBean::class.java)
@@ -54,7 +54,7 @@ class PosOneModel:BaseModel() {
     suspend fun getMerchantDate(params1: String, params2: String): MerchantBean {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getMerchantData(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, MerchantBean::class.java)
@@ -67,7 +67,7 @@ class PosOneModel:BaseModel() {
     suspend fun getIDCardData(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getIdCardData(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, ReturnModel::class.java)

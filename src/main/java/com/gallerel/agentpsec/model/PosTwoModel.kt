@@ -16,7 +16,7 @@ class PosTwoModel : BaseModel() {
     suspend fun getAchievementDate(params1: String, params2: String): Pos2AchievementNewBean {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getAchievementNew(params1, params2)
-            val responseBody = awaitResponse(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, Pos2AchievementNewBean::class.java)

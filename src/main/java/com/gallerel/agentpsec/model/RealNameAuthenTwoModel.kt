@@ -16,7 +16,7 @@ class RealNameAuthenTwoModel:BaseModel() {
      */
     suspend fun authen(params1: String, params2: String): ReturnModel =
         withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(apiStores.authen(params1, params2))
+            val resBody = execute(apiStores.authen(params1, params2))
             val jsonString = ResponseCrypto.parseResponseBody(resBody, "")
             // This is logged before mapping, so text that fails to map still reaches the log.
             Logger.log("respons_value",jsonString)
@@ -25,7 +25,7 @@ class RealNameAuthenTwoModel:BaseModel() {
 
     suspend fun sendCode(params1: String, params2: String): ReturnModel =
         withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(
+            val resBody = execute(
                 apiStores.sendCode(
                     params1,
                     params2

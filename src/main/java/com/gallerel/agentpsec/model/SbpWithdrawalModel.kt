@@ -17,7 +17,7 @@ class SbpWithdrawalModel:BaseModel()
      */
     suspend fun getSbpData(params1:String,params2:String): SbpIncomeBean {
         return withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(apiStores.getSbpData(params1,params2))
+            val resBody = execute(apiStores.getSbpData(params1,params2))
             val jsonString = ResponseCrypto.parseResponseBody(resBody, "")
             Logger.log("respons_value",jsonString)
             GsonUtils.fromJson(jsonString, SbpIncomeBean::class.java)
@@ -30,7 +30,7 @@ class SbpWithdrawalModel:BaseModel()
      */
     suspend fun sbpWithDrawal(params1:String,params2:String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(apiStores.sbpWithDrawal(params1,params2))
+            val resBody = execute(apiStores.sbpWithDrawal(params1,params2))
             val jsonString = ResponseCrypto.parseResponseBody(resBody, "")
             Logger.log("respons_value",jsonString)
             GsonUtils.fromJson(jsonString, ReturnModel::class.java)

@@ -16,7 +16,7 @@ class SettingVestModel:BaseModel() {
      */
     suspend fun appExit(arg1: String, arg2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(
+            val resBody = execute(
                 apiStores.appExit(
                     arg1,
                     arg2

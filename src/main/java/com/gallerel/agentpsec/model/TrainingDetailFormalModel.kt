@@ -19,7 +19,7 @@ class TrainingDetailFormalModel:BaseModel() {
         // may suspend from the main thread.
         return withContext(Dispatchers.IO) {
             val call = apiStores.delete(params1,params2)
-            val result = executeCall(call)
+            val result = execute(call)
             val parseResponseBody = ResponseCrypto.parseResponseBody(result, "")
             val respons_value=parseResponseBody
             Logger.log("respons_value",respons_value)
@@ -35,7 +35,7 @@ class TrainingDetailFormalModel:BaseModel() {
     suspend fun getContent(params1: String,params2: String): TrainingDetailBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getContent(params1,params2)
-            val result = executeCall(call)
+            val result = execute(call)
             val parseResponseBody = ResponseCrypto.parseResponseBody(result, "")
             val respons_value=parseResponseBody
             Logger.log("respons_value",respons_value)

@@ -23,7 +23,7 @@ class TrainingModel :BaseModel() {
         // parseResponseBody with an empty second argument, log, then Gson mapping.
         return withContext(Dispatchers.IO) {
             val call = apiStores.getData(params1,params2)
-            val result = executeCall(call)
+            val result = execute(call)
             val parseResponseBody = ResponseCrypto.parseResponseBody(result, "")
             val respons_value=parseResponseBody
             // The body is logged after parseResponseBody, so the log holds the same text Gson
@@ -42,7 +42,7 @@ class TrainingModel :BaseModel() {
     ): TrainingListBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getFormalData(params1,params2)
-            val result = executeCall(call)
+            val result = execute(call)
             val parseResponseBody = ResponseCrypto.parseResponseBody(result, "")
             val respons_value=parseResponseBody
             Logger.log("respons_value",respons_value)
@@ -60,7 +60,7 @@ class TrainingModel :BaseModel() {
         // The title response maps only to the generic ReturnModel, not to a dedicated bean.
         return withContext(Dispatchers.IO) {
             val call = apiStores.getFormalTitleData(params1,params2)
-            val result = executeCall(call)
+            val result = execute(call)
             val parseResponseBody = ResponseCrypto.parseResponseBody(result, "")
             val respons_value=parseResponseBody
             Logger.log("respons_value",respons_value)

@@ -110,7 +110,7 @@ fun setThousandsDecimalText(view: TextView, data: Double) {
 
 @BindingAdapter("long2String")
 fun setLongAsTime(view: TextView, time: Long) {
-    view.text = "时间：${formatDateWithPattern(time, "yyyy-MM-dd")}"
+    view.text = "时间：${DateUtils.formatDate(time, "yyyy-MM-dd")}"
 }
 
 @BindingAdapter("deal_phone")
@@ -134,5 +134,5 @@ fun setVisibleOrHidden(view: ImageView, data: String?) {
 
 @BindingAdapter("dateDeal")
 fun setDateDeal(view: TextView, data: Long) {
-    view.text = formatDate(data)
+    view.text = DateUtils.formatDate(data)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class ChangeWithdrawalAccountModel : BaseModel() {
     suspend fun changeAlipayAccount(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val result = executeRequest(apiStores.changeAlipayAccount(params1, params2))
+            val result = execute(apiStores.changeAlipayAccount(params1, params2))
             // The decrypted body is logged before parsing, so it still appears in logs when Gson
             // rejects it.
             var string = ResponseCrypto.parseResponseBody(result, "")
@@ -27,7 +27,7 @@ class ChangeWithdrawalAccountModel : BaseModel() {
 
     suspend fun changeAlipayAccount2(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val result = executeRequest(apiStores.changeAlipayAccount2(params1, params2))
+            val result = execute(apiStores.changeAlipayAccount2(params1, params2))
             var string = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", string)
             return@withContext Gson().fromJson(string, ReturnModel::class.java)
@@ -36,7 +36,7 @@ class ChangeWithdrawalAccountModel : BaseModel() {
 
     suspend fun sendCode(params1: String, params2: String): ReturnModel{
         return withContext(Dispatchers.IO) {
-            val result = executeRequest(apiStores.sendCode(params1, params2))
+            val result = execute(apiStores.sendCode(params1, params2))
             var string = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", string)
             return@withContext Gson().fromJson(string, ReturnModel::class.java)

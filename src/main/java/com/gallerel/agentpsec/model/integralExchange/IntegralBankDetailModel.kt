@@ -15,7 +15,7 @@ class IntegralBankDetailModel : BaseModel() {
      */
     suspend fun getDetail(arg1: String, arg2: String): IntegralBankDetailBean {
         return withContext(Dispatchers.IO) {
-            val result = executeRequest(apiStores.getIntegralBankDetail(arg1,arg2))
+            val result = execute(apiStores.getIntegralBankDetail(arg1,arg2))
             var string = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", string)
             return@withContext Gson().fromJson(string, IntegralBankDetailBean::class.java)

@@ -15,7 +15,7 @@ class IntegralExchangeModel : BaseModel() {
      */
     suspend fun getBankList(params1: String, params2: String): BankBean {
         return withContext(Dispatchers.IO) {
-            val result = executeRequest(apiStores.getBankList(params1, params2))
+            val result = execute(apiStores.getBankList(params1, params2))
             var string = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", string)
             return@withContext Gson().fromJson(string, BankBean::class.java)

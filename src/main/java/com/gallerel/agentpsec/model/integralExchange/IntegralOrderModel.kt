@@ -15,7 +15,7 @@ class IntegralOrderModel : BaseModel() {
      */
     suspend fun getOrder(params1: String, params2: String): IntegralOrderBean =
         withContext(Dispatchers.IO) {
-            val response = awaitResponse(apiStores.integralOrder(params1, params2))
+            val response = execute(apiStores.integralOrder(params1, params2))
             val value = ResponseCrypto.parseResponseBody(
                 response,
                 ""

@@ -15,7 +15,7 @@ class QuestionsModel: BaseModel()  {
      */
     suspend fun getQuestions(params1: String, params2: String): QuestionsBean =
         withContext(Dispatchers.IO) {
-            val response = awaitResponse(apiStores.questions(params1, params2))
+            val response = execute(apiStores.questions(params1, params2))
             // parseJson gets this decoded text, not the raw response, so decoding must come first.
             val value = ResponseCrypto.parseResponseBody(
                 response,

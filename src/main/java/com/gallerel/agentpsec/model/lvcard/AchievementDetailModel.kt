@@ -16,7 +16,7 @@ class AchievementDetailModel : BaseModel() {
      */
     suspend fun getData(params1: String, params2: String): LvcardMyTeamBean =
         withContext(Dispatchers.IO) {
-            val response = awaitResponse(apiStores.achievementData(params1, params2))
+            val response = execute(apiStores.achievementData(params1, params2))
             val value = ResponseCrypto.parseResponseBody(
                 response,
                 ""
@@ -35,7 +35,7 @@ class AchievementDetailModel : BaseModel() {
      */
     suspend fun getDetail(params1: String, params2: String): AchpersonDetailBean =
         withContext(Dispatchers.IO) {
-            val response = awaitResponse(apiStores.achievementDetail(params1, params2))
+            val response = execute(apiStores.achievementDetail(params1, params2))
             val value = ResponseCrypto.parseResponseBody(
                 response,
                 ""

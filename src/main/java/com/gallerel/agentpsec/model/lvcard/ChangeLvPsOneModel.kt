@@ -18,7 +18,7 @@ class ChangeLvPsOneModel : BaseModel() {
             val encryptedBody = apiStores.getUserData(params1, params2)
             // The body arrives encrypted and must be decrypted into a JSON string before Gson can
             // map it.
-            val value = ResponseCrypto.parseResponseBody(executeCall(encryptedBody), "")
+            val value = ResponseCrypto.parseResponseBody(execute(encryptedBody), "")
 
             Logger.log("respons_value", value)
             Gson().fromJson(
@@ -31,7 +31,7 @@ class ChangeLvPsOneModel : BaseModel() {
     suspend fun judgeUserData(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val encryptedBody = apiStores.judgeUserData(params1, params2)
-            val value = ResponseCrypto.parseResponseBody(executeCall(encryptedBody), "")
+            val value = ResponseCrypto.parseResponseBody(execute(encryptedBody), "")
 
             Logger.log("respons_value", value)
             Gson().fromJson(

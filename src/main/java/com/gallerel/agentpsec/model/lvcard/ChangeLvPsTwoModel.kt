@@ -19,7 +19,7 @@ class ChangeLvPsTwoModel : BaseModel() {
             val encryptedBody = apiStores.changePS(params1, params2)
             // Decryption has to come before parsing, because Gson cannot read the raw encrypted
             // body.
-            val value = ResponseCrypto.parseResponseBody(executeCall(encryptedBody), "")
+            val value = ResponseCrypto.parseResponseBody(execute(encryptedBody), "")
 
             Logger.log("respons_value", value)
             Gson().fromJson(
@@ -32,7 +32,7 @@ class ChangeLvPsTwoModel : BaseModel() {
     suspend fun sendCode(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val encryptedBody = apiStores.sendCode(params1, params2)
-            val value = ResponseCrypto.parseResponseBody(executeCall(encryptedBody), "")
+            val value = ResponseCrypto.parseResponseBody(execute(encryptedBody), "")
 
             Logger.log("respons_value", value)
             Gson().fromJson(

@@ -16,7 +16,7 @@ class WithdrawalListModel : BaseModel() {
      */
     suspend fun getIntegralWithdrawalData(params1: String, params2: String):
             BalanceDetailWithdrawalBean = withContext(Dispatchers.IO) {
-        val responseBody = executeCall(apiStores.getIntegralWithdrawal(params1, params2))
+        val responseBody = execute(apiStores.getIntegralWithdrawal(params1, params2))
         // Gson only ever receives the text returned by ResponseCrypto, never the raw response
         // body.
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
@@ -26,7 +26,7 @@ class WithdrawalListModel : BaseModel() {
 
     suspend fun getLvWithdrawalData(params1: String, params2: String):
             LvWithdrawalListBean = withContext(Dispatchers.IO) {
-        val responseBody = executeCall(apiStores.getLvWithdrawal(params1, params2))
+        val responseBody = execute(apiStores.getLvWithdrawal(params1, params2))
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
         Logger.log("respons_value", value)
         GsonUtils.fromJson(value, LvWithdrawalListBean::class.java)

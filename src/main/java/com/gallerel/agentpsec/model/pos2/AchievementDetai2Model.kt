@@ -19,7 +19,7 @@ class AchievementDetai2Model : BaseModel() {
             AchievementDayBean = withContext(Dispatchers.IO) {
         // params1 and params2 are forwarded unchanged and in the same order, with no checks made
         // here.
-        val responseBody = executeCall(apiStores.getAchievementDay(params1, params2))
+        val responseBody = execute(apiStores.getAchievementDay(params1, params2))
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
         Logger.log("respons_value", value)
         GsonUtils.fromJson(value, AchievementDayBean::class.java)
@@ -27,14 +27,14 @@ class AchievementDetai2Model : BaseModel() {
 
     suspend fun getAchievementMonth(params1: String, params2: String):
             AchievementMonthBean = withContext(Dispatchers.IO) {
-        val responseBody = executeCall(apiStores.getAchievementDay(params1, params2))
+        val responseBody = execute(apiStores.getAchievementDay(params1, params2))
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
         Logger.log("respons_value", value)
         GsonUtils.fromJson(value, AchievementMonthBean::class.java)
     }
 
     suspend fun getMyTeamDate(params1: String, params2: String): MyTeanBean = withContext(Dispatchers.IO) {
-        val responseBody = executeCall(apiStores.getMyTeam(params1, params2))
+        val responseBody = execute(apiStores.getMyTeam(params1, params2))
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
         Logger.log("respons_value", value)
         GsonUtils.fromJson(value, MyTeanBean::class.java)

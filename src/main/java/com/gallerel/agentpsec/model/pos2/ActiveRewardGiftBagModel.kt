@@ -13,10 +13,10 @@ class ActiveRewardGiftBagModel : BaseModel() {
         // Runs the blocking request, parsing and logging on the IO dispatcher, so callers may
         // invoke this from the main thread.
         return withContext(Dispatchers.IO){
-            val responseBody = request(apiStores.getActiveRewardGiftBag(params1, params2))
+            val responseBody = execute(apiStores.getActiveRewardGiftBag(params1, params2))
             val respons_value = responseBody.parseResponseBody("")
             Logger.log("respons_value", respons_value)
-            GsonUtils.toObj(respons_value,ActiveRewardBean::class.java)
+            GsonUtils.fromJson(respons_value,ActiveRewardBean::class.java)
         }
     }
 }

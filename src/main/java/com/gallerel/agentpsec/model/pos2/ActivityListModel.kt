@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 class ActivityListModel : BaseModel() {
     suspend fun mainData(params1:String,params2: String): OldActivityBean {
         return withContext(Dispatchers.IO){
-            val responseBody = request(apiStores.getActivityList(params1,params2))
+            val responseBody = execute(apiStores.getActivityList(params1,params2))
             val respons_value = responseBody.parseResponseBody("")
             Logger.log("respons_value", respons_value)
             // The last expression of the withContext block is its result, so the parsed
             // OldActivityBean is what mainData returns.
-            GsonUtils.toObj(respons_value,OldActivityBean::class.java)
+            GsonUtils.fromJson(respons_value,OldActivityBean::class.java)
         }
     }
 }

@@ -13,10 +13,10 @@ class AddNotesModel : BaseModel() {
         // The network call and parsing both happen inside the IO context; only the mapped
         // ReturnModel returns to the caller's dispatcher.
         return withContext(Dispatchers.IO){
-            val responseBody = request(apiStores.addNotes(arg1,arg2))
+            val responseBody = execute(apiStores.addNotes(arg1,arg2))
             val respons_value = responseBody.parseResponseBody("")
             Logger.log("respons_value", respons_value)
-            GsonUtils.toObj(respons_value, ReturnModel::class.java)
+            GsonUtils.fromJson(respons_value, ReturnModel::class.java)
         }
     }
 }

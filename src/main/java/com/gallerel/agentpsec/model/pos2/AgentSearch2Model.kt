@@ -21,7 +21,7 @@ class AgentSearch2Model : BaseModel() {
         // withContext keeps the blocking request and parsing off the caller's thread and resumes
         // the caller with the parsed bean.
         return withContext(Dispatchers.IO) {
-            val result = awaitResponse(
+            val result = execute(
                 apiStores.getMyTeamData(
                     params1,
                     params2
@@ -38,7 +38,7 @@ class AgentSearch2Model : BaseModel() {
 
     suspend fun getGroupDate(params1: String, params2: String): GroupDirectGroupBean {
         return withContext(Dispatchers.IO) {
-            val result = awaitResponse(
+            val result = execute(
                 apiStores.getGroupData(
                     params1,
                     params2
@@ -53,7 +53,7 @@ class AgentSearch2Model : BaseModel() {
 
     suspend fun getMerchantData(params1: String, params2: String): MerchantSearchDetailBean {
         return withContext(Dispatchers.IO) {
-            val result = awaitResponse(
+            val result = execute(
                 apiStores.getMerchantData(
                     params1,
                     params2
@@ -69,7 +69,7 @@ class AgentSearch2Model : BaseModel() {
     suspend fun getMerchantPersons(params1: String, params2: String): MerchantDirectlyAllBean {
         // Same flow as the other calls, with the result held in s before returning.
         val s = withContext(Dispatchers.IO) {
-            val result = awaitResponse(
+            val result = execute(
                 apiStores.getMerchantPersons(
                     params1,
                     params2

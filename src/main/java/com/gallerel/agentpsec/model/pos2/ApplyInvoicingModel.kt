@@ -19,7 +19,7 @@ class ApplyInvoicingModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.getInvoicePreData(params1, params2)), "")
             Logger.d("respons_value", result)
-            GsonUtils.decodeJSON(result,ApplyInvoiceBean::class.java)
+            GsonUtils.fromJson(result,ApplyInvoiceBean::class.java)
         }
     }
     /**
@@ -29,7 +29,7 @@ class ApplyInvoicingModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.submitInvoice(params1, params2)), "")
             Logger.d("respons_value", result)
-            GsonUtils.decodeJSON(result,ReturnModel::class.java)
+            GsonUtils.fromJson(result,ReturnModel::class.java)
         }
     }
 }

@@ -18,7 +18,7 @@ class ApplyUnbindingModel: BaseModel() {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.unbindMachines(params1, params2)), "")
             Logger.d("respons_value", result)
-            GsonUtils.decodeJSON(result,ReturnModel::class.java)
+            GsonUtils.fromJson(result,ReturnModel::class.java)
         }
     }
 

@@ -21,7 +21,7 @@ class ChangeBankCardPos2Model : BaseModel() {
      */
     suspend fun changeBank(params1: String, params2: String): ReturnModel = withContext(Dispatchers.IO) {
         val call = apiStores.changeBankCard(params1, params2)
-        val result = executeCall(call)
+        val result = execute(call)
         val jsonStr = ResponseCrypto.parseResponseBody(result, "")
         Logger.log("respons_value", jsonStr)
         Gson().fromJson(jsonStr, ReturnModel::class.java)
@@ -33,7 +33,7 @@ class ChangeBankCardPos2Model : BaseModel() {
      */
     suspend fun getPreData(params1: String, params2: String): POS2BankCardPreBean = withContext(Dispatchers.IO) {
         val call = apiStores.getBankCardPreData(params1, params2)
-        val result = executeCall(call)
+        val result = execute(call)
         val jsonStr = ResponseCrypto.parseResponseBody(result, "")
         Logger.log("respons_value", jsonStr)
         Gson().fromJson(jsonStr, POS2BankCardPreBean::class.java)
@@ -41,7 +41,7 @@ class ChangeBankCardPos2Model : BaseModel() {
 
     suspend fun sendCode(params1: String, params2: String): ReturnModel = withContext(Dispatchers.IO) {
         val call = apiStores.sendCode(params1, params2)
-        val result = executeCall(call)
+        val result = execute(call)
         val jsonStr = ResponseCrypto.parseResponseBody(result, "")
         Logger.log("respons_value", jsonStr)
         Gson().fromJson(jsonStr, ReturnModel::class.java)

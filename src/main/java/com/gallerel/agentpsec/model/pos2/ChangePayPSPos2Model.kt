@@ -16,7 +16,7 @@ class ChangePayPSPos2Model : BaseModel() {
 
     suspend fun changePS(params1: String, params2: String): ReturnModel = withContext(Dispatchers.IO) {
         val call = apiStores.changePayPassword(params1, params2)
-        val result = executeCall(call)
+        val result = execute(call)
         val jsonStr = ResponseCrypto.parseResponseBody(result, "")
         Logger.log("respons_value", jsonStr)
         Gson().fromJson(jsonStr, ReturnModel::class.java)
@@ -28,7 +28,7 @@ class ChangePayPSPos2Model : BaseModel() {
      */
     suspend fun sendCode(params1: String, params2: String): ReturnModel = withContext(Dispatchers.IO) {
         val call = apiStores.sendCode(params1, params2)
-        val result = executeCall(call)
+        val result = execute(call)
         val jsonStr = ResponseCrypto.parseResponseBody(result, "")
         Logger.log("respons_value", jsonStr)
         Gson().fromJson(jsonStr, ReturnModel::class.java)

@@ -25,7 +25,7 @@ class DHBusinessSchoolModel : BaseModel() {
             val call = apiStores.getBusinessSchoolList(params1, params2)
             // The unchecked cast throws if executeCall returns anything but a non-null
             // ResponseBody, so callers see that failure as an exception from the suspend call.
-            val response = executeCall(call) as ResponseBody
+            val response = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", value)
             // Gson reads the text from parseResponseBody, not the raw body.
@@ -43,7 +43,7 @@ class DHBusinessSchoolModel : BaseModel() {
     suspend fun getBanner(params1: String, params2: String): HomeHorBannerBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getBusinessSchoolBanner(params1, params2)
-            val response = executeCall(call) as ResponseBody
+            val response = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", value)
             return@withContext GsonUtils.fromJson(
@@ -59,7 +59,7 @@ class DHBusinessSchoolModel : BaseModel() {
     suspend fun judgePS(params1: String, params2: String): VideoClickBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.judgeBusinessSchoolVideo(params1, params2)
-            val response = executeCall(call) as ResponseBody
+            val response = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", value)
             return@withContext GsonUtils.fromJson(

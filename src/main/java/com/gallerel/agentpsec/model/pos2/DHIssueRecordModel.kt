@@ -21,7 +21,7 @@ class DHIssueRecordModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val call = apiStores.getMachinesFlowRecord(params1, params2)
             // This cast throws when executeCall yields null or any type other than ResponseBody.
-            val response = executeCall(call) as ResponseBody
+            val response = execute(call) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", value)
             return@withContext GsonUtils.fromJson(

@@ -26,7 +26,7 @@ class DHMachinesIssuedModel : BaseModel() {
         // match that text.
         val respons_value = ResponseCrypto.parseResponseBody(body,"")
         Logger.log("respons_value", respons_value)
-        var data = GsonUtils.gsonToBean(respons_value,DHMachinesListBean::class.java)
+        var data = GsonUtils.fromJson(respons_value,DHMachinesListBean::class.java)
         // The last expression is the value withContext returns to the caller.
         data
     }
@@ -40,7 +40,7 @@ class DHMachinesIssuedModel : BaseModel() {
         val body = execute(stringBuffer)
         val respons_value = ResponseCrypto.parseResponseBody(body,"")
         Logger.log("respons_value", respons_value)
-        var data = GsonUtils.gsonToBean(respons_value,DHTitleBean::class.java)
+        var data = GsonUtils.fromJson(respons_value,DHTitleBean::class.java)
         data
     }
 

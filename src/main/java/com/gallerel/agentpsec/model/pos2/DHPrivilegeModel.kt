@@ -19,7 +19,7 @@ class DHPrivilegeModel : BaseModel() {
         val body = execute(stringBuffer)
         val respons_value = ResponseCrypto.parseResponseBody(body,"")
         Logger.log("respons_value", respons_value)
-        var data = GsonUtils.gsonToBean(respons_value,DHPrivilegeBean::class.java)
+        var data = GsonUtils.fromJson(respons_value,DHPrivilegeBean::class.java)
         data
     }
 }

@@ -19,7 +19,7 @@ class DailyAccountDetail2Model : BaseModel() {
         val body = execute(stringBuffer)
         val respons_value = ResponseCrypto.parseResponseBody(body,"")
         Logger.log("respons_value", respons_value)
-        val data = GsonUtils.gsonToBean(respons_value,DayFlowBean::class.java)
+        val data = GsonUtils.fromJson(respons_value,DayFlowBean::class.java)
         data
     }
 
@@ -32,7 +32,7 @@ class DailyAccountDetail2Model : BaseModel() {
         val body = execute(stringBuffer)
         val respons_value = ResponseCrypto.parseResponseBody(body,"")
         Logger.log("respons_value", respons_value)
-        var data = GsonUtils.gsonToBean(respons_value,DayFlowBean::class.java)
+        var data = GsonUtils.fromJson(respons_value,DayFlowBean::class.java)
         data
     }
 }

@@ -14,11 +14,11 @@ class EntreShipGiftPackageModel : BaseModel() {
         // throw reaches the suspended caller, and no default bean is returned.
         return withContext(Dispatchers.IO) {
             val observableCall = apiStores.entreGiftPackage(params1, params2)
-            val responseBody = executeRequest(observableCall)
+            val responseBody = execute(observableCall)
             val respons_str = ResponseCrypto.parseResponseBody(responseBody,"")
              Logger.log("respons_value",respons_str)
             // The block's last value is the parsed bean that getDate returns.
-            GsonUtils.toBean<EntreGiftPackageBean>(respons_str)
+            GsonUtils.fromJson2<EntreGiftPackageBean>(respons_str)
         }
     }
 }

@@ -19,12 +19,12 @@ class GroupDevelopDetailModel : BaseModel() {
         // the suspended caller.
         return withContext(Dispatchers.IO) {
             val observableCall = apiStores.groupDevelopDetail(params1, params2)
-            val responseBody = executeRequest(observableCall)
+            val responseBody = execute(observableCall)
             // The decoded text is both logged and parsed, so the log shows exactly what Gson
             // received.
             val respons_str = ResponseCrypto.parseResponseBody(responseBody,"")
             Logger.log("respons_value",respons_str)
-            GsonUtils.toBean<GroupDevelopDetailBean>(respons_str)
+            GsonUtils.fromJson2<GroupDevelopDetailBean>(respons_str)
         }
     }
 
@@ -34,10 +34,10 @@ class GroupDevelopDetailModel : BaseModel() {
     suspend fun getMyTeamData(params1: String, params2: String): MyTeanBean {
         return withContext(Dispatchers.IO) {
             val observableCall = apiStores.myTeam(params1, params2)
-            val responseBody = executeRequest(observableCall)
+            val responseBody = execute(observableCall)
             val respons_str = ResponseCrypto.parseResponseBody(responseBody,"")
             Logger.log("respons_value",respons_str)
-            GsonUtils.toBean<MyTeanBean>(respons_str)
+            GsonUtils.fromJson2<MyTeanBean>(respons_str)
         }
     }
 }

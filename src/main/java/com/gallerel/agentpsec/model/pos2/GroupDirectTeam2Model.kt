@@ -18,10 +18,10 @@ class GroupDirectTeam2Model : BaseModel() {
         // decoding or parsing is rethrown to the suspended caller.
         return withContext(Dispatchers.IO) {
             val observableCall = apiStores.groupDirectNew(params1, params2)
-            val responseBody = executeRequest(observableCall)
+            val responseBody = execute(observableCall)
             val respons_str = ResponseCrypto.parseResponseBody(responseBody,"")
             Logger.log("respons_value",respons_str)
-            GsonUtils.toBean<GroupDirectNewBean>(respons_str)
+            GsonUtils.fromJson2<GroupDirectNewBean>(respons_str)
         }
     }
 

@@ -15,10 +15,10 @@ class IntegralDetailedModel : BaseModel() {
         // decoding or parsing is rethrown to the suspended caller.
         return withContext(Dispatchers.IO) {
             val observableCall = apiStores.integralFlowList(params1, params2)
-            val responseBody = executeRequest(observableCall)
+            val responseBody = execute(observableCall)
             val respons_str = ResponseCrypto.parseResponseBody(responseBody,"")
             Logger.log("respons_value",respons_str)
-            GsonUtils.toBean<IntegralFlowListBean>(respons_str)
+            GsonUtils.fromJson2<IntegralFlowListBean>(respons_str)
         }
     }
 }

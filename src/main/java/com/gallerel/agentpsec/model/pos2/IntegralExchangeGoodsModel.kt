@@ -24,7 +24,7 @@ class IntegralExchangeGoodsModel  : BaseModel() {
             val responseBody = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", responseBody)
             // This last expression is the returned bean.
-            GsonUtils.fromJson<IntegralGoodsListBean>(responseBody)
+            GsonUtils.fromJson2<IntegralGoodsListBean>(responseBody)
         }
     }
 }

@@ -24,7 +24,7 @@ class IntegralExchangeOrderConfirmModel  : BaseModel() {
             // Logging and Gson both use the text from parseResponseBody, not the raw body.
             val responseBody = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", responseBody)
-            GsonUtils.fromJson<IntegralExchangeGoodsResultBean>(responseBody)
+            GsonUtils.fromJson2<IntegralExchangeGoodsResultBean>(responseBody)
         }
     }
 }

@@ -24,7 +24,7 @@ class IntegralGoodsDetailModel  : BaseModel() {
             val responseBody = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", responseBody)
             // Its value becomes the return value of goodsData.
-            GsonUtils.fromJson<IntegralGoodsDetailBean>(responseBody)
+            GsonUtils.fromJson2<IntegralGoodsDetailBean>(responseBody)
         }
     }
 }

@@ -21,7 +21,7 @@ class InvoiceDetailModel  : BaseModel() {
             // Gson receives the text from parseResponseBody, not the raw body.
             val responseBody = ResponseCrypto.parseResponseBody(result, "")
             Logger.log("respons_value", responseBody)
-            GsonUtils.fromJson<InvoiceDetailBean>(responseBody)
+            GsonUtils.fromJson2<InvoiceDetailBean>(responseBody)
         }
     }
 }

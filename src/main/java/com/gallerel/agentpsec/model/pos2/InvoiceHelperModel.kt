@@ -16,7 +16,7 @@ class InvoiceHelperModel : BaseModel() {
      */
     suspend fun getData(params1:String,params2:String): InvoiceListBean {
         return withContext(Dispatchers.IO){
-            val executeCall = executeCall(apiStores.getInvoiceList(params1,params2))
+            val executeCall = execute(apiStores.getInvoiceList(params1,params2))
             val responseStr = ResponseCrypto.parseResponseBody(executeCall, "")
             Logger.log("respons_value", responseStr)
             val analyze = Gson().fromJson(responseStr, InvoiceListBean::class.java)
@@ -29,7 +29,7 @@ class InvoiceHelperModel : BaseModel() {
      */
     suspend fun getUrlData(params1:String,params2:String): InvoiceDetailBean {
         return withContext(Dispatchers.IO){
-            val executeCall = executeCall(apiStores.getInvoiceDetail(params1,params2))
+            val executeCall = execute(apiStores.getInvoiceDetail(params1,params2))
             val responseStr = ResponseCrypto.parseResponseBody(executeCall, "")
             Logger.log("respons_value", responseStr)
             val analyze = Gson().fromJson(responseStr, InvoiceDetailBean::class.java)

@@ -15,7 +15,7 @@ class IssueDHMachinesModel : BaseModel() {
      */
     suspend fun issue(params1:String,params2:String): ReturnModel {
         return withContext(Dispatchers.IO){
-            val executeCall = executeCall(apiStores.issueDhMachines(params1,params2))
+            val executeCall = execute(apiStores.issueDhMachines(params1,params2))
             val responseStr = ResponseCrypto.parseResponseBody(executeCall, "")
             Logger.log("respons_value", responseStr)
             val analyze = Gson().fromJson(responseStr, ReturnModel::class.java)

@@ -15,7 +15,7 @@ class IssueMachinesModel : BaseModel() {
      */
     suspend fun issue(params1:String,params2:String): ReturnModel {
         return withContext(Dispatchers.IO){
-            val executeCall = executeCall(apiStores.issueMachines(params1,params2))
+            val executeCall = execute(apiStores.issueMachines(params1,params2))
             val responseStr = ResponseCrypto.parseResponseBody(executeCall, "")
             Logger.log("respons_value", responseStr)
             val analyze = Gson().fromJson(responseStr, ReturnModel::class.java)

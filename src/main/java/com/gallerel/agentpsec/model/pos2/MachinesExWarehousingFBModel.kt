@@ -17,7 +17,7 @@ class MachinesExWarehousingFBModel : BaseModel() {
      */
     suspend fun detail(params1: String, params2: String): MachinesInOrOutDetailBean = withContext(Dispatchers.IO) {
         val jsonString =
-            ResponseCrypto.parseResponseBody(apiStores.machinesInOrOutDetail(params1, params2).awaitBody(), "")
+            ResponseCrypto.parseResponseBody(execute(apiStores.machinesInOrOutDetail(params1, params2)), "")
         Logger.log("respons_value", jsonString)
         Gson().fromJson(jsonString, MachinesInOrOutDetailBean::class.java)
     }
@@ -27,7 +27,7 @@ class MachinesExWarehousingFBModel : BaseModel() {
      */
     suspend fun revokeIssue(params1: String, params2: String): ReturnModel = withContext(Dispatchers.IO) {
         val jsonString =
-            ResponseCrypto.parseResponseBody(apiStores.revokeIssue(params1, params2).awaitBody(), "")
+            ResponseCrypto.parseResponseBody(execute(apiStores.revokeIssue(params1, params2)), "")
         Logger.log("respons_value", jsonString)
         Gson().fromJson(jsonString, ReturnModel::class.java)
     }

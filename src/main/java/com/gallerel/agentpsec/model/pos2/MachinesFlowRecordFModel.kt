@@ -16,7 +16,7 @@ class MachinesFlowRecordFModel:BaseModel() {
      */
     suspend fun getInOrOutDate(params1: String, params2: String): MachinesFlowRecordInOrOutBean = withContext(Dispatchers.IO) {
         val jsonString =
-            ResponseCrypto.parseResponseBody(apiStores.machinesInOrOutFlowRecord(params1, params2).awaitBody(), "")
+            ResponseCrypto.parseResponseBody(execute(apiStores.machinesInOrOutFlowRecord(params1, params2)), "")
         // Logged after decoding and before mapping, so a body that fails to map still appears in
         // the log.
         Logger.log("respons_value", jsonString)
@@ -25,7 +25,7 @@ class MachinesFlowRecordFModel:BaseModel() {
 
     suspend fun getUnbindDate(params1: String, params2: String): MachinesUnbindFlowRecordBean = withContext(Dispatchers.IO) {
         val jsonString =
-            ResponseCrypto.parseResponseBody(apiStores.machinesUnbindFlowRecord(params1, params2).awaitBody(), "")
+            ResponseCrypto.parseResponseBody(execute(apiStores.machinesUnbindFlowRecord(params1, params2)), "")
         Logger.log("respons_value", jsonString)
         Gson().fromJson(jsonString, MachinesUnbindFlowRecordBean::class.java)
     }

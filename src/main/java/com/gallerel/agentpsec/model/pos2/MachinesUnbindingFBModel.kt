@@ -18,7 +18,7 @@ class MachinesUnbindingFBModel : BaseModel() {
      */
     suspend fun getDate(params1: String, params2: String): MachinesUnbindDetailBean = withContext(Dispatchers.IO) {
         val jsonString =
-            ResponseCrypto.parseResponseBody(apiStores.machinesUnbindDetail(params1, params2).awaitBody(), "")
+            ResponseCrypto.parseResponseBody(execute(apiStores.machinesUnbindDetail(params1, params2)), "")
         Logger.log("respons_value", jsonString)
         Gson().fromJson(jsonString, MachinesUnbindDetailBean::class.java)
     }

@@ -16,7 +16,7 @@ class MachinesWarehousingFBModel : BaseModel() {
         // and callers may suspend from the main thread.
         return withContext(Dispatchers.IO) {
             val apiCall = apiStores.detail(params1, params2)
-            val responseBody = executeCall(apiCall)
+            val responseBody = execute(apiCall)
             // Gson parses the URL-decoded text, not the raw body.
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
             Logger.d("respons_value", result)
@@ -31,7 +31,7 @@ class MachinesWarehousingFBModel : BaseModel() {
     suspend fun confirmIn(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val responseBody = apiStores.confirmIn(params1, params2).let {
-                executeCall(it)
+                execute(it)
             }
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
             Logger.d("respons_value", result)

@@ -14,7 +14,7 @@ class MerchantDetailModel : BaseModel() {
         // Runs on the IO dispatcher because executeCall and decoding block the thread.
         return withContext(Dispatchers.IO) {
             val response = apiStores.getMainData(arg1, arg2)
-            val responseBody = executeCall(response)
+            val responseBody = execute(response)
             // Parsing works on the URL-decoded text, so decoding comes before Gson.
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
             Logger.d("respons_value", result)
@@ -29,7 +29,7 @@ class MerchantDetailModel : BaseModel() {
     suspend fun getMoneyData(arg1: String, arg2: String): MyMerchantMoneyBean{
         return withContext(Dispatchers.IO) {
             val response = apiStores.getMoneyData(arg1, arg2)
-            val responseBody = executeCall(response)
+            val responseBody = execute(response)
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
             Logger.d("respons_value", result)
             Gson()

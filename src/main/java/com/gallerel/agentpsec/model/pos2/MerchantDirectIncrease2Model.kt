@@ -20,7 +20,7 @@ class MerchantDirectIncrease2Model : BaseModel() {
         // The IO dispatcher keeps the network wait and JSON parsing off the caller's thread, so
         // this may be called from the main thread.
         return withContext(Dispatchers.IO) {
-            val awaitResponse = awaitResponse(
+            val awaitResponse = execute(
                 apiStores.getDirectIncreaseDayData(
                     params1,
                     params2
@@ -37,7 +37,7 @@ class MerchantDirectIncrease2Model : BaseModel() {
         params2: String
     ): MerchantDirectlyBean {
         return withContext(Dispatchers.IO) {
-            val awaitResponse = awaitResponse(
+            val awaitResponse = execute(
                 apiStores.getDirectIncreaseMonthData(
                     params1,
                     params2

@@ -20,7 +20,7 @@ class MerchantDirectly2Model : BaseModel() {
         return withContext(Dispatchers.IO) {
             // params1 and params2 go to the endpoint in the order received, so callers must supply
             // them in that order.
-            val awaitResponse = awaitResponse(
+            val awaitResponse = execute(
                 apiStores.getDirectlyActiveData(
                     params1,
                     params2
@@ -39,7 +39,7 @@ class MerchantDirectly2Model : BaseModel() {
         params2: String
     ): MerchantDirectlyAllBean {
         return withContext(Dispatchers.IO) {
-            val awaitResponse = awaitResponse(
+            val awaitResponse = execute(
                 apiStores.getDirectlyAllData(
                     params1,
                     params2
@@ -56,7 +56,7 @@ class MerchantDirectly2Model : BaseModel() {
         params2: String
     ): MerchantDirectlyAllBean {
         return withContext(Dispatchers.IO) {
-            val awaitResponse = awaitResponse(
+            val awaitResponse = execute(
                 apiStores.getDirectlySilentData(
                     params1,
                     params2

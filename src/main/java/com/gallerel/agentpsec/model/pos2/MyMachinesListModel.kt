@@ -15,21 +15,21 @@ class MyMachinesListModel: BaseModel() {
      * so request failures reach the caller.
      */
     suspend fun getBeforeDistribute(params1: String, params2: String): BeforeDistributeBean?  = withContext(Dispatchers.IO){
-        val json = awaitResponse(apiStores.getBeforeDistribute(params1, params2))
+        val json = execute(apiStores.getBeforeDistribute(params1, params2))
         // Gson reads only the output of parseResponseBody, never the raw body.
         val decryptedJson = ResponseCrypto.parseResponseBody(json,"")
         Logger.log("respons_value", decryptedJson)
-        return@withContext GsonUtils.fromJson<BeforeDistributeBean>(decryptedJson)
+        return@withContext GsonUtils.fromJson2<BeforeDistributeBean>(decryptedJson)
 
     }
     /**
      * Same steps as getBeforeDistribute for the machines list. Callers must handle a null bean.
      */
     suspend fun getDate(params1: String, params2: String): MyMachinesListBean?  = withContext(Dispatchers.IO){
-        val json = awaitResponse(apiStores.getMyMachinesList(params1, params2))
+        val json = execute(apiStores.getMyMachinesList(params1, params2))
         val decryptedJson = ResponseCrypto.parseResponseBody(json,"")
         Logger.log("respons_value", decryptedJson)
-        return@withContext GsonUtils.fromJson<MyMachinesListBean>(decryptedJson)
+        return@withContext GsonUtils.fromJson2<MyMachinesListBean>(decryptedJson)
     }
 
 }

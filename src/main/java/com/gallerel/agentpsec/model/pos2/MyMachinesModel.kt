@@ -14,10 +14,10 @@ class MyMachinesModel: BaseModel() {
         // The request, body conversion and Gson parsing all run on Dispatchers.IO. Request
         // failures propagate uncaught, and callers must handle a null bean.
         val value = withContext(Dispatchers.IO){
-            val json = awaitResponse(apiStores.getIntegralMachinesList(params1, params2))
+            val json = execute(apiStores.getIntegralMachinesList(params1, params2))
             val decryptedJson = ResponseCrypto.parseResponseBody(json,"")
             Logger.log("respons_value", decryptedJson)
-            GsonUtils.fromJson<IntegralMachinesListBean>(decryptedJson)
+            GsonUtils.fromJson2<IntegralMachinesListBean>(decryptedJson)
         }
         return value
     }

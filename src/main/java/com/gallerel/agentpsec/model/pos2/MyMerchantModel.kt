@@ -14,10 +14,10 @@ class MyMerchantModel: BaseModel() {
         val value = withContext(Dispatchers.IO){
             // arg1 and arg2 go unchanged, in order, to getMyMerchantList. All the work runs on
             // Dispatchers.IO.
-            val json = awaitResponse(apiStores.getMyMerchantList(arg1, arg2))
+            val json = execute(apiStores.getMyMerchantList(arg1, arg2))
             val decryptedJson = ResponseCrypto.parseResponseBody(json,"")
             Logger.log("respons_value", decryptedJson)
-            GsonUtils.fromJson<MyMerchantListBean>(decryptedJson)
+            GsonUtils.fromJson2<MyMerchantListBean>(decryptedJson)
         }
         return value
     }
@@ -28,10 +28,10 @@ class MyMerchantModel: BaseModel() {
      */
     suspend fun selectTypes(arg1: String, arg2: String): MerchantSelectBean? {
         val value = withContext(Dispatchers.IO){
-            val json = awaitResponse(apiStores.getMerchantSelect(arg1, arg2))
+            val json = execute(apiStores.getMerchantSelect(arg1, arg2))
             val decryptedJson = ResponseCrypto.parseResponseBody(json,"")
             Logger.log("respons_value", decryptedJson)
-            GsonUtils.fromJson<MerchantSelectBean>(decryptedJson)
+            GsonUtils.fromJson2<MerchantSelectBean>(decryptedJson)
         }
         return value
     }

@@ -17,7 +17,7 @@ class Pos2ActiveWithdrawalFBModel : BaseModel() {
     suspend fun getWithdrawalDetail(params1: String, params2: String): Pos2WithdrawalFBBean {
         return withContext(Dispatchers.IO) {
             var response = apiStores.getWithdrawalDetail(params1, params2)
-            var bodyValue = ResponseCrypto.parseResponseBody(awaitResponse(response), "")
+            var bodyValue = ResponseCrypto.parseResponseBody(execute(response), "")
             Logger.log("respons_value", bodyValue)
             Gson().fromJson(bodyValue, Pos2WithdrawalFBBean::class.java)
         }
@@ -32,7 +32,7 @@ class Pos2ActiveWithdrawalFBModel : BaseModel() {
     suspend fun getQMWithdrawalDetail(params1: String, params2: String): Pos2WithdrawalFBBean {
         return withContext(Dispatchers.IO) {
             var response = apiStores.getQMWithdrawalDetail(params1, params2)
-            var bodyValue = ResponseCrypto.parseResponseBody(awaitResponse(response), "")
+            var bodyValue = ResponseCrypto.parseResponseBody(execute(response), "")
             Logger.log("respons_value", bodyValue)
             Gson().fromJson(bodyValue, Pos2WithdrawalFBBean::class.java)
         }

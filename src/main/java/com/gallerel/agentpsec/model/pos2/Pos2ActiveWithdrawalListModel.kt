@@ -17,7 +17,7 @@ class Pos2ActiveWithdrawalListModel : BaseModel() {
     suspend fun getData(params1: String, params2: String): Pos2ActiveWithdrawalListBean {
         return withContext(Dispatchers.IO) {
             var response = apiStores.getActiveWithdrawalList(params1, params2)
-            var bodyValue = ResponseCrypto.parseResponseBody(awaitResponse(response), "")
+            var bodyValue = ResponseCrypto.parseResponseBody(execute(response), "")
             Logger.log("respons_value", bodyValue)
             Gson().fromJson(
                 bodyValue,

@@ -13,7 +13,7 @@ class Pos2DetailIncomeModel : BaseModel() {
     suspend fun getDate(params1: String, params2: String): Pos2IncomeDetailBean {
         return withContext(Dispatchers.IO) {
             var response = apiStores.getIncomeDetail(params1, params2)
-            var bodyValue = ResponseCrypto.parseResponseBody(awaitResponse(response), "")
+            var bodyValue = ResponseCrypto.parseResponseBody(execute(response), "")
             // The body is logged before parsing, so the log still shows it when Gson then throws
             // on malformed JSON.
             Logger.log("respons_value", bodyValue)

@@ -20,7 +20,7 @@ class Pos2DetailWithdrawalModel: BaseModel() {
            val json = ResponseCrypto.parseResponseBody(response,"")
             // Logged before parsing, so the decoded body shows up even if parsing fails.
             Logger.log("respons_value",json)
-            GsonUtils.parseSrc(json, Pos2WithdrawalBean::class.java)
+            GsonUtils.fromJson(json, Pos2WithdrawalBean::class.java)
         }
     }
     //申请提现
@@ -31,7 +31,7 @@ class Pos2DetailWithdrawalModel: BaseModel() {
             val response = execute(call)
             val json = ResponseCrypto.parseResponseBody(response,"")
             Logger.log("respons_value",json)
-            GsonUtils.parseSrc(json, Pos2WithdrawalResultBean::class.java)
+            GsonUtils.fromJson(json, Pos2WithdrawalResultBean::class.java)
         }
     }
 }

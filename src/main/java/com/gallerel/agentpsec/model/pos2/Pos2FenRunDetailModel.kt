@@ -22,7 +22,7 @@ class Pos2FenRunDetailModel: BaseModel() {
             val json = ResponseCrypto.parseResponseBody(response,"")
             // Logged before parsing, so a body that fails to parse still appears.
             Logger.log("respons_value",json)
-            GsonUtils.parseSrc(json, Pos2BalancecListBean::class.java)
+            GsonUtils.fromJson(json, Pos2BalancecListBean::class.java)
         }
     }
     //提现明细
@@ -33,7 +33,7 @@ class Pos2FenRunDetailModel: BaseModel() {
             val response = execute(call)
             val json = ResponseCrypto.parseResponseBody(response,"")
             Logger.log("respons_value",json)
-            GsonUtils.parseSrc(json, Pos2WithdrawalListBean::class.java)
+            GsonUtils.fromJson(json, Pos2WithdrawalListBean::class.java)
         }
     }
 }

@@ -17,7 +17,7 @@ class Pos2GroupManagerNewModel: BaseModel() {
             val response = execute(call)
             val json = ResponseCrypto.parseResponseBody(response,"")
             Logger.log("respons_value",json)
-            GsonUtils.parseSrc(json, MyGroupHomeBean::class.java)
+            GsonUtils.fromJson(json, MyGroupHomeBean::class.java)
         }
     }
 }

@@ -17,7 +17,7 @@ class Pos2WithdrawalFBModel :BaseModel(){
         // Network call and parsing run on the IO dispatcher, so callers on the main thread are not
         // blocked.
         return withContext(Dispatchers.IO) {
-            executeCall(apiStores.withdrawalDetail(params1,params2)).let {
+            execute(apiStores.withdrawalDetail(params1,params2)).let {
                 // Throws ClassCastException unless executeCall yields a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)

@@ -17,7 +17,7 @@ class Pos2WithdrawalListModel :BaseModel(){
         // The blocking request and JSON parsing run on the IO dispatcher rather than the caller's
         // thread.
         return withContext(Dispatchers.IO) {
-            executeCall(apiStores.withdrawalList(params1,params2)).let {
+            execute(apiStores.withdrawalList(params1,params2)).let {
                 // The cast fails with ClassCastException if executeCall returns anything other
                 // than a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")

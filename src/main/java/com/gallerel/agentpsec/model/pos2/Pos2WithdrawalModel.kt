@@ -27,7 +27,7 @@ class Pos2WithdrawalModel : BaseModel() {
         // main thread.
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.getPos2WithdrawalData(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             // Gson skips unknown JSON fields and leaves absent ones at their default or null, so
             // bean fields can be null even when declared non-null.
@@ -37,7 +37,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun getActiveData(params1: String, params2: String): Pos2WithdrawalBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.getPos2ActiveWithdrawalData(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, Pos2WithdrawalBean::class.java)
         }
@@ -46,7 +46,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun withDrawal(params1: String, params2: String): Pos2WithdrawalResultBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.pos2WithDrawal(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, Pos2WithdrawalResultBean::class.java)
         }
@@ -58,7 +58,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun activeWithDrawal(params1: String, params2: String): ActiveWithralFBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.pos2ActiveWithDrawal(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, ActiveWithralFBean::class.java)
         }
@@ -66,7 +66,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun activeQBWithDrawal(params1: String, params2: String): ActiveWithralFBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.pos2ActiveQBWithDrawal(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, ActiveWithralFBean::class.java)
         }
@@ -74,7 +74,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun userBonusWithDrawal(params1: String, params2: String): UserBonusWithdrawalResultBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.pos2UserBonusWithDrawal(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, UserBonusWithdrawalResultBean::class.java)
         }
@@ -83,7 +83,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun getQBData(params1: String, params2: String): Pos2WithdrawalBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.getPos2QBWithdrawalData(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, Pos2WithdrawalBean::class.java)
         }
@@ -91,7 +91,7 @@ class Pos2WithdrawalModel : BaseModel() {
     suspend fun getQMData(params1: String, params2: String): Pos2WithdrawalBean {
         return withContext(Dispatchers.IO) {
             val posPromoGetResponse = apiStores.getPos2QMWithdrawalData(params1, params2)
-            val respString = ResponseCrypto.parseResponseBody(executeRequest(posPromoGetResponse), "")
+            val respString = ResponseCrypto.parseResponseBody(execute(posPromoGetResponse), "")
             Logger.log("respons_value", respString)
             Gson().fromJson(respString, Pos2WithdrawalBean::class.java)
         }

@@ -18,7 +18,7 @@ class ProductActiveDetailModel():BaseModel(){
         return withContext(Dispatchers.IO) {
             // Any exception from the request, cast or parsing propagates out of withContext to the
             // caller of getDayDate.
-            executeCall(apiStores.productActiveDetail(params1,params2)).let {
+            execute(apiStores.productActiveDetail(params1,params2)).let {
                 // Throws ClassCastException unless executeCall returns a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)

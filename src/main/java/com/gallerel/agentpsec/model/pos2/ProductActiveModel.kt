@@ -16,7 +16,7 @@ class ProductActiveModel :BaseModel(){
     suspend fun pieData(params1:String,params2:String): ProductActiveBean{
         // Runs on the IO dispatcher so the request and parsing do not block the caller's thread.
         return withContext(Dispatchers.IO) {
-            executeCall(apiStores.pieData(params1,params2)).let {
+            execute(apiStores.pieData(params1,params2)).let {
                 // The cast throws ClassCastException if executeCall returns something other than a
                 // ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")

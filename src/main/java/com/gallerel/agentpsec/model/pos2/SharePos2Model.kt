@@ -68,7 +68,7 @@ class SharePos2Model : BaseModel() {
      */
     suspend fun shareData(params1: String, params2: String) : ShareNewBean = withContext(Dispatchers.IO) {
         // The body must be a ResponseBody; any other type throws ClassCastException here.
-        val returnModel = apiStores.shareData(params1, params2).request()
+        val returnModel = execute(apiStores.shareData(params1, params2))
         val decodeStr =
                 ResponseCrypto.parseResponseBody(returnModel as ResponseBody, "")
         Logger.log("respons_value", decodeStr)

@@ -19,7 +19,7 @@ class SignatureModel : BaseModel() {
      */
     suspend fun signUp(params1: String, params2: String): ReturnModel =
         withContext(Dispatchers.IO) {
-            val res = apiStores.signUp(params1, params2).request()
+            val res = execute(apiStores.signUp(params1, params2))
             val decodeStr =
                 ResponseCrypto.parseResponseBody(res as ResponseBody, "")
             Logger.log("respons_value", decodeStr)
@@ -31,7 +31,7 @@ class SignatureModel : BaseModel() {
      */
     suspend fun uploadImg(file: MultipartBody.Part): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val returnModel = apiStores.uploadImg(file).request()
+            val returnModel = execute(apiStores.uploadImg(file))
             val decodeStr =
                 ResponseCrypto.parseResponseBody(returnModel as ResponseBody, "")
             Logger.log("respons_value", decodeStr)
@@ -43,7 +43,7 @@ class SignatureModel : BaseModel() {
      * Same path again, parsed as RealNameSignBean rather than ReturnModel.
      */
     suspend fun xieYSignUp(params1: String, params2: String) : RealNameSignBean = withContext(Dispatchers.IO) {
-        val returnModel = apiStores.xieYSignUp(params1, params2).request()
+        val returnModel = execute(apiStores.xieYSignUp(params1, params2))
         val decodeStr =
             ResponseCrypto.parseResponseBody(returnModel as ResponseBody, "")
         Logger.log("respons_value", decodeStr)

@@ -15,7 +15,7 @@ class TeamLeaderZoneModel: BaseModel() {
      */
     suspend fun getTeamLeaderHome(params1: String, params2: String): TeamLeaderHomeBean = withContext(Dispatchers.IO) {
         val call = apiStores.fetchTeamLeaderHome(params1, params2)
-        val response = call.awaitBody()
+        val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.d("respons_value", respons_value)
         // Gson throws JsonSyntaxException to the caller on malformed JSON.

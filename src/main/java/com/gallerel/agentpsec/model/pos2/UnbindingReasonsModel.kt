@@ -15,7 +15,7 @@ class UnbindingReasonsModel: BaseModel() {
      */
     suspend fun getUnbindReasons(params1: String, params2: String): UnbindMachinesReasonBean = withContext(Dispatchers.IO) {
         val call = apiStores.fetchUnbindReasons(params1, params2)
-        val response = call.awaitBody()
+        val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.d("respons_value", respons_value)
         // Malformed JSON makes Gson throw JsonSyntaxException, uncaught here.

@@ -15,7 +15,7 @@ class UpdatePlanExcel2Model: BaseModel() {
      */
     suspend fun getUpdatePlanExcel2Data(params1: String, params2: String): UpdatePlanExcel2Bean = withContext(Dispatchers.IO) {
         val call = apiStores.fetchUpdatePlanExcel2Data(params1, params2)
-        val response = call.awaitBody()
+        val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.d("respons_value", respons_value)
         // A JsonSyntaxException from Gson on malformed JSON propagates to the caller.

@@ -15,7 +15,7 @@ class UpdatePlanExcel3Model: BaseModel() {
      */
     suspend fun getOldActivity(params1: String, params2: String): OldActivityBean = withContext(Dispatchers.IO) {
         val call = apiStores.fetchOldActivity(params1, params2)
-        val response = call.awaitBody()
+        val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.d("respons_value", respons_value)
         // Gson receives only the ResponseCrypto output; malformed JSON throws JsonSyntaxException.

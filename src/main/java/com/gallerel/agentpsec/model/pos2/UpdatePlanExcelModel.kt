@@ -14,7 +14,7 @@ class UpdatePlanExcelModel : BaseModel() {
     suspend fun getDate(params1: String, params2: String): UpdatePlanExcelHomeBean {
         var data = withContext(Dispatchers.IO) {
             var resultBody = apiStores.updatePlanExcelHome(params1, params2)
-            var result = awaitResponse(resultBody) as ResponseBody
+            var result = execute(resultBody) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(result,"")
             Logger.log("respons_value",value)
             GsonUtils

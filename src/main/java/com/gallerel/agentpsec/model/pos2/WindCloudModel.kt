@@ -18,7 +18,7 @@ class WindCloudModel : BaseModel() {
     suspend fun contentData(params1: String, params2: String): WindCloudBean {
         var data = withContext(Dispatchers.IO) {
             var resultBody = apiStores.windCloudContent(params1, params2)
-            var result = awaitResponse(resultBody) as ResponseBody
+            var result = execute(resultBody) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(result,"")
             Logger.log("respons_value",value)
             GsonUtils

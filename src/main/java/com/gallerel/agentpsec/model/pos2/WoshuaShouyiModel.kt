@@ -18,7 +18,7 @@ class WoshuaShouyiModel : BaseModel() {
     suspend fun getDate(params1: String, params2: String): MyMachinesListBean {
         var data = withContext(Dispatchers.IO) {
             var resultBody = apiStores.woshuaShouyiList(params1, params2)
-            var result = awaitResponse(resultBody) as ResponseBody
+            var result = execute(resultBody) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(result,"")
             Logger.log("respons_value",value)
             GsonUtils

@@ -13,7 +13,7 @@ class YXActiveDesignModel : BaseModel() {
     suspend fun getData(params1: String, params2: String): YXActivityDesignBean {
         var data = withContext(Dispatchers.IO) {
             var resultBody = apiStores.yxActivityDesign(params1, params2)
-            var result = awaitResponse(resultBody) as ResponseBody
+            var result = execute(resultBody) as ResponseBody
             val value = ResponseCrypto.parseResponseBody(result,"")
             Logger.log("respons_value",value)
             GsonUtils

@@ -19,10 +19,10 @@ class  YXActiveModel : BaseModel() {
         // thread is not blocked and resumes on its own dispatcher.
         return withContext(Dispatchers.IO) {
             val response = apiStores.getActivityInfo(params1, params2)
-            val resResponse = executeRequest(response)
+            val resResponse = execute(response)
             val resJson = ResponseCrypto.parseResponseBody(resResponse, "")
             Logger.log("respons_value", resJson)
-            val data = GsonUtils.deserializeObject<YXActivityInfoBean>(resJson)
+            val data = GsonUtils.fromJson2<YXActivityInfoBean>(resJson)
             // withContext returns this parsed bean and rethrows any exception from the steps above
             // to the caller.
             data
@@ -36,10 +36,10 @@ class  YXActiveModel : BaseModel() {
         // Same sequence as getHeadData, but parsed as YXActivityListBean.
         return withContext(Dispatchers.IO) {
             val response = apiStores.getActivityList(params1, params2)
-            val resResponse = executeRequest(response)
+            val resResponse = execute(response)
             val resJson = ResponseCrypto.parseResponseBody(resResponse, "")
             Logger.log("respons_value", resJson)
-            val data = GsonUtils.deserializeObject<YXActivityListBean>(resJson)
+            val data = GsonUtils.fromJson2<YXActivityListBean>(resJson)
             data
         }
     }

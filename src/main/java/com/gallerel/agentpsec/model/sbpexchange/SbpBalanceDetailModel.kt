@@ -15,10 +15,10 @@ class SbpBalanceDetailModel : BaseModel() {
         // to the suspending caller by withContext.
         return withContext(Dispatchers.IO){
             val response = apiStores.getOrderList(params1, params2)
-            val resResponse = executeRequest(response)
+            val resResponse = execute(response)
             val resJson = ResponseCrypto.parseResponseBody(resResponse, "")
             Logger.log("respons_value", resJson)
-            val data = GsonUtils.deserializeObject<SbpOrderListBean>(resJson)
+            val data = GsonUtils.fromJson2<SbpOrderListBean>(resJson)
             data
         }
     }

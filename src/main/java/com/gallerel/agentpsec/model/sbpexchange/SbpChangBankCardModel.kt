@@ -16,11 +16,11 @@ class SbpChangBankCardModel : BaseModel() {
         // caller as exceptions.
         return withContext(Dispatchers.IO){
             val response = apiStores.changeBankCard(params1, params2)
-            val resResponse = executeRequest(response)
+            val resResponse = execute(response)
             val resJson = ResponseCrypto.parseResponseBody(resResponse, "")
             Logger.log("respons_value", resJson)
             // The response is parsed as the generic ReturnModel rather than a dedicated bean.
-            val data = GsonUtils.deserializeObject<ReturnModel>(resJson)
+            val data = GsonUtils.fromJson2<ReturnModel>(resJson)
             data
         }
     }
@@ -30,10 +30,10 @@ class SbpChangBankCardModel : BaseModel() {
         // SbpChangeBankCardBean.
         return withContext(Dispatchers.IO){
             val response = apiStores.getOldBankCardInfo(params1, params2)
-            val resResponse = executeRequest(response)
+            val resResponse = execute(response)
             val resJson = ResponseCrypto.parseResponseBody(resResponse, "")
             Logger.log("respons_value", resJson)
-            val data = GsonUtils.deserializeObject<SbpChangeBankCardBean>(resJson)
+            val data = GsonUtils.fromJson2<SbpChangeBankCardBean>(resJson)
             data
         }
     }

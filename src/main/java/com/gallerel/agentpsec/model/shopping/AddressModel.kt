@@ -16,7 +16,7 @@ class AddressModel :BaseModel(){
     suspend fun addressList(params1: String, params2:String): OrderAddressBean =
         withContext(Dispatchers.IO){
             val call = apiStores.addressList(params1,params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             // Gson parses ResponseCrypto's output, never the raw body; exceptions from this step
             // or executeCall propagate to the caller.
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")

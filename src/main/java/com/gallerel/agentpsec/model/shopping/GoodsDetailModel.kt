@@ -20,7 +20,7 @@ class GoodsDetailModel : BaseModel() {
 
         withContext(Dispatchers.IO) {
             val call = apiStores.goodsInfo(params1, params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")
             Logger.log("respons_value", jsonParsed)
 
@@ -36,7 +36,7 @@ class GoodsDetailModel : BaseModel() {
         withContext(Dispatchers.IO) {
 
             val call = apiStores.addToCart(params1, params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")
             // The logged text is the output of ResponseCrypto, not the raw response.
             Logger.log("respons_value", jsonParsed)
@@ -50,7 +50,7 @@ class GoodsDetailModel : BaseModel() {
         withContext(Dispatchers.IO) {
 
             val call = apiStores.goodsSpecifications(params1, params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")
             Logger.log( "respons_value", jsonParsed)
 

@@ -17,7 +17,7 @@ class GoodsOrderConfirmModel :BaseModel(){
     suspend fun cancelOrder(params1: String,params2:String): ReturnModel =
         withContext(Dispatchers.IO){
             val call = apiStores.cancelOrder(params1,params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")
             Logger.log("respons_value", jsonParsed)
 
@@ -29,7 +29,7 @@ class GoodsOrderConfirmModel :BaseModel(){
     suspend fun cartGoodsOrder(params1: String,params2:String): OrderDetaiBean =
         withContext(Dispatchers.IO){
             val call = apiStores.cartGoodsOrder(params1,params2)
-            val respones = executeCall(call)
+            val respones = execute(call)
             val jsonParsed = ResponseCrypto.parseResponseBody(respones, "")
             Logger.log("respons_value", jsonParsed)
 

@@ -162,7 +162,7 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                     MyApp.mmkv().encode(CacheKeys.getAuditState(), false)
                 }
             }
-            val token = MyApp.mmkv().decodeString(CacheKeys.getToken(), "")
+            val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")
             // With agreement and a saved token there is a 2000 ms delay. Otherwise the flow goes
             // on at once, so a first launch reaches the agreement dialog without waiting.
             if (mAgreementState){
@@ -202,7 +202,7 @@ class SpalashActivity : BaseActivity<ActivitySpalashBinding, SpalashVM>() {
                         //设置同意协议状态
                         MyApp.mmkv().encode(CacheKeys.getAgreementState(), true)
                         //APP基本信息初始化
-                        UMConfigure.init(BaseApplication.getContext(), "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
+                        UMConfigure.init(BaseApplication.context, "YOUR_UMENG_APP_KEY", "umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
                         val userStrategy = CrashReport.UserStrategy(applicationContext)
                         userStrategy.appVersion = CacheKeys.getAppVersion()
                         userStrategy.appPackageName = "com.gallerel.agentpsec"

@@ -86,7 +86,7 @@ class Pos2GroupManagerNewActivity :
         super.onResume()
         val mmkv = MyApp.mmkv()
         val s = mmkv.decodeString(CacheKeys.getAvatarKey(), "")
-        ImageLoader.load(this, s!!, findViewById<QMUIRadiusImageView>(R.id.iv_head_show))
+        ImageLoader.loadImage(this, s!!, findViewById<QMUIRadiusImageView>(R.id.iv_head_show))
     }
 
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
-import imageloader.ImageLoader
+import image.ImageLoader
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBinding

@@ -19,34 +19,34 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import image.ImageLoader
 import app.util.ToastUtil
-import util.clickWithTrigger
+import util.singleClick
 
 class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
     private var mToken: String? = null
     private val viewCache = mutableMapOf<Int, View>()
 
-    override fun layoutId(): Int = R.layout.activity_pos_two
-    override fun viewModelClass(): Class<PosTwoVM> = PosTwoVM::class.java
-    override fun variableId(): Int = 0
+    override fun getLayoutId(): Int = R.layout.activity_pos_two
+    override fun getViewModelClass(): Class<PosTwoVM> = PosTwoVM::class.java
+    override fun getVariableId(): Int = 0
 
     override fun initData() {
         super.initData()
         mToken =
-            MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
-        vm?.loadAchievement(mToken!!)
+            MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        getViewModel()?.loadAchievement(mToken!!)
     }
 
     override fun initView(view: View?) {
         view?.findViewById<ImageView>(R.id.iv_back)?.visibility = View.GONE
         view?.findViewById<TextView>(R.id.tv_title)?.text = "我的业绩"
         // Extra "type" 0 opens the detail screen from view_day, and 1 from view_month.
-        view?.findViewById<View>(R.id.view_day)?.clickWithTrigger {
+        view?.findViewById<View>(R.id.view_day)?.singleClick {
             startActivity(
                 Intent(_mActivity, AchievementDetail2Activity::class.java)
                     .putExtra("type", 0)
             )
         }
-        view?.findViewById<View>(R.id.view_month)?.clickWithTrigger {
+        view?.findViewById<View>(R.id.view_month)?.singleClick {
             startActivity(
                 Intent(_mActivity, AchievementDetail2Activity::class.java)
                     .putExtra("type", 1)
@@ -56,11 +56,11 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
 
         // On a pull-to-refresh, the figures are reloaded and the head image is reloaded from the
         // cached URL. mToken must have been set by initData by then, or the assertion throws.
-        view?.findViewById<SmartRefreshLayout>(R.id.refresh)?.c0 {
-            vm?.loadAchievement(mToken!!)
+        view?.findViewById<SmartRefreshLayout>(R.id.refresh)?.setOnRefreshListener {
+            getViewModel()?.loadAchievement(mToken!!)
             val iconUrl: String = MyApp.mmkv()
-                .decodeString(CacheKeys.SpKeys.headImageKey(), "")
-            ImageLoader.load(
+                .decodeString(CacheKeys.headImageKey(), "")
+            ImageLoader.loadImage(
                 _mActivity,
                 iconUrl,
                 getCachedView(R.id.iv_head_show) as QMUIRadiusImageView
@@ -71,8 +71,8 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
     }
 
     override fun observeViewModel() {
-        vm?.achievementData()?.observe(this) {
-            (getCachedView(R.id.refresh) as SmartRefreshLayout).r()
+        getViewModel()?.achievementData()?.observe(this) {
+            (getCachedView(R.id.refresh) as SmartRefreshLayout).finishRefresh()
             // Only code "000" with non-null data is bound. Any other result shows its message and
             // leaves the previous binding on screen.
             if (it.code == "000" && it.data != null) {
@@ -88,8 +88,8 @@ class PosTwoFragment : BaseFragment<ActivityPosTwoBinding, PosTwoVM>() {
         // The image reloads on every resume, so a head image URL changed elsewhere shows up when
         // the user returns.
         val iconUrl: String =
-            MyApp.mmkv().decodeString(CacheKeys.SpKeys.headImageKey(), "")
-        ImageLoader.load(
+            MyApp.mmkv().decodeString(CacheKeys.headImageKey(), "")
+        ImageLoader.loadImage(
             _mActivity,
             iconUrl,
             getCachedView(R.id.iv_head_show) as QMUIRadiusImageView

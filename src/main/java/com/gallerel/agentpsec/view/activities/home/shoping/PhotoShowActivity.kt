@@ -9,7 +9,7 @@ import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityPhotoShowBinding
 import com.gallerel.mybase.BaseViewModel
 import com.luck.picture.lib.photoview.PhotoView
-import imageloader.ImageLoader
+import image.ImageLoader
 
 class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>() {
     override fun getViewModelClass(): Class<BaseViewModel> =
@@ -19,7 +19,7 @@ class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>(
         // url may be null; it is passed on unchanged, with icon_goods_default supplied alongside
         // it.
         var url: String? = intent.getStringExtra("url")
-        ImageLoader.load(
+        ImageLoader.loadImage(
             this, R.mipmap.icon_goods_default, url,
             findViewById<PhotoView>(R.id.photoview)
         )

@@ -17,7 +17,7 @@ import com.gallerel.agentpsec.viewmodel.MineVestVM
 import com.gallerel.mybase.BaseFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import events.EventMessage
-import imageloader.ImageLoader
+import image.ImageLoader
 
 /**
  * Shows the cached avatar, nickname and phone. They are filled on the first time the fragment is
