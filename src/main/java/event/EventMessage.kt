@@ -7,5 +7,9 @@ data class EventMessage(val type: String, val value: String? = null) {
     companion object {
         const val LOGIN_EVENT = "login_event"
         const val REFRESH_USER_INFO = "refresh_user_info"
+        /** 网页经 JsBridge 交来数据，页面把 token 与数据交回网页 */
+        const val SEND_H5_DATA = "send_h5_data"
+        /** 网页要求关闭页面 */
+        const val CLOSE_PAGE = "close_page"
     }
 }

@@ -10,8 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+<<<<<<< HEAD
+import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+=======
+import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
+>>>>>>> aa5284a (CommonWebviewActivity in the build: CommonWebVM/CommonWebFac, JsBridge, ShareUtils, WebPostData, AgentWeb and Umeng share stand-ins, activity_webview_vest and dialog_share layouts)
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -421,6 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
   }
@@ -489,6 +503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/activity_webview_vest_0".equals(tag)) {
+          return new ActivityWebviewVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_webview_vest is invalid. Received: " + tag);
       }
     }
     return null;
@@ -579,6 +599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
     }

@@ -69,4 +69,15 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActiv
         super.onDestroy()
         ActivityStack.removeActivity(this)
     }
+
+    /** 底部导航栏遮挡内容时，给 root 加上导航栏高度的底部内边距 */
+    fun dealBottomNavigater(root: android.view.View) {
+        val paddingBottom = root.paddingBottom
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(root) { v, insets ->
+            val nav = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars())
+            v.setPadding(v.paddingLeft, v.paddingTop, v.paddingRight, paddingBottom + nav.bottom)
+            insets
+        }
+        androidx.core.view.ViewCompat.requestApplyInsets(root)
+    }
 }

@@ -71,4 +71,7 @@ object CacheKeys {
     fun setCity(city: String) {
         MyApp.mmkv().encode(cityKey(), city)
     }
+
+    /** 网页经 JsBridge.postData 交来、待交回网页的内容 */
+    fun webPostDataKey() = "web_post_data"
 }

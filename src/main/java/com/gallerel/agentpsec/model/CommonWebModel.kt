@@ -21,7 +21,7 @@ class CommonWebModel : BaseModel() {
             val s = ResponseCrypto.parseResponseBody(response, "")
             // Logging comes before mapping, so the body is recorded even if it fails to map.
             Logger.log("respons_value",s)
-            val returnModel = GsonUtils.fromJson(s,ReturnModel::class.java)
+            val returnModel = GsonUtils.fromJson2<ReturnModel>(s)
             returnModel
         }
     }
@@ -33,7 +33,7 @@ class CommonWebModel : BaseModel() {
             val response = execute(call)
             val s = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",s)
-            val returnModel = GsonUtils.fromJson(s,ReturnModel::class.java)
+            val returnModel = GsonUtils.fromJson2<ReturnModel>(s)
             returnModel
         }
     }

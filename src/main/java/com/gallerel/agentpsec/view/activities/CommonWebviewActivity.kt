@@ -42,7 +42,9 @@ import app.util.ActivityStack
 import app.util.EventBus
 import app.util.GsonUtils
 
-import kotlinx.android.synthetic.main.activity_webview_vest.*
+import android.widget.ImageView
+import android.widget.TextView
+import app.util.ToastUtil
 
 import org.apache.commons.lang3.StringUtils
 
@@ -52,11 +54,16 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
     private lateinit var mTitle: String
     private lateinit var mShareTitle: String
     private var mShowType: String = "0"
+    private val ll_root get() = binding!!.firstLayout
+    private val rl_web get() = binding!!.secondLayout
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val tv_sub_title get() = findViewById<TextView>(R.id.tv_sub_title)
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
     override fun getLayoutId(): Int {
         return R.layout.activity_webview_vest
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -178,16 +185,16 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
             }
         }
 
-        EventBus.instance()
+        EventBus.getDefault()
             .observe(this@CommonWebviewActivity, EventMessage::class.java)
             .subscribe { event ->
-                when (event.getType()) {
-                    EventMessage.TYPE_POST_TOKEN -> {
+                when (event.type) {
+                    EventMessage.SEND_H5_DATA -> {
                         val postData = MyApp.mmkv().decodeString(CacheKeys.webPostDataKey())?:""
-                        val json = GsonUtils.toJson(WebPostData(mToken, postData))
+                        val json = GsonUtils.toJson2(WebPostData(mToken, postData))
                         mAgentWeb?.jsAccessEntrace?.quickCallJs("testH5Func", json)
                     }
-                    EventMessage.TYPE_CLOSE_PAGE->{
+                    EventMessage.CLOSE_PAGE->{
                         ActivityStack.finishCurrentActivity()
                     }
                 }
@@ -228,15 +235,15 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
         }
 
         override fun onResult(media: SHARE_MEDIA) {
-            showMsg("分享成功！")
+            ToastUtil.show("分享成功！")
         }
 
         override fun onError(media: SHARE_MEDIA, t: Throwable) {
-            showMsg(if(t.message=="2008")"分享失败，未检测到该分享方式！" else "分享失败！")
+            ToastUtil.show(if(t.message=="2008")"分享失败，未检测到该分享方式！" else "分享失败！")
         }
 
         override fun onCancel(media: SHARE_MEDIA) {
-            showMsg("分享取消！")
+            ToastUtil.show("分享取消！")
         }
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -247,19 +254,19 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
                 true
             }
         }
-        if (mAgentWeb!!.handleKeyEvent(keyCode, event)) {
+        if (mAgentWeb?.handleKeyEvent(keyCode, event) == true) {
             return true
         }
         return super.onKeyDown(keyCode, event)
     }
 
     override fun onPause() {
-        mAgentWeb!!.webLifeCycle.onPause()
+        mAgentWeb?.webLifeCycle?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
-        mAgentWeb!!.webLifeCycle.onResume()
+        mAgentWeb?.webLifeCycle?.onResume()
         super.onResume()
     }
 
@@ -275,6 +282,6 @@ class CommonWebviewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWeb
     override fun onDestroy() {
         super.onDestroy()
         UMShareAPI.get(this).release()
-        mAgentWeb!!.webLifeCycle.onDestroy()
+        mAgentWeb?.webLifeCycle?.onDestroy()
     }
 }
