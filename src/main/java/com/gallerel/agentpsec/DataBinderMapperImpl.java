@@ -18,18 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-<<<<<<< HEAD
-import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
-import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
-=======
-import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
-import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
->>>>>>> aa5284a (CommonWebviewActivity in the build: CommonWebVM/CommonWebFac, JsBridge, ShareUtils, WebPostData, AgentWeb and Umeng share stand-ins, activity_webview_vest and dialog_share layouts)
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
 /**
  * Maps layout indices for data binding. Every LAYOUT_ constant here is a distinct value from 1 to
  * 362 with no gaps, 362 in all. That count matches the initial capacity given to
