@@ -7,7 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -414,7 +419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
   }
 
   @Override
@@ -452,18 +462,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 38: {
+        if ("layout/activity_change_phone_vest_0".equals(tag)) {
+          return new ActivityChangePhoneVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_vest is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_change_ps_vest_0".equals(tag)) {
+          return new ActivityChangePsVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 91: {
+        if ("layout/activity_personinfo_vest_0".equals(tag)) {
+          return new ActivityPersoninfoVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 132: {
+        if ("layout/activity_setting_vest_0".equals(tag)) {
+          return new ActivitySettingVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
           return new ActivitySpalashBindingImpl(component, view);
@@ -476,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 157: {
+        if ("layout/base_toolbar_0".equals(tag)) {
+          return new BaseToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -544,7 +584,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
+      layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
     }
   }
 

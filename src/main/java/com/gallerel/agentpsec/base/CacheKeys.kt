@@ -71,4 +71,20 @@ object CacheKeys {
     fun setCity(city: String) {
         MyApp.mmkv().encode(cityKey(), city)
     }
+
+    fun roleKey() = "role"
+    fun emailKey() = "email"
+    fun accountKey() = "account"
+
+    /** 登录密码 */
+    fun passwordKey() = "password"
+    fun refreshTokenKey() = "refresh_token"
+    fun uidKey() = "uid"
+    fun deviceIdKey() = "device_id"
+    fun langKey() = "lang"
+    fun versionKey() = "version"
+    fun sessionKey() = "session"
+
+    /** 设置页隐私协议一行显示的名称 */
+    fun serviceAgreementName() = "云帆隐私服务协议"
 }

@@ -1735,4 +1735,15 @@ object RequestParams {
             "startTime" to startTime
         ))
     }
+
+    /**
+     * 修改登录密码：原密码与新密码
+     */
+    fun changePassword(token: String, passwordOld: String, passwordNew: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "token" to token,
+            "passwordOld" to passwordOld,
+            "passwordNew" to passwordNew
+        ))
+    }
 }

@@ -45,7 +45,7 @@ public abstract class ActivityChangePhoneVestBinding extends ViewDataBinding {
   public final TextView tvTwo;
 
   @Bindable
-  public ChanephoneVestVM vm;
+  protected ChanephoneVestVM mVm;
 
   public ActivityChangePhoneVestBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText etFirst, EditText etSecond, BaseToolbarBinding toolbar,
@@ -66,7 +66,7 @@ public abstract class ActivityChangePhoneVestBinding extends ViewDataBinding {
 
   @Nullable
   public ChanephoneVestVM getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

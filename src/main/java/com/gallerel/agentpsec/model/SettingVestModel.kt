@@ -16,7 +16,7 @@ class SettingVestModel:BaseModel() {
      */
     suspend fun appExit(arg1: String, arg2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val resBody = awaitResponse(
+            val resBody = execute(
                 apiStores.appExit(
                     arg1,
                     arg2
@@ -24,7 +24,7 @@ class SettingVestModel:BaseModel() {
             )
             val jsonString = ResponseCrypto.parseResponseBody(resBody, "")
             Logger.log("respons_value",jsonString)
-            GsonUtils.fromJson(jsonString, ReturnModel::class.java)
+            GsonUtils.fromJson2<ReturnModel>(jsonString)
         }
 
     }

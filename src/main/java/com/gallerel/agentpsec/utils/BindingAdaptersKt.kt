@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdaptersKt")
+
 package com.gallerel.agentpsec.utils
 
 import android.annotation.SuppressLint

@@ -17,7 +17,7 @@ import com.gallerel.agentpsec.viewmodel.ChanephoneVestVM
 import event.EventMessage
 import app.util.ActivityStack
 import app.util.LoadingDialogManager
-import helper.MessageBus
+import app.util.EventBus
 import org.apache.commons.lang3.StringUtils
 import app.util.ToastUtil
 
@@ -36,7 +36,7 @@ class ChanephoneVestActivity :
     private var mId: Int? = 0
     private var mType:Int = 0
 
-    override fun getTitleMode(): Int = 18
+    override fun getVariableId(): Int = 18
 
     /**
      * 加载布局资源 ID
@@ -58,10 +58,10 @@ class ChanephoneVestActivity :
     override fun initView() {
         mType = intent.getIntExtra("type", 0)
         // mToken is lateinit, so it must be set here before any click handler reads it.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.TOKEN, "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // Read once when the page opens. A missing USER_ID yields 0, which changePhone receives as
         // "0".
-        mId = MyApp.mmkv().decodeInt(CacheKeys.USER_ID,0)
+        mId = MyApp.mmkv().decodeInt(CacheKeys.userIdKey(),0)
 
         findViewById<TextView>(R.id.tv_title).text = "修改手机号"
 
@@ -75,7 +75,7 @@ class ChanephoneVestActivity :
         findViewById<TextView>(R.id.tv_change).setOnClickListener { onChangeClick(it) }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel?.sendCodeResult?.observe(
             this,
             Observer(this::onCodeSentResult)
@@ -154,12 +154,12 @@ class ChanephoneVestActivity :
             ToastUtil.show("手机号修改成功")
             // The saved number is whatever et_phone holds, trimmed, when the result arrives.
             MyApp.mmkv().encode(
-                CacheKeys.PHONE,
+                CacheKeys.phoneKey(),
                 findViewById<EditText>(R.id.et_phone).text.trim().toString()
             )
             // The "phone" tag lets USER_INFO_CHANGED listeners tell this from a nickname change.
             // It is posted before the page closes.
-            MessageBus.getDefault().post(EventMessage(EventMessage.USER_INFO_CHANGED, "phone"))
+            EventBus.getDefault().post(EventMessage(EventMessage.REFRESH_USER_INFO, "phone"))
             ActivityStack.finishCurrentActivity()
         }
     }

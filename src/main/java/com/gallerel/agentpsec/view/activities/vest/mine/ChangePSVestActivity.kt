@@ -21,7 +21,7 @@ import com.gallerel.agentpsec.viewmodel.ChangePSVestVM
  * */
 class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSVestVM>() {
 
-    override fun getViewModelVariableId() = 15
+    override fun getVariableId() = 15
 
     override fun getLayoutId() = R.layout.activity_change_ps_vest
 
@@ -35,7 +35,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         ActivityStack.finishCurrentActivity()
     }
 
-    override fun initObservers() {
+    override fun observeViewModel() {
         viewModel?.loadingState?.observe(this) { isLoading ->
             hideLoading(isLoading)
         }
@@ -52,7 +52,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         val account = intent.getStringExtra("phone")
         // Falls back to an empty string when no login password is cached.
         val pwd = MyApp.mmkv()
-            .decodeString(CacheKeys.loginPasswordKey(), "")
+            .decodeString(CacheKeys.passwordKey(), "")
 
         // 0 为修改密码，其余为忘记密码
         if (type == 0) {

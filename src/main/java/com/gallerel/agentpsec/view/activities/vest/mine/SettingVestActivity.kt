@@ -30,7 +30,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
      * throw an uninitialized-property error.
      */
     private lateinit var mToken: String
-    override fun getViewModelVariableId() = 0
+    override fun getVariableId() = 0
 
     override fun getLayoutId() = R.layout.activity_setting_vest
 
@@ -61,7 +61,7 @@ class SettingVestActivity : BaseActivity<ActivitySettingVestBinding, SettingVest
 
         }
     }
-    override fun initObservers() {
+    override fun observeViewModel() {
          viewModel?.logoutResult?.observe(this) { isLogout ->
              onLogout(isLogout)
         }

@@ -16,8 +16,8 @@ import com.gallerel.agentpsec.view.activities.vest.mine.PersonInfoVestActivity
 import com.gallerel.agentpsec.viewmodel.MineVestVM
 import com.gallerel.mybase.BaseFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import events.EventMessage
-import imageloader.ImageLoader
+import event.EventMessage
+import image.ImageLoader
 
 /**
  * Shows the cached avatar, nickname and phone. They are filled on the first time the fragment is
@@ -47,7 +47,7 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
         }
     }
 
-    override fun initViews(rootView: View?) {
+    override fun initView(rootView: View?) {
         // The text and the icon both open the same edit screen.
         rootView?.findViewById<TextView>(R.id.tv_change_info)?.apply {
             setOnClickListener {
@@ -60,7 +60,7 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
             }
         }
         // The user info is reloaded on the next resume after it was changed
-        EventBus.getDefault().toObservable(this, EventMessage::class.java).subscribe { message ->
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe { message ->
             if (message.type == EventMessage.REFRESH_USER_INFO) {
                 mRefreshData = true
             }
@@ -95,7 +95,7 @@ class MineVestFragment : BaseFragment<FragmentMineVestBinding, MineVestVM>() {
         super.onDestroyView()
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 41
     }
 
