@@ -7,12 +7,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -419,12 +424,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
   }
 
   @Override
@@ -462,6 +472,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 38: {
+        if ("layout/activity_change_phone_vest_0".equals(tag)) {
+          return new ActivityChangePhoneVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_vest is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_change_ps_vest_0".equals(tag)) {
+          return new ActivityChangePsVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -474,6 +496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case 91: {
+        if ("layout/activity_personinfo_vest_0".equals(tag)) {
+          return new ActivityPersoninfoVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -485,6 +513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_setting_vest_0".equals(tag)) {
+          return new ActivitySettingVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
@@ -515,6 +549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BaseToolbarFormatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/fragment_mine_vest_0".equals(tag)) {
+          return new FragmentMineVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_vest is invalid. Received: " + tag);
       }
     }
     return null;
@@ -584,12 +624,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
+      layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
     }
   }
 

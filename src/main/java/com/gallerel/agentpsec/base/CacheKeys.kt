@@ -74,4 +74,20 @@ object CacheKeys {
 
     /** 网页经 JsBridge.postData 交来、待交回网页的内容 */
     fun webPostDataKey() = "web_post_data"
+
+    fun roleKey() = "role"
+    fun emailKey() = "email"
+    fun accountKey() = "account"
+
+    /** 登录密码 */
+    fun passwordKey() = "password"
+    fun refreshTokenKey() = "refresh_token"
+    fun uidKey() = "uid"
+    fun deviceIdKey() = "device_id"
+    fun langKey() = "lang"
+    fun versionKey() = "version"
+    fun sessionKey() = "session"
+
+    /** 设置页隐私协议一行显示的名称 */
+    fun serviceAgreementName() = "隐私服务协议"
 }

@@ -97,7 +97,7 @@ public class ActivityPosTwoBindingImpl extends ActivityPosTwoBinding {
         setContainedBinding(this.mboundView11);
         this.tvTeamNum = (android.widget.TextView) bindings[8];
         this.tvTeamNum.setTag(null);
-        this.tvTeamNumOne.setTag(null);
+        this.refreshLayout.setTag(null);
         this.textViewFirst.setTag(null);
         this.textViewSecond.setTag(null);
         this.textViewThird.setTag(null);

@@ -24,7 +24,7 @@ class SettingVestModel:BaseModel() {
             )
             val jsonString = ResponseCrypto.parseResponseBody(resBody, "")
             Logger.log("respons_value",jsonString)
-            GsonUtils.fromJson(jsonString, ReturnModel::class.java)
+            GsonUtils.fromJson2<ReturnModel>(jsonString)
         }
 
     }
