@@ -65,12 +65,24 @@ class DeviceRunner {
         backend.shutdown()
     }
 
+    /** Lets the main looper and the network run, and opens each activity the app started. */
+    @Suppress("UNCHECKED_CAST")
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
+            val app = RuntimeEnvironment.getApplication()
+            var started = shadowOf(app).nextStartedActivity
+            while (started != null) {
+                val name = started.component?.className
+                if (name != null && name.startsWith(app.packageName)) {
+                    Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup()
+                } else {
+                    println("(started outside the app: $started)")
+                }
+                started = shadowOf(app).nextStartedActivity
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun current(): Activity? {
@@ -126,10 +138,6 @@ class DeviceRunner {
         }
         if (current() == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        if (started != null && current() == null) {
-            Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup()
-        }
     }
 
     private fun findActivityClass(simple: String): String {
@@ -155,9 +163,11 @@ class DeviceRunner {
 
     private fun dump(view: View, depth: Int) {
         if (!view.isShown) return
-        val idName = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val idName = if (view.id > 0) runCatching {
+            if (view.resources.getResourcePackageName(view.id) == view.context.packageName) view.resources.getResourceEntryName(view.id) else null
+        }.getOrNull() else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-        if (idName != null || text != null) {
+        if ((idName != null && idName != "action_bar_root") || text != null) {
             val kind = view.javaClass.simpleName
             println("  ".repeat(depth) + listOfNotNull(idName?.let { "#$it" }, kind, text?.let { "\"${it.replace("\n", " ")}\"" }, if (view.isClickable) "[tap]" else null).joinToString(" "))
         }
