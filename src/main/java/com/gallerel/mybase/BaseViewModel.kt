@@ -25,10 +25,10 @@ open class BaseViewModel : ViewModel() {
     /**
      * 在主线程协程中执行请求，异常交给 onError
      */
-    fun launch(block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit = {}): Job =
+    fun launch(onRequest: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit = {}): Job =
         viewModelScope.launch {
             try {
-                block()
+                onRequest()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -102,9 +102,9 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
      * The avatar is "", and phone and name are "无".
      */
     public final void loadUserInfo() {
-        inviteUserId = MyApp.mmkv().decodeInt(CacheKeys.INSTANCE.getInviteUserIdKey(), 0) + "";
-        avatarUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getAvatarUrlKey(), "");
-        phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getPhoneKey(), "无");
-        userName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getUserNameKey(), "无");
+        inviteUserId = MyApp.mmkv().decodeInt(CacheKeys.INSTANCE.inviteUserIdKey(), 0) + "";
+        avatarUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.avatarUrlKey(), "");
+        phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.phoneKey(), "无");
+        userName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userNameKey(), "无");
     }
 }

@@ -32,7 +32,7 @@ class AgentSearchModel : BaseModel() {
             )
             // Gson parses the decoded text returned here, not the raw response c.
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             // Fields missing from the JSON keep the bean's defaults. Gson returns null for an
             // empty body.
             Gson().fromJson(respons_value,GroupDirectGroupBean::class.java)
@@ -51,7 +51,7 @@ class AgentSearchModel : BaseModel() {
                 )
             )
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value,MerchantSearchDetailBean::class.java)
         }
     }
@@ -68,7 +68,7 @@ class AgentSearchModel : BaseModel() {
                 )
             )
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value,MerchantDirectlyAllBean::class.java)
         }
     }
@@ -84,7 +84,7 @@ class AgentSearchModel : BaseModel() {
                 )
             )
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value,MyTeanBean::class.java)
         }
     }

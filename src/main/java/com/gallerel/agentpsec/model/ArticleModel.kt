@@ -27,7 +27,7 @@ class ArticleModel : BaseModel() {
                 )
             )
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             // JSON names must match the ArticleReadBean fields. Any field the JSON lacks stays at
             // its default.
             Gson().fromJson(respons_value,ArticleReadBean::class.java)
@@ -46,7 +46,7 @@ class ArticleModel : BaseModel() {
                 )
             )
             var respons_value= ResponseCrypto.parseResponseBody(c,"")
-            Logger.d("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value,ArticleBean::class.java)
         }
     }

@@ -17,7 +17,7 @@ class GroupDirectTeamModel : BaseModel() {
             val call = apiStores.getGroupDate(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             Gson().fromJson(responseStr, GroupDirectGroupBean::class.java)
         }
     }

@@ -24,7 +24,7 @@ class GroupGroupIncreaseModel : BaseModel() {
             val call = apiStores.getMyTeamDate(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             // Gson fills fields by name; JSON keys without a matching field are ignored.
             Gson().fromJson(responseStr, MyTeanBean::class.java)
         }
@@ -35,7 +35,7 @@ class GroupGroupIncreaseModel : BaseModel() {
             val call = apiStores.getDayIncrease(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             Gson().fromJson(responseStr, GroupGroupDayIncreseBean::class.java)
         }
     }
@@ -45,7 +45,7 @@ class GroupGroupIncreaseModel : BaseModel() {
             val call = apiStores.getMonthIncrease(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             Gson().fromJson(responseStr, GroupGroupMonthIncreseBean::class.java)
         }
     }
@@ -59,7 +59,7 @@ class GroupGroupIncreaseModel : BaseModel() {
             val call = apiStores.getMerchantMonthIncrease(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             Gson().fromJson(responseStr, MerchantDirectlyBean::class.java)
         }
     }
@@ -69,7 +69,7 @@ class GroupGroupIncreaseModel : BaseModel() {
             val call = apiStores.getMerchantDayIncrease(params1,params2)
             val execute = execute(call)
             val responseStr = ResponseCrypto.parseResponseBody(execute, "")
-            Logger.d("respons_value",responseStr)
+            Logger.log("respons_value",responseStr)
             Gson().fromJson(responseStr, MerchantDirectlyBean::class.java)
         }
     }

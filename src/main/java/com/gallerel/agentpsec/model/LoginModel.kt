@@ -29,7 +29,7 @@ class LoginModel :BaseModel() {
             // Gson only ever sees the output of parseResponseBody, never the raw body, so the bean
             // must match that decoded text.
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
-            Logger.f("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             // Malformed JSON makes Gson throw JsonSyntaxException; nothing here catches it, so it
             // reaches the caller.
             Gson().fromJson(respons_value, LoginBean::class.java)
@@ -46,7 +46,7 @@ class LoginModel :BaseModel() {
             val call = apiStores.loginCode(params1, params2)
             val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
-            Logger.f("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value, LoginBean::class.java)
         }
     }
@@ -60,7 +60,7 @@ class LoginModel :BaseModel() {
             val call = apiStores.sendCode(params1, params2)
             val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
-            Logger.f("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value, ReturnModel::class.java)
         }
     }
@@ -74,7 +74,7 @@ class LoginModel :BaseModel() {
             val call = apiStores.getBottomIcon(params1, params2)
             val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
-            Logger.f("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value, BottomIconBean::class.java)
         }
     }
@@ -88,7 +88,7 @@ class LoginModel :BaseModel() {
             val call = apiStores.wechatLogin(params1, params2)
             val body = execute(call)
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
-            Logger.f("respons_value",respons_value)
+            Logger.log("respons_value",respons_value)
             Gson().fromJson(respons_value, WeChatLoginBean::class.java)
         }
     }

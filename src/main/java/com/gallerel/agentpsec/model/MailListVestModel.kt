@@ -17,7 +17,7 @@ class MailListVestModel : BaseModel() {
             val responseBody = execute(getApiStores().deleteMaliList(params1, params2))
             // Gson receives the text returned by ResponseCrypto, not the raw response body.
             val value = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.debug("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson<ReturnModel>(value, ReturnModel::class.java)
         }
     }
@@ -27,7 +27,7 @@ class MailListVestModel : BaseModel() {
             // Same pipeline as deleteMaliList; only the endpoint and result type differ.
             val responseBody = execute(getApiStores().maliList(params1, params2))
             val value = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.debug("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson<MailListPersonBean>(value, MailListPersonBean::class.java)
         }
     }

@@ -30,7 +30,7 @@ class MessageModel : BaseModel() {
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
             // This logs the text after ResponseCrypto, which is exactly what Gson parses.
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(value, MessageListBean::class.java)
         }
 
@@ -43,7 +43,7 @@ class MessageModel : BaseModel() {
             val json = execute(call)
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(value, PubMessageBean::class.java)
         }
 
@@ -56,7 +56,7 @@ class MessageModel : BaseModel() {
             val json = execute(call)
             val value =
                 ResponseCrypto.parseResponseBody(json, "")
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(value, ReturnModel::class.java)
         }
 

@@ -251,8 +251,8 @@ private fun handleUnRealNameClick(
 fun showTokenDialog(title: String, content: String) {
     // The flag stops several requests that fail with a token code at the same time from stacking
     // relogin dialogs. Nothing here resets it.
-    if (CacheKeys.isTokenDialogShown()) return
-    CacheKeys.setTokenDialogShown(true)
+    if (CacheKeys.isTokenDialogShowing()) return
+    CacheKeys.setTokenDialogShowing(true)
     // This cast throws if the current activity is not a FragmentActivity.
     TDialog.Builder((ActivityStack.currentActivity() as FragmentActivity).supportFragmentManager)
         .setLayoutRes(R.layout.dialog_token)

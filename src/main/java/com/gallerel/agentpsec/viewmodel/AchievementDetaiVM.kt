@@ -22,19 +22,19 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         agentId:String,
         showLoading: Boolean
     ){
-        // Only the day query lets the caller skip the loading indicator; setLoading(false) still
+        // Only the day query lets the caller skip the loading indicator; showLoading(false) still
         // runs on both result paths.
-        if (showLoading)setLoading(true)
+        if (showLoading)showLoading(true)
         val resultParams = RequestParams.instance.queryAgent(
             token = token,
             agentId = agentId
         )
-        launchRequest(
+        launch(
             main = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
                 val bean: AchievementDayBean = model.getDayData(url,jsonBody)
-                setLoading(false)
+                showLoading(false)
                 if (bean.code == "000"){
                     // Only code "000" counts as success. Any other code empties the list and
                     // toasts the server message, so observers get a value on every outcome.
@@ -45,7 +45,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                 }
             },
             error = {
-                setLoading(false)
+                showLoading(false)
                 mDayData.value = emptyList()
                 ToastUtil.show(it.message.toString())
             }
@@ -56,19 +56,19 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         token:String,
         agentId:String,
     ){
-        setLoading(true)
+        showLoading(true)
         // The month query builds the same queryAgent parameters as the day query; which data comes
         // back depends only on the model call.
         val resultParams = RequestParams.instance.queryAgent(
             token = token,
             agentId = agentId
         )
-        launchRequest(
+        launch(
             main = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
                 val bean: AchievementMonthBean = model.getMonthData(url,jsonBody)
-                setLoading(false)
+                showLoading(false)
                 if (bean.code == "000"){
                     mMonthData.value = bean.data
                 }else{
@@ -77,7 +77,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                 }
             },
             error = {
-                setLoading(false)
+                showLoading(false)
                 mMonthData.value = emptyList()
                 ToastUtil.show(it.message.toString())
             }
@@ -90,7 +90,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         agentId:String,
         keyword:String
     ){
-        setLoading(true)
+        showLoading(true)
         // The map holds the URL under "obj1" and the JSON body under "obj2"; both are cast to
         // String inside the request.
         val resultParams = RequestParams.instance.searchAgentRecords(
@@ -98,7 +98,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
             agentId = agentId,
             keywords = keyword
         )
-        launchRequest(
+        launch(
             main = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
@@ -106,21 +106,21 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                 if (bean.code == "000"){
                     mTeamsData.value = bean.data
                     // With a non-empty list the loading state is not cleared here; only the empty,
-                    // null, failure and error paths call setLoading(false).
+                    // null, failure and error paths call showLoading(false).
                     if (mTeamsData.value!=null&&
                         mTeamsData.value!!.size>0){
 
                     }else{
-                        setLoading(false)
+                        showLoading(false)
                     }
                 }else{
                     mTeamsData.value = emptyList()
-                    setLoading(false)
+                    showLoading(false)
                     ToastUtil.show(bean.message)
                 }
             },
             error = {
-                setLoading(false)
+                showLoading(false)
                 mTeamsData.value = emptyList()
                 ToastUtil.show(it.message.toString())
             }

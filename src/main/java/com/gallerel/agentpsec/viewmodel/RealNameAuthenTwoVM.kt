@@ -51,11 +51,11 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
     }
 
     private fun sendCode(phone: String) {
-        setLoading(true)
+        showLoading(true)
         val params = RequestParams.queryTypeTel("SMSCERTIFICATION", phone)
-        launchTask({
+        launch({
             val result = model.sendCode(params["obj1"] as String, params["obj2"] as String)
-            setLoading(false)
+            showLoading(false)
             // Only code "000" starts the lockout; any other code shows the server message and
             // leaves the button enabled.
             if (result.code == "000") {
@@ -64,7 +64,7 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
                 ToastUtil.show(result.message)
             }
         }, {
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }
@@ -80,7 +80,7 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
         pay_password: String,
         smsCode: String
     ) {
-        setLoading(true)
+        showLoading(true)
         val params =
             RequestParams.submitBankVerify(
                 token,
@@ -90,10 +90,10 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
                 pay_password,
                 smsCode
             )
-        launchTask({
+        launch({
             // Only the "obj1" and "obj2" entries of the built params are sent.
             val result = model.authen(params["obj1"] as String, params["obj2"] as String)
-            setLoading(false)
+            showLoading(false)
             if (result.code == "000") {
                 mData.value=true;
             } else {
@@ -103,7 +103,7 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
             }
         }, {
             mData.value=false;
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
 

@@ -164,11 +164,11 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
     //加载用户信息
     public final void loadUserInfo(BankListBean.DataBeanX.DataBean data) {
         // Missing keys give "无", except headerUrl, which defaults to "".
-        userId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getUserIdKey(), "无");
-        memberId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getUserIdKey(), "无");
-        headerUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getHeaderKey(), "");
-        phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getPhoneKey(), "无");
-        memberName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.getNameKey(), "无");
+        userId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userIdKey(), "无");
+        memberId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userIdKey(), "无");
+        headerUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.headerKey(), "");
+        phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.phoneKey(), "无");
+        memberName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.nameKey(), "无");
         //加载通道信息
         channelId = data.getChannelId() + "";
         cardType = data.getType() + "";

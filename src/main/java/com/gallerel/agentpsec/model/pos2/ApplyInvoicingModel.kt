@@ -18,7 +18,7 @@ class ApplyInvoicingModel : BaseModel() {
     suspend fun getPreData(params1: String, params2: String): ApplyInvoiceBean {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.getInvoicePreData(params1, params2)), "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             GsonUtils.fromJson(result,ApplyInvoiceBean::class.java)
         }
     }
@@ -28,7 +28,7 @@ class ApplyInvoicingModel : BaseModel() {
     suspend fun submit(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.submitInvoice(params1, params2)), "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             GsonUtils.fromJson(result,ReturnModel::class.java)
         }
     }

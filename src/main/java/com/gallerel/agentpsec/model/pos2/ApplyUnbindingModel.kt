@@ -17,7 +17,7 @@ class ApplyUnbindingModel: BaseModel() {
     suspend fun unbindMachines(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val result = ResponseCrypto.parseResponseBody(execute(apiStores.unbindMachines(params1, params2)), "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             GsonUtils.fromJson(result,ReturnModel::class.java)
         }
     }

@@ -19,7 +19,7 @@ class MachinesWarehousingFBModel : BaseModel() {
             val responseBody = execute(apiCall)
             // Gson parses the URL-decoded text, not the raw body.
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MachinesInOrOutDetailBean::class.java)
         }
@@ -34,7 +34,7 @@ class MachinesWarehousingFBModel : BaseModel() {
                 execute(it)
             }
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             Gson().fromJson(result, ReturnModel::class.java)
         }
     }

@@ -17,7 +17,7 @@ class MerchantDetailModel : BaseModel() {
             val responseBody = execute(response)
             // Parsing works on the URL-decoded text, so decoding comes before Gson.
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MyMerchantDetailBean::class.java)
         }
@@ -31,7 +31,7 @@ class MerchantDetailModel : BaseModel() {
             val response = apiStores.getMoneyData(arg1, arg2)
             val responseBody = execute(response)
             val result = ResponseCrypto.getURLDecoderString(responseBody, "")
-            Logger.d("respons_value", result)
+            Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MyMerchantMoneyBean::class.java)
         }

@@ -25,7 +25,7 @@ class PartnerGroupUpModel: BaseModel() {
                 execute(apiStores.getPartnerGrowUp(params1, params2)),
                 ""
             )
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             // Gson maps the text returned by ResponseCrypto, not the raw response.
             GsonUtils.fromJson(
                 value,
@@ -44,7 +44,7 @@ class PartnerGroupUpModel: BaseModel() {
                 execute(apiStores.preSignUpPartner(params1, params2)),
                 ""
             )
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(
                 value,
                 ReturnModel::class.java
@@ -60,7 +60,7 @@ class PartnerGroupUpModel: BaseModel() {
                 execute(apiStores.renewalPartner(params1, params2)),
                 ""
             )
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(
                 value,
                 ReturnModel::class.java
@@ -76,7 +76,7 @@ class PartnerGroupUpModel: BaseModel() {
                 execute(apiStores.signUpPartner(params1, params2)),
                 ""
             )
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(
                 value,
                 ReturnModel::class.java

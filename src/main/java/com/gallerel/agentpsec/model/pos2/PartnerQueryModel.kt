@@ -23,7 +23,7 @@ class PartnerQueryModel: BaseModel() {
                 execute(apiStores.getPartnerQueryHome(params1, params2)),
                 ""
             )
-            Logger.d("respons_value", value)
+            Logger.log("respons_value", value)
             GsonUtils.fromJson(
                 value,
                 ParnerQueryHomeBean::class.java

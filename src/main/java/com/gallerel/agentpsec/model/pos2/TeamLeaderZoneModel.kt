@@ -17,7 +17,7 @@ class TeamLeaderZoneModel: BaseModel() {
         val call = apiStores.fetchTeamLeaderHome(params1, params2)
         val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         // Gson throws JsonSyntaxException to the caller on malformed JSON.
         Gson().fromJson(respons_value, TeamLeaderHomeBean::class.java)
     }

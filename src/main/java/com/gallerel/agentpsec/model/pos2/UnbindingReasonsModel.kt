@@ -17,7 +17,7 @@ class UnbindingReasonsModel: BaseModel() {
         val call = apiStores.fetchUnbindReasons(params1, params2)
         val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         // Malformed JSON makes Gson throw JsonSyntaxException, uncaught here.
         Gson().fromJson(respons_value, UnbindMachinesReasonBean::class.java)
     }

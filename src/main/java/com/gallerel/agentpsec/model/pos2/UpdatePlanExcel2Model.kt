@@ -17,7 +17,7 @@ class UpdatePlanExcel2Model: BaseModel() {
         val call = apiStores.fetchUpdatePlanExcel2Data(params1, params2)
         val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         // A JsonSyntaxException from Gson on malformed JSON propagates to the caller.
         Gson().fromJson(respons_value, UpdatePlanExcel2Bean::class.java)
     }

@@ -17,7 +17,7 @@ class UpdatePlanExcel3Model: BaseModel() {
         val call = apiStores.fetchOldActivity(params1, params2)
         val response = execute(call)
         val respons_value = ResponseCrypto.parseResponseBody(response, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         // Gson receives only the ResponseCrypto output; malformed JSON throws JsonSyntaxException.
         Gson().fromJson(respons_value, OldActivityBean::class.java)
     }

@@ -20,7 +20,7 @@ class SbpChangePsModel : BaseModel() {
         // The raw body goes through ResponseCrypto before Gson reads it, so Gson only sees the
         // returned string.
         val result = ResponseCrypto.parseResponseBody(body,"")
-        Logger.d("respons_value",result)
+        Logger.log("respons_value",result)
 
         Gson().fromJson(result,ReturnModel::class.java)
     }
@@ -29,7 +29,7 @@ class SbpChangePsModel : BaseModel() {
         val call = apiStores.sendChangePsCode(params1,params2)
         val body = execute(call)
         val result = ResponseCrypto.parseResponseBody(body,"")
-        Logger.d("respons_value",result)
+        Logger.log("respons_value",result)
         Gson().fromJson(result,ReturnModel::class.java)
     }
 }

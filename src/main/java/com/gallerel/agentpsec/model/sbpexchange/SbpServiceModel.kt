@@ -18,7 +18,7 @@ class SbpServiceModel : BaseModel() {
         val call = apiStores.getSbpServiceData(params1,params2)
         val body = execute(call)
         val result = ResponseCrypto.parseResponseBody(body,"")
-        Logger.d("respons_value",result)
+        Logger.log("respons_value",result)
         Gson().fromJson(result,SbpServiceBean::class.java)
     }
 
@@ -29,7 +29,7 @@ class SbpServiceModel : BaseModel() {
         val call = apiStores.getSbpPos2ServiceData(params1,params2)
         val body = execute(call)
         val result = ResponseCrypto.parseResponseBody(body,"")
-        Logger.d("respons_value",result)
+        Logger.log("respons_value",result)
         Gson().fromJson(result,SbpServiceBean::class.java)
     }
 }

@@ -20,7 +20,7 @@ class ReceivingAddressModel : BaseModel() {
         // ResponseBody.
         val body = execute(call) as ResponseBody
         val respons_value = ResponseCrypto.parseResponseBody(body, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         return@withContext GsonUtils.fromJson(respons_value, ReturnModel::class.java)
     }
 
@@ -31,7 +31,7 @@ class ReceivingAddressModel : BaseModel() {
         val call = apiStores.deleteAddress(params1, params2)
         val body = execute(call) as ResponseBody
         val respons_value = ResponseCrypto.parseResponseBody(body, "")
-        Logger.d("respons_value", respons_value)
+        Logger.log("respons_value", respons_value)
         return@withContext GsonUtils.fromJson(respons_value, ReturnModel::class.java)
     }
 }

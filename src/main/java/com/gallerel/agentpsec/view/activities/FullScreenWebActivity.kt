@@ -51,7 +51,7 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
         return R.layout.activity_web_full_screen
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 

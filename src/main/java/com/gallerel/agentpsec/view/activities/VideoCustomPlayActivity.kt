@@ -36,7 +36,7 @@ class VideoCustomPlayActivity :
         }
     }
 
-    override fun initPage() {
+    override fun initView() {
         val title = intent.getStringExtra("title")
         // A missing url becomes an empty string, so setUp always gets a non-null value.
         val url = intent.getStringExtra("url") ?: ""
@@ -69,7 +69,7 @@ class VideoCustomPlayActivity :
 
     override fun initData() {
     }
-    override fun getViewModelFactory() = ViewModelProvider.NewInstanceFactory()
+    override fun createViewModelFactory() = ViewModelProvider.NewInstanceFactory()
 
     override fun getLayoutId(): Int = R.layout.activity_custom_video_player
 

@@ -50,7 +50,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
             0 -> {
                 val request = RequestParams
                     .bindAlipay(apptoken, number, smsCode)
-                launchRequest({
+                launch({
                     val returnModel = this.model.changeAccount(
                         request["obj1"] as String, request["obj2"] as String
                     )
@@ -79,7 +79,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
             0 -> {
                 val request = RequestParams
                     .confirmAlipayWithdrawal(apptoken, number, smsCode, withdrawalNo)
-                launchRequest({
+                launch({
                     val returnModel = this.model.changeAccount2(
                         request["obj1"] as String,
                         request["obj2"] as String
@@ -131,13 +131,13 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
      * 发送验证码
      */
     private fun sendCode(phone: String) {
-        setLoading(true)
+        showLoading(true)
         var request = RequestParams.queryTypeTel("SMSUPDATEACCOUNTALI", phone)
-        launchRequest({
+        launch({
             var returnModel = model.sendCode(request["obj1"] as String, request["obj2"] as String)
             // Cleared before the result check so the loading state ends on both outcomes. The
             // error callback clears it too.
-            setLoading(false)
+            showLoading(false)
             if (returnModel.code == "000") {
                 // The countdown starts only when the code was sent, so after a failure the button
                 // stays enabled for an immediate retry.
@@ -146,7 +146,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                 ToastUtil.show(returnModel.message)
             }
         }, {
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }

@@ -16,7 +16,7 @@ class ChangeLvPsOneVM(private val model: ChangeLvPsOneModel) : BaseViewModel() {
     fun getUserInfo(token: String) {
         showLoading(true)
         val map = RequestParams.tokenParams(token)
-        request({
+        launch({
             // Both casts throw if the entry is missing or not a String.
             val t = map["obj1"] as String
             val v = map["obj2"] as String
@@ -37,7 +37,7 @@ class ChangeLvPsOneVM(private val model: ChangeLvPsOneModel) : BaseViewModel() {
     fun judgeUserInfo(token: String, idNo: String?, trueName: String?) {
         showLoading(true)
         val map = RequestParams.verifyIdentity(token, idNo, trueName)
-        request({
+        launch({
             val t = map["obj1"] as String
             val v = map["obj2"] as String
             val result = model.judgeUserData(t, v)

@@ -48,7 +48,7 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
     private fun sendCode(phone: String) {
         showLoading(true)
         val params = RequestParams.instance.queryTypeTel("DonkeyUPPWD", phone)
-        launchRequest({
+        launch({
             val returnModel = model.sendCode(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
             if (returnModel.code == "000") {
@@ -83,7 +83,7 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
         val map =
             RequestParams.instance.verifyPasswd(token, smsCode, CustomerIdUtils.md5(passwd))
 
-        launchRequest({
+        launch({
             val check = model.changePS(map["obj1"] as String, map["obj2"] as String)
             showLoading(false)
             if (check.code == "000") {

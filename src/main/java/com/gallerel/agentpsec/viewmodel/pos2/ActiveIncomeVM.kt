@@ -16,20 +16,20 @@ class ActiveIncomeVM (private val model: ActiveIncomeModel) : BaseViewModel() {
      * previous data, so observers see the failed request as no rows.
      */
     fun getMoney(token: String){
-        f(true)
+        showLoading(true)
         val params = RequestParams.tokenParams(token)
-        e(
+        launch(
             onRequest = {
                 val fdate = params["obj1"] as String
                 val tdate = params["obj2"] as String
                 val bean  = model.fetchActiveIncome(fdate, tdate)
-                f(false)
+                showLoading(false)
                 if (bean.code == "000") mData.value = bean.data
                 else mData.value = listOf()
             },
             onError = {
                 mData.value = listOf()
-                f(false)
+                showLoading(false)
                 ToastUtil.show(it.message)
             }
         )

@@ -13,9 +13,9 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
     val mSubmitData = MutableLiveData<Boolean>()
 
     fun getPreData(token: String, month: String, invoiceType: String) {
-        setLoading(true)
+        showLoading(true)
         val map = RequestParams.instance.invoicePreDataParams(token, month, invoiceType)
-        launchRequest({
+        launch({
             // The request map holds the token under "obj1" and the payload under "obj2".
             val tokenStr = map["obj1"] as String
             val dateString = map["obj2"] as String
@@ -23,10 +23,10 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
                 model.getPreData(tokenStr, dateString)
             // Loading is cleared before the value is posted, on the success path and the error
             // path alike.
-            setLoading(false)
+            showLoading(false)
             mPreData.value = preData
         }, {
-            setLoading(false)
+            showLoading(false)
             // On failure a placeholder bean with code "222" and the throwable's message is posted,
             // so observers of mPreData get a value on every path. A null message becomes the text
             // "null".
@@ -49,7 +49,7 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
         month: String,
         invoiceType: String
     ) {
-        setLoading(true)
+        showLoading(true)
         val par = RequestParams.instance.submitInvoiceParams(
             token,
             invoiceId,
@@ -58,13 +58,13 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
             month,
             invoiceType
         )
-        launchRequest({
+        launch({
             val token = par["obj1"] as String
             val params = par["obj2"] as String
 
             val data: ReturnModel =
                 model.submit(token, params)
-            setLoading(false)
+            showLoading(false)
             // Only code "000" counts as success. Any other code posts false and shows the server's
             // message.
             if (data.code == "000") {
@@ -76,7 +76,7 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
             }
 
         }, {
-            setLoading(false)
+            showLoading(false)
             mSubmitData.value = false
             ToastUtil.show(it.message.toString())
 

@@ -45,7 +45,7 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
         // Only the encrypted password is passed into the request parameters.
         val encodePwd = CustomerIdUtils.encrypt(payPwd)
         val request = RequestParams.setPayPasswordVerify(token,encodePwd,manIdCard,phoneCode)
-        launchRequest(request = {
+        launch(request = {
             val result  = model.changePayPassword(
                 request["obj1"] as String,
                 request["obj2"] as String
@@ -77,7 +77,7 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
         showLoading(true)
         val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")
         val request = RequestParams.queryTypeTelToken(token!!,"SMSuppaypwd",phone)
-        launchRequest(request = {
+        launch(request = {
             val result  = model.sendSmsCode(
                 request["obj1"] as String,
                 request["obj2"] as String

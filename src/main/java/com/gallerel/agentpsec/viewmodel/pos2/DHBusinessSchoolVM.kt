@@ -22,7 +22,7 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
     fun getBannerData(token: String) {
 
         val request = RequestParams.instance.tokenParams(token)
-        launchRequest({
+        launch({
             val bean: HomeHorBannerBean = model.fetchBanners(request["obj1"] as String, request["obj2"] as String)
             // Only "000" counts as success. Any other code shows the server message, or fallback
             // text when it is null.
@@ -42,7 +42,7 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
 
     fun getList(token: String, page: String, pageSize: String) {
         val request = RequestParams.instance.listPageParams(token, page, pageSize)
-        launchRequest({
+        launch({
             val bean: VideoBean = model.fetchVideoList(request["obj1"] as String, request["obj2"] as String)
             if (bean.code == "000") {
                 mItemsData.value = bean.data
@@ -65,7 +65,7 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
         showLoading(true)
         val request =
             RequestParams.instance.updateVideoCode(token, id, videoCode)
-        launchRequest({
+        launch({
             val bean = model.fetchVideoClick(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             // The reply is posted whatever its code, so the observer must check the code itself.

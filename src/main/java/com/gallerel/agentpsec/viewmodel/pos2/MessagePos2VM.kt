@@ -58,12 +58,12 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
 
     fun changeReadStatus(token: String, messageId: String, position: Int) {
         val request = RequestParams.instance.queryMessage(token, messageId)
-        setLoading(true)
+        showLoading(true)
         launch({
             val request1 = request["obj1"] as String
             val request2 = request["obj2"] as String
             val result = model.changeReadStatus(request1, request2)
-            setLoading(false)
+            showLoading(false)
             if (result.code == "000") {
                 mStatusData.value = MessageReadStatusBean(true, position)
             } else {
@@ -72,7 +72,7 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
 
             }
         }, {
-            setLoading(false)
+            showLoading(false)
             mStatusData.value = MessageReadStatusBean(false, position)
             ToastUtil.show(it.message.toString())
         })

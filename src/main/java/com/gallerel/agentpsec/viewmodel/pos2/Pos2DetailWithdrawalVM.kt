@@ -39,7 +39,7 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
         val request = RequestParams.instance.payQueueWithPassword(
                 token, queue, pay, paypwd)
 
-        launchRequest({
+        launch({
             val result = model.withDrawal(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             mWithdrawalResult.value = result
@@ -85,7 +85,7 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
     fun getMainData(token: String, queue: String) {
         showLoading(true)
         val request = RequestParams.instance.queryQueue(token, queue)
-        launchRequest({
+        launch({
             val result = model.getData(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             mData.value = result

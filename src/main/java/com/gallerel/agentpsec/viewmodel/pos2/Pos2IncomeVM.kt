@@ -10,12 +10,12 @@ import com.gallerel.mybase.BaseViewModel
 class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
     var mData = MutableLiveData<List<Pos2IncomeData>>()
     fun getMoney(token:String) {
-        setLoading(true)
+        showLoading(true)
         val request = RequestParams.instance.tokenParams(token)
         // Both outcomes clear the loading state.
         launch(block = {
             val bean = model.getIncome(request["obj1"] as String, request["obj2"] as String)
-            setLoading(false)
+            showLoading(false)
             if(bean.code=="000"){
                 mData.value = bean.data
             }else{
@@ -25,7 +25,7 @@ class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
             }
         }, error = {
             mData.value = listOf()
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message)
         })
     }

@@ -10,12 +10,12 @@ import com.gallerel.mybase.BaseViewModel
 class UnbindingReasonsVM(private val model: UnbindingReasonsModel) : BaseViewModel() {
     var mResultData = MutableLiveData<List<UnbindMachinesReasonData>>()
     fun getReasons(token:String) {
-        setLoading(true)
+        showLoading(true)
         val request = RequestParams.instance.tokenParams(token)
         // Loading is cleared on both outcomes.
         launch(block = {
             val bean = model.getUnbindReasons(request["obj1"] as String, request["obj2"] as String)
-            setLoading(false)
+            showLoading(false)
             if(bean.code=="000"){
                 mResultData.value = bean.data
             }else{
@@ -25,7 +25,7 @@ class UnbindingReasonsVM(private val model: UnbindingReasonsModel) : BaseViewMod
                 ToastUtil.show(bean.message)
             }
         }, error = {
-            setLoading(false)
+            showLoading(false)
             mResultData.value = listOf()
             ToastUtil.show(it.message.toString())
         })

@@ -33,8 +33,8 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
      */
     fun addToCart(token:String, agentId:String, goodsNum:String, skuId:String){
         val requestData = RequestParams.instance.addGoodsToCart(token, agentId, goodsNum, skuId)
-        setLoading(true)
-        request({
+        showLoading(true)
+        launch({
             // The local val shadows the constructor property, so the repository must be reached
             // through this.model.
             val model = this.model.addToCart(
@@ -43,7 +43,7 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
             )
             // The loading state is cleared before branching so that both the success and
             // non-success paths hide it.
-            setLoading(false)
+            showLoading(false)
             // Only code "000" counts as success; any other code publishes null so observers can
             // treat it as a failed add.
             if(model.code == "000"){
@@ -57,7 +57,7 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
             // A thrown error also publishes null, so observers never keep a result from an earlier
             // call.
             mAddCartReturnData.value = null
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }
@@ -69,12 +69,12 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
         val requestData =
             RequestParams.instance.queryDgoodsAgent(token, dgoodsId, agentId)
 
-        setLoading(true)
+        showLoading(true)
 
-        request({
+        launch({
             val bean = model.loadGoodsInfo(requestData["obj1"] as String,
                 requestData["obj2"] as String)
-            setLoading(false)
+            showLoading(false)
             if (bean.code == "000"){
                 mData.value = bean.data
             }else{
@@ -83,7 +83,7 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
             }
         },{
             mData.value = null
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }
@@ -95,7 +95,7 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
         val requestData =
             RequestParams.instance.queryDgoods(token, dgoodsId)
         // Unlike the other two calls, this request never toggles the loading state.
-        request({
+        launch({
             val bean =
                 model.loadGoodsSpec(
                     requestData["obj1"] as String,

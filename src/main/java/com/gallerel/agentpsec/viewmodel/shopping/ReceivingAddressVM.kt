@@ -37,12 +37,12 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
         val requestData = RequestParams.addAgentAddress(
             token, agentId, id, agentName, agentTel, province, city, area, address, isDef
         )
-        setLoading(true)
-        launchRequest({
+        showLoading(true)
+        launch({
             val result = model.addOrUpdateAddress(
                 requestData["obj1"] as String, requestData["obj2"] as String
             )
-            setLoading(false)
+            showLoading(false)
             // Only code "000" counts as success. Any other code posts null and shows the server's
             // message, so observers must read null as failure.
             if (result.code == "000"){
@@ -56,7 +56,7 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
             // A thrown error also posts null, like the non-"000" path, and always clears the
             // loading state.
             mReturnData.value = null
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }
@@ -67,12 +67,12 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
      */
     fun deleteAddress(token : String, id : String){
         val requestData = RequestParams.queryById(token, id)
-        setLoading(true)
-        launchRequest({
+        showLoading(true)
+        launch({
             val result = model.deleteAddress(
                 requestData["obj1"] as String, requestData["obj2"] as String
             )
-            setLoading(false)
+            showLoading(false)
             if (result.code == "000"){
                 mDeleteData.value = result
             }else{
@@ -81,7 +81,7 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
             }
         },{
             mDeleteData.value = null
-            setLoading(false)
+            showLoading(false)
             ToastUtil.show(it.message.toString())
         })
     }

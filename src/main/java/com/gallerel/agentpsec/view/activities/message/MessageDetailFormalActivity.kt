@@ -57,9 +57,9 @@ class MessageDetailFormalActivity : BaseActivity<ActivityMessageDetailFormalBind
         content1.text = content
     }
 
-    override fun getMenuRes(): Int = 0
+    override fun getVariableId(): Int = 0
 
-    override fun initObserver() {
+    override fun observeViewModel() {
 
     }
 }

@@ -75,8 +75,8 @@ class CertificalteActivity : BaseActivity<ActivityCertificateNewBinding, Certifi
         v.draw(canvas)
         return screenShot
     }
-    override fun getMenuRes(): Int  = 0
-    override fun initObserver() {
+    override fun getVariableId(): Int  = 0
+    override fun observeViewModel() {
         // The observer ignores the emitted value.
         viewModel?.getResult()?.observe(this) {
         }

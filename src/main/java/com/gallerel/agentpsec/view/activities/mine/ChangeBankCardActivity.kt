@@ -39,7 +39,7 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setLightMode(this)
         // The token falls back to an empty string when none is cached.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // Each extra is asserted non-null, so starting this screen without any one of them throws.
         mRealName = intent.getStringExtra("name")!!
         mAgentId = intent.getStringExtra("id")!!
@@ -72,9 +72,9 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
         }
     }
 
-    override fun getMenuRes(): Int = 0
+    override fun getVariableId(): Int = 0
 
-    override fun initObserver() {
+    override fun observeViewModel() {
         viewModel?.result?.observe(this){
             // Only a true result shows the success toast and closes all activities. A false result
             // leaves the screen open with no message.

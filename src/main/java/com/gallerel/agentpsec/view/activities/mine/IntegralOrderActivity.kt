@@ -50,7 +50,7 @@ class IntegralOrderActivity :
     private val mItems = arrayListOf<IntegralOrderData>()
     private lateinit var mAdapter: MultiTypeAdapter
 
-    override fun viewModelId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
     override fun getLayoutId(): Int {
@@ -62,7 +62,7 @@ class IntegralOrderActivity :
     }
     override fun initView() {
         //获取本地存储的token
-        mToken = MyApp.INSTANCE.get().decodeString(CacheKeys.TOKEN, "")!!
+        mToken = MyApp.INSTANCE.get().decodeString(CacheKeys.tokenKey(), "")!!
         // The first tab starts bold because mTabPosition starts at 0.
         findViewById<TextView>(R.id.score_tv_checking)!!.paint.isFakeBoldText = true
 
@@ -91,21 +91,21 @@ class IntegralOrderActivity :
         //获取积分订单列表
         LoadingDialogManager.getInstance()?.show(this)
         // The first load always requests tab 0, page 1.
-        vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+        viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
 
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun observeViewModel() {
         // Each request disables the three tabs first, and they are only re-enabled here once the
         // request reports it has finished.
-        vmModel?.getRequestFinished()?.observe(this) {
+        viewModel?.getRequestFinished()?.observe(this) {
             //打开点击
             setTabsEnabled(true)
         }
 
         // The emitted list must be non-null, because it is unwrapped with !! before isNotEmpty and
         // a null value throws there.
-        vmModel?.getScoreOrderList()?.observe(this) { hasGetOrderList: MutableList<IntegralOrderData>? ->
+        viewModel?.getScoreOrderList()?.observe(this) { hasGetOrderList: MutableList<IntegralOrderData>? ->
             LoadingDialogManager.getInstance()?.dismissDialog()
             //关闭刷新
             findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.S()
@@ -156,7 +156,7 @@ class IntegralOrderActivity :
             )
 
             //结束二级请求
-            vmModel?.finishRequest(200)
+            viewModel?.finishRequest(200)
         }
     }
 
@@ -195,14 +195,14 @@ class IntegralOrderActivity :
             // response arrives.
             mPage = 1
             setTabsEnabled(false)
-            vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+            viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
         }
         findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.H {
             // The page is incremented before the request, so after page 2 has loaded the next
             // request asks for page 3.
             mPage++
             setTabsEnabled(false)
-            vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+            viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
         }
 
     }
@@ -215,7 +215,7 @@ class IntegralOrderActivity :
                 return@setOnClickListener
             }
             //接口防抖
-            vmModel?.cancelRequests()
+            viewModel?.cancelRequests()
             // The tab and page are reassigned only after cancelRequests, and before the new
             // request is built from them.
             mTabPosition = 0
@@ -238,7 +238,7 @@ class IntegralOrderActivity :
             //因为网络请求要一段时间，防止重复点击
             setTabsEnabled(false)
             LoadingDialogManager.getInstance()?.show(this@IntegralOrderActivity)
-            vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+            viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
 
         }
 
@@ -248,7 +248,7 @@ class IntegralOrderActivity :
             if (mTabPosition == 1) {
                 return@setOnClickListener
             }
-            vmModel?.cancelRequests()
+            viewModel?.cancelRequests()
             mTabPosition = 1
             mPage = 1
             //标题加粗
@@ -269,7 +269,7 @@ class IntegralOrderActivity :
             //因为网络请求要一段时间，防止重复点击
             setTabsEnabled(false)
             LoadingDialogManager.getInstance()?.show(this@IntegralOrderActivity)
-            vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+            viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
         }
 
         //审核失败订单
@@ -278,7 +278,7 @@ class IntegralOrderActivity :
             if (mTabPosition == 2) {
                 return@setOnClickListener
             }
-            vmModel?.cancelRequests()
+            viewModel?.cancelRequests()
             mTabPosition = 2
             mPage = 1
             //标题加粗
@@ -299,7 +299,7 @@ class IntegralOrderActivity :
             //因为网络请求要一段时间，防止重复点击
             setTabsEnabled(false)
             LoadingDialogManager.getInstance()?.show(this@IntegralOrderActivity)
-            vmModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
+            viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
         }
     }
 

@@ -25,14 +25,14 @@ class IntegralOrderNewActivity :
         return 0
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
 
     }
 
     private var mAdapter: MyShoppingOrderTabAdapter? = null
     private val mTitle: MutableList<String> = ArrayList()
     private val mFragments: MutableList<Fragment> = ArrayList()
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory = ViewModelProvider.NewInstanceFactory()
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory = ViewModelProvider.NewInstanceFactory()
     override fun getViewModelClass()= BaseViewModel::class.java
     override fun initView() {
         findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }

@@ -31,7 +31,7 @@ class LvApplyOrderActivity : BaseActivity<ActivityLvApplyCardOrderBinding,
     private val mFragments: MutableList<Fragment> = ArrayList()
     private lateinit var mDonkeyTel:String
     private var mJumpType = 0
-    override fun getViewModelFactory() = ViewModelProvider.NewInstanceFactory()
+    override fun createViewModelFactory() = ViewModelProvider.NewInstanceFactory()
     override fun getVariableId(): Int = 0
     override fun getViewModelClass() = BaseViewModel::class.java
     override fun initView() {
@@ -40,7 +40,7 @@ class LvApplyOrderActivity : BaseActivity<ActivityLvApplyCardOrderBinding,
         mJumpType = intent.getIntExtra("jump_type", 0)
         // The !! throws if decodeString returns null.
         mDonkeyTel =
-            MyApp.mmkv().decodeString(CacheKeys.SpKeys.donkeyTelKey(),"")!!;
+            MyApp.mmkv().decodeString(CacheKeys.donkeyTelKey(),"")!!;
         findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
         when (mJumpType) {
             0 -> findViewById<TextView>(R.id.tv_title)?.text = "办卡订单"
@@ -77,7 +77,7 @@ class LvApplyOrderActivity : BaseActivity<ActivityLvApplyCardOrderBinding,
 
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
 
     }
 

@@ -29,14 +29,14 @@ class QuestionsActivity :
     private val mItems = ArrayList<QuestionsBean.QuestionsData>()
     private lateinit var mToken:String
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory =
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory =
         QuestionsFactory(QuestionsModel())
 
     override fun getViewModelClass() = QuestionsVM::class.java
     override fun initView() {
         // The !! throws if decodeString returns null.
         mToken =
-            MyApp.mmkv().decodeString(CacheKeys.SpKeys.tokenKey(),"")!!;
+            MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")!!;
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         findViewById<TextView>(R.id.tv_title).text = "常见问题"
         val mLinearLayoutManager =
@@ -45,15 +45,15 @@ class QuestionsActivity :
         mAdapter = QuestionsAdpater()
         findViewById<RecyclerView>(R.id.rcy).adapter = mAdapter
         // Results reach the screen only through getQuestionList, which is observed in observeData.
-        getViewModel()?.loadQuestions(mToken)
+        viewModel?.loadQuestions(mToken)
 
 
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Observing with this activity as owner ties updates to its lifecycle, so they stop once
         // it is destroyed.
-        getViewModel()?.getQuestionList()?.observe(this){
+        viewModel?.getQuestionList()?.observe(this){
             updateItems(it)
         }
     }

@@ -100,7 +100,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
                 CacheKeys.nameKey(),
                 CacheKeys.passwordKey(),
                 CacheKeys.phoneBindKey(),
-                CacheKeys.loginTypeKey(),
+                CacheKeys.getLoginType(),
                 CacheKeys.realNameDoneKey(),
                 CacheKeys.userInfoKey(),
                 CacheKeys.shopKey(),

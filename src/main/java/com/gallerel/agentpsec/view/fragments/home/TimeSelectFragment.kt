@@ -150,7 +150,7 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
         return ViewModelProvider.NewInstanceFactory()
     }
 
-    override fun getBindingVariable(): Int = 0
+    override fun getVariableId(): Int = 0
 
     override fun getLayoutId(): Int = R.layout.fragment_time_select
 

@@ -27,13 +27,13 @@ class HomeBankFragment : BaseFragment<FragmentHomeBankBinding, HomeBankVM>() {
     private var mBankList = ArrayList<DbankL>()
     private var mDialogHint: String = ""
 
-    override fun layoutId(): Int = R.layout.fragment_home_bank
+    override fun getLayoutId(): Int = R.layout.fragment_home_bank
 
-    override fun bindingVariableId(): Int = 0
+    override fun getVariableId(): Int = 0
 
-    override fun viewModelClass(): Class<HomeBankVM>? = HomeBankVM::class.java
+    override fun getViewModelClass(): Class<HomeBankVM>? = HomeBankVM::class.java
 
-    override fun viewModelFactory(): ViewModelProvider.NewInstanceFactory? =
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? =
         HomeBankFactory(HomeBankModel())
 
     private fun onBankClick(v: View, bankListBean: DbankL) {

@@ -46,7 +46,7 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
     }
 
     override fun observeViewModel() {
-        mViewModel?.cardList?.observe(this) { list: List<CardHomeData> ->
+        getViewModel()?.cardList?.observe(this) { list: List<CardHomeData> ->
             if (list.size > 0) {
                 bindCardList(list)
             }
@@ -81,9 +81,9 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
         )
         // Safe to index 0 because the observer only binds non-empty lists; the first card's agent,
         // user and share URLs are cached for other screens.
-        MyApp.mmkv().encode(CacheKeys.agentIdKey, list[0].agentId)
-        MyApp.mmkv().encode(CacheKeys.userNameKey, list[0].userName)
-        MyApp.mmkv().encode(CacheKeys.photoIconKey, list[0].photoIcon)
+        MyApp.mmkv().encode(CacheKeys.agentIdKey(), list[0].agentId)
+        MyApp.mmkv().encode(CacheKeys.userNameKey(), list[0].userName)
+        MyApp.mmkv().encode(CacheKeys.photoIconKey(), list[0].photoIcon)
         CacheKeys.shareBankUrl = list[0].shareBankUrl
         CacheKeys.shareBankListUrl = list[0].shareBankListUrl
     }
@@ -93,8 +93,8 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
     }
 
 
-    override fun initViews(view: View?) {
-        mViewModel?.loadData()
+    override fun initView(view: View?) {
+        getViewModel()?.loadData()
         view?.findViewById<QMUIRoundButton>(R.id.tv_tuiguangall)?.setOnClickListener {
             // mTitle stays empty until a non-empty card list has been bound, so this blocks
             // sharing before data arrives.

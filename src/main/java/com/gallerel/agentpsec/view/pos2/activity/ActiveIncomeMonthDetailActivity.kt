@@ -69,7 +69,7 @@ class ActiveIncomeMonthDetailActivity :
     override fun initData() {
         // The token falls back to an empty string when none is stored, so the lateinit field is
         // always set here.
-        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.getTokenKey(), "").orEmpty()
+        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(), "").orEmpty()
         findViewById<TextView>(R.id.tv_title).text = "活动奖励明细"
         val monthStrDate = intent.getStringExtra("month")
         val notBlank = StringUtils.isNotBlank(monthStrDate)
@@ -160,7 +160,7 @@ class ActiveIncomeMonthDetailActivity :
 
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel?.getDetailData()
             ?.observe(this) {
                 // The loading dialog closes on every response, whether it succeeded or not.

@@ -25,9 +25,9 @@ class ActivePos2FanXianDetailActivity :
     override fun observeViewModel() {
         // Only a "000" code with non-null data fills the screen. Any other reply shows its message
         // as a toast and leaves the views unchanged.
-        getViewModel()?.getDetailLiveData()?.observe(this) { it: ActiveWoJiangDetailBean ->
+        viewModel?.getDetailLiveData()?.observe(this) { it: ActiveWoJiangDetailBean ->
             if (it.code == "000" && it.data != null) {
-                getBinding()?.apply {
+                binding?.apply {
                     data = it.data
                 }
                 // The entry time is formatted here as "yyyy-MM-dd HH:mm:ss" instead of through the
@@ -52,14 +52,14 @@ class ActivePos2FanXianDetailActivity :
         findViewById<TextView>(R.id.tv_title).text = "明细详情"
         // The detail is requested once here. The reply is handled by the observer set up in
         // observeViewModel.
-        getViewModel()?.requestDetail(mToken, mSysCustomerId!!)
+        viewModel?.requestDetail(mToken, mSysCustomerId!!)
     }
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ActivePos2FanXianDetailFac(ActivePos2FanXianDetailModel())
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 

@@ -46,7 +46,7 @@ class ActivityListActivity : BaseActivity<ActivityActivityListBinding,ActivityLi
         return ActivityListFac(ActivityListModel())
     }
 
-    override fun getToolbarId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -87,7 +87,7 @@ class ActivityListActivity : BaseActivity<ActivityActivityListBinding,ActivityLi
 
     override fun initView() {
         // A missing token becomes an empty string, so loadData always gets a non-null value.
-        mToken = MyApp.mmkvHelper.getMmkv().decodeString(CacheKeys.SpKeys.tokenKey(),"") ?: ""
+        mToken = MyApp.mmkvHelper.getMmkv().decodeString(CacheKeys.tokenKey(),"") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(::goBack)
         findViewById<TextView>(R.id.tv_title).text = "往期活动"
         // mAdapter is lateinit and bindData calls notifyDataSetChanged on it, so the adapter must

@@ -51,12 +51,12 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding,AddNotesVM>(){
         }
     }
 
-    override fun getToolbarId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
     override fun initView() {
-        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.SpKeys.tokenKey(),"") ?: ""
+        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(),"") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(::goBack)
         findViewById<TextView>(R.id.tv_title).text = "添加备注"
         val remark = intent.getStringExtra("notes")

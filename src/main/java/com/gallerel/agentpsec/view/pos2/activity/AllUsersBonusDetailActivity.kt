@@ -81,12 +81,12 @@ class AllUsersBonusDetailActivity :
         }
         // If no token is stored, the empty-string default is used. Every request below sends this
         // value.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         initRecycler()
         initRefresh()
 
         //监听某些页面的刷新
-        EventBus.getDefault().toObservable(this, EventMessage::class.java).Z5 {
+        EventBus.getDefault().observe(this, EventMessage::class.java).Z5 {
             // Only REFRESH events matter. The reload is put off until onResume, so it runs when
             // this page is visible again.
             if (it.getType() == EventMessage.REFRESH) {
@@ -100,7 +100,7 @@ class AllUsersBonusDetailActivity :
             if (mTabPosition == 0) return@setOnClickListener
             // Any request still in flight is cancelled first. Both observers write into the shared
             // mItems, so a late reply from the old tab would add its rows to the new tab.
-            mViewModel?.cancelRequests()
+            viewModel?.cancelRequests()
             findViewById<TextView>(R.id.tv_left).setTextColor(Color.parseColor("#090304"))
             findViewById<TextView>(R.id.tv_right).setTextColor(Color.parseColor("#A2A4A6"))
             findViewById<QMUIRoundButton>(R.id.indic_left).visibility = View.VISIBLE
@@ -113,11 +113,11 @@ class AllUsersBonusDetailActivity :
 
             // The list observers dismiss this dialog when the reply arrives.
             LoadingDialogManager.getInstance()?.show(this)
-            mViewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
+            viewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
         }
         findViewById<LinearLayout>(R.id.ll_right).setOnClickListener {
             if (mTabPosition == 1) return@setOnClickListener
-            mViewModel?.cancelRequests()
+            viewModel?.cancelRequests()
             findViewById<TextView>(R.id.tv_left).setTextColor(Color.parseColor("#A2A4A6"))
             findViewById<TextView>(R.id.tv_right).setTextColor(Color.parseColor("#090304"))
             findViewById<QMUIRoundButton>(R.id.indic_left).visibility = View.GONE
@@ -129,17 +129,17 @@ class AllUsersBonusDetailActivity :
             mItems.clear()
 
             LoadingDialogManager.getInstance()?.show(this)
-            mViewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
+            viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
         }
 
         // First load: the header totals and page 1 of the left tab, since mTabPosition starts at
         // 0.
-        mViewModel?.getBonusMoney(mToken)
-        mViewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
+        viewModel?.getBonusMoney(mToken)
+        viewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
     }
 
     override fun observeViewModel() {
-        mViewModel?.getBonusMoneyData()?.observe(this) {
+        viewModel?.getBonusMoneyData()?.observe(this) {
             if (it.getCode() == "000" && it.getData() != null) {
                 mBindView?.setBonusMoneyData(it.getData())
                 // The rules link stays at its initial value until this reply arrives.
@@ -158,7 +158,7 @@ class AllUsersBonusDetailActivity :
             }
         }
 
-        mViewModel?.getBonusInListData()?.observe(this) {
+        viewModel?.getBonusInListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
             findViewById<SmartRefreshLayout>(R.id.refresh).S()
@@ -194,7 +194,7 @@ class AllUsersBonusDetailActivity :
             findViewById<SmartRefreshLayout>(R.id.refresh).a(it.size < mPageSize)
         }
 
-        mViewModel?.getWithdrawalListData()?.observe(this) {
+        viewModel?.getWithdrawalListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
             findViewById<SmartRefreshLayout>(R.id.refresh).S()
@@ -235,7 +235,7 @@ class AllUsersBonusDetailActivity :
         )
     }
 
-    override fun getToolbarId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -284,9 +284,9 @@ class AllUsersBonusDetailActivity :
 
             //数据请求
             if (mTabPosition == 1) {
-                mViewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
             } else {
-                mViewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
 
@@ -296,9 +296,9 @@ class AllUsersBonusDetailActivity :
             mPage++
 
             if (mTabPosition == 1) {
-                mViewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
             } else {
-                mViewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.getBonusInList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
     }
@@ -311,7 +311,7 @@ class AllUsersBonusDetailActivity :
             .setGravity(Gravity.CENTER)
             .setDimAmount(0.6f)
             .setCancelableOutside(false)
-            .setOnDismissListener { mViewModel?.closePop(mToken) }
+            .setOnDismissListener { viewModel?.closePop(mToken) }
             .setOnBindViewListener { `in` ->
                 val tv_money = `in`.itemView.findViewById<TextView>(R.id.tv_money)
                 val tv_hint = `in`.itemView.findViewById<TextView>(R.id.tv_hint)
@@ -346,11 +346,11 @@ class AllUsersBonusDetailActivity :
         if (mRefresh) {
             mRefresh = false
 
-            mViewModel?.getBonusMoney(mToken)
+            viewModel?.getBonusMoney(mToken)
             if (mTabPosition == 1) {
                 mPage = 1
                 mItems.clear()
-                mViewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
     }

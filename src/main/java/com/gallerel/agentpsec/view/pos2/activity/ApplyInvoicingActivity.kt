@@ -31,13 +31,13 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
 
     override fun getLayoutId() = R.layout.activity_apply_invoicing
     override fun getViewModelClass() = ApplyInvoicingVM::class.java
-    override fun getTitleBarMode() = 0
+    override fun getVariableId() = 0
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? =
         ApplyInvoicingFac(ApplyInvoicingModel())
 
     override fun observeViewModel() {
-        vm?.preData
+        viewModel?.preData
             ?.observe(this) { bean ->
                 if (bean.code == "000" && bean.data != null) {
                     findViewById<TextView>(R.id.tv_kpje).text = "${CommonUtils.formatAmount(bean.data.invoiceMoney)}元"
@@ -47,7 +47,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                 }
             }
 
-        vm?.submitData
+        viewModel?.submitData
             ?.observe(this) { b ->
                 if (b) {
                     ToastUtil.show("提交成功")
@@ -106,7 +106,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
 
             // The three fields are read from the views again here, with the same trim as the
             // checks above.
-            vm?.submitInvoice(
+            viewModel?.submitInvoice(
                 this.mToken,
                 findViewById<android.widget.EditText>(R.id.et_fpbh).text.toString().trim(),
                 findViewById<android.widget.EditText>(R.id.et_kdgs).text.toString().trim(),
@@ -117,7 +117,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
         }
 
         // Loading runs after the listeners are attached, so a fast reply finds the views ready.
-        vm
+        viewModel
             ?.loadPreData(this.mToken, this.mMonth, this.mInvoiceType)
     }
 

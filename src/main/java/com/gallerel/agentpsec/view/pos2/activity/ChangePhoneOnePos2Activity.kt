@@ -23,7 +23,7 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
 
     override fun getLayoutId() = R.layout.activity_change_phone_pos2
     override fun getViewModelClass() = ChangePhonePos2VM::class.java
-    override fun getTitleBarMode() = 17
+    override fun getVariableId() = 17
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? =
         ChangePhonePos2Fac(ChangePhonePos2Model())
@@ -31,7 +31,7 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
     override fun observeViewModel() {
         // The next button is enabled only while the observed phone passes the StringUtils.isEmpty test.
         // Otherwise it is disabled and gets the greyed background.
-        vm?.phoneChanged
+        viewModel?.phoneChanged
             ?.observe(this) { phone ->
                 if (!StringUtils.isEmpty(phone)) {
                     findViewById<TextView>(R.id.bt_next_one).isEnabled = true
@@ -42,7 +42,7 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
                 }
             }
 
-        vm?.codeSent
+        viewModel?.codeSent
             ?.observe(this) { b ->
                 if (b) {
                     // The stored phone, not any typed value, goes to the next screen as "phone". A
@@ -59,17 +59,17 @@ class ChangePhoneOnePos2Activity : BaseActivity<ActivityChangePhonePos2Binding, 
         mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         mPhone = MyApp.mmkv().decodeString(CacheKeys.phoneKey(), "")!!
         // Seeds the view model with the stored number, or an empty string when none is stored.
-        vm?.phone?.value = mPhone ?: ""
+        viewModel?.phone?.value = mPhone ?: ""
 
         findViewById<TextView>(R.id.tv_old_phone).text = CommonUtils.maskPhone(mPhone)
         findViewById<TextView>(R.id.tv_title).text = "更换手机号"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { ActivityStack.finishCurrentActivity() }
         findViewById<TextView>(R.id.bt_next_one).setOnClickListener {
-            vm?.checkCode(mToken, findViewById<android.widget.EditText>(R.id.et_code).text.trim().toString(), mPhone ?: "")
+            viewModel?.checkCode(mToken, findViewById<android.widget.EditText>(R.id.et_code).text.trim().toString(), mPhone ?: "")
         }
         findViewById<android.widget.TextView>(R.id.tv_send_code).setOnClickListener {
             // Only the fixed type string is passed. No token or phone goes with it here.
-            vm?.sendCode("DhUpTel")
+            viewModel?.sendCode("DhUpTel")
         }
     }
 }

@@ -37,7 +37,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     }
 
     fun submitNewPhone(view: View) {
-        vm?.changePhone(
+        viewModel?.changePhone(
             mToken,
             findViewById<EditText>(R.id.et_code).text.trim().toString(),
             mOldPhone ?: "",
@@ -50,23 +50,23 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
         // When StringUtils.isEmpty holds for the trimmed input, no code is requested and only the toast is
         // shown.
         str.takeIf { !StringUtils.isEmpty(it) }?.also {
-            vm?.newPhone()?.value =
+            viewModel?.newPhone()?.value =
                 findViewById<EditText>(R.id.et_new_phone).text.trim().toString()
-            vm?.sendSmsCode("DhUpTel")
+            viewModel?.sendSmsCode("DhUpTel")
         } ?: run {
             ToastUtil.show("请先输入手机号")
         }
     }
 
     override fun observeViewModel() {
-        vm?.inputCode()?.observe(this) {
+        viewModel?.inputCode()?.observe(this) {
             updateNextButton(it)
         }
-        vm?.changeResult()?.observe(this) {
+        viewModel?.changeResult()?.observe(this) {
             onChangeResult(it)
         }
 
-        vm?.logoutResult()?.observe(this) {
+        viewModel?.logoutResult()?.observe(this) {
             logoutAndOpenLogin(it)
         }
     }
@@ -97,7 +97,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     }
 
     fun onDialogDismiss(di: DialogInterface) {
-        vm?.logout(mToken)
+        viewModel?.logout(mToken)
     }
 
     fun bindDialogView(holder: BindViewHolder, view: View, dialog: TDialog) {
@@ -126,7 +126,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
                 CacheKeys.avatarKey(),
                 CacheKeys.merchantKey(),
                 CacheKeys.inviteCodeKey(),
-                CacheKeys.loginStateKey(),
+                CacheKeys.getIsLogin(),
                 CacheKeys.authStateKey(),
                 CacheKeys.userInfoKey()
             )
@@ -167,7 +167,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
         return ChangePhonePos2VM::class.java
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ChangePhonePos2Fac(ChangePhonePos2Model())
     }
 
@@ -176,7 +176,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     }
 
 
-    override fun initViews() {
+    override fun initView() {
         // A missing extra becomes an empty string, so the old phone sent on submit is never null.
         mOldPhone = intent.getStringExtra("phone") ?: ""
         // Read once here; submit and logout both send this token, so it must be set before the

@@ -41,11 +41,11 @@ class EnterpriseCertificationActivity : BaseActivity<ActivityEnterpriseCertifica
         return EnterpriseCertificationVM::class.java
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return EnterpriseCertificationFac(EnterpriseCertificationModel())
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 

@@ -36,7 +36,7 @@ class EnterpriseCertificationDoActivity :
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? = EnterpriseCertificationDoFac(EnterpriseCertificationDoModel())
 
-    override fun getToolbarId(): Int = 0
+    override fun getVariableId(): Int = 0
 
     override fun observeViewModel() {
 
@@ -89,7 +89,7 @@ class EnterpriseCertificationDoActivity :
         // With no stored token this passes an empty string to loadData rather than skipping the
         // request.
         mToken = MmkvHelper.getInstance().getDefaultMmkv()
-            .decodeString(CacheKeys.SpKeys.getToken(), "") ?: ""
+            .decodeString(CacheKeys.tokenKey(), "") ?: ""
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{
             ActivityStack.finishCurrentActivity()

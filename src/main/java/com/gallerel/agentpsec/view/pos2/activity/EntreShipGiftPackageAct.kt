@@ -43,7 +43,7 @@ class EntreShipGiftPackageAct :
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory =
         EntreShipGiftPackageFac(EntreShipGiftPackageModel())
 
-    override fun getToolbarId(): Int = 0
+    override fun getVariableId(): Int = 0
 
     private val mChartData: ArrayList<PieEntry> = ArrayList()
 
@@ -163,7 +163,7 @@ class EntreShipGiftPackageAct :
         initBaseView()
 
         // With no stored token this falls back to an empty string.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getToken()) ?: ""
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey()) ?: ""
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{
             ActivityStack.finishCurrentActivity()

@@ -48,7 +48,7 @@ class IntegralGoodsDetailActivity :
                 // as it was and shows the server message.
                 if (it.code == "000" && it.data != null) {
                     mData = it.data
-                    mBinding?.data = it.data
+                    binding?.data = it.data
                 } else {
                     ToastUtil.show(it.message)
                 }
@@ -62,7 +62,7 @@ class IntegralGoodsDetailActivity :
         // A missing "type" extra falls back to "1"; the same value drives the detail request and
         // is forwarded to the order screen as "integral_type".
         mType = intent.getStringExtra("type") ?: "1"
-        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         mGoodsId = intent.getStringExtra("goodsId") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)

@@ -50,7 +50,7 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
                         CommonUtils.formatAmount(it.data?.allAmt) + "\u5143"
                     findViewById<TextView>(R.id.tv_sbumit_time).text =
                         DateUtils.formatDate(it.data?.applyTime, "yyyy-MM-dd HH:mm")
-                    mBinding?.data = it.data
+                    binding?.data = it.data
                     // The status string picks which timeline parts show: "0" leaves the layout as
                     // inflated, "1" hides both the review and payout groups, "2" shows only the
                     // review group with verifyTime, "3" shows both with verifyTime and payTime,
@@ -100,7 +100,7 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
         // request.
         mInvoiceType = intent.getStringExtra("invoice_type") ?: "0"
         // A missing token is passed as an empty string rather than null.
-        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.SpKeys.tokenKey(), "") ?: ""
+        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
         mMonth = intent.getStringExtra("month") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)

@@ -13,16 +13,16 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 //设备下发反馈界面
 class IssueMachinesFBActivity : BaseActivity<ActivityIssueMachinesFbBinding, BaseViewModel>() {
-    override fun getViewModelFactory() = ViewModelProvider.NewInstanceFactory()
+    override fun createViewModelFactory() = ViewModelProvider.NewInstanceFactory()
     override fun getTopBarId() = 0
     override fun getViewModelClass() = BaseViewModel::class.java
-    override fun onLoadData() {
+    override fun initData() {
 
     }
 
     override fun getLayoutId() = R.layout.activity_issue_machines_fb
 
-    override fun initViews() {
+    override fun initView() {
         // A missing "type" extra reads as 0, so the submit-result branch is the default.
         val extra = intent.getIntExtra("type",0)
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { //返回

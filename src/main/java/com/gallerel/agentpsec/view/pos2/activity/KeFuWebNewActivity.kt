@@ -62,9 +62,9 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
         return CommonWebFac(CommonWebModel())
     }
 
-    override fun getBindingVariable() = 0
+    override fun getVariableId() = 0
 
-    override fun initListener() {}
+    override fun initView() {}
 
     private fun initAgentWeb(url: String) {
         agentWeb = AgentWeb.with(this)

@@ -75,7 +75,7 @@ class MachinesFlowRecordActivity :BaseActivity<ActivityMachinesFlowRecordBinding
         ActivityStack.finishCurrentActivity()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
 
     }
 

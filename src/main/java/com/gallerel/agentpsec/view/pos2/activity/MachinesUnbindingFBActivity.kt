@@ -11,7 +11,7 @@ import app.util.click
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
-import com.gallerel.agentpsec.base.SpKeys
+import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.beans.formal.pos2.MachinesUnbindDetailBean
 import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBinding
 import com.gallerel.agentpsec.factory.pos2.MachinesUnbindingFBFac
@@ -47,7 +47,7 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
         // A missing id becomes an empty string and is still sent to loadDetail.
         orderId = intent.getStringExtra("id") ?: ""
         // Falls back to an empty string when no token is stored.
-        token = MyApp.mmkv().decodeString(SpKeys.token,"")!!
+        token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")!!
         iv_back.setOnClickListener {  onBackClick(it) }
         tv_title.text="解绑详情"
         // tradeNo stays null until a successful detail has been bound.
@@ -74,7 +74,7 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
         ActivityStack.finishCurrentActivity()
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         viewModel?.detail?.observe(this){
             bindDetail(it)
         }

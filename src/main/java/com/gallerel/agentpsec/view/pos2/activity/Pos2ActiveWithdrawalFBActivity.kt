@@ -31,7 +31,7 @@ class Pos2ActiveWithdrawalFBActivity :
     private var mPayType: String = "hdPay"//支付类型
     private lateinit var mAppToken: String
 
-    override fun getToolbarId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -43,13 +43,13 @@ class Pos2ActiveWithdrawalFBActivity :
         return Pos2ActiveWithdrawalFBVM::class.java
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Both LiveData streams carry the same bean type and are drawn by renderers with identical
         // branches. Whichever query answers last decides what the screen shows.
-        getViewModel()?.getFeedbackData()?.observe(this, Observer {
+        viewModel?.getFeedbackData()?.observe(this, Observer {
             renderWithdrawalFirst(it)
         })
-        getViewModel()?.getResultData()?.observe(this, Observer {
+        viewModel?.getResultData()?.observe(this, Observer {
             renderWithdrawalSecond(it)
         })
     }
@@ -58,7 +58,7 @@ class Pos2ActiveWithdrawalFBActivity :
 
         // The token is read once per screen and passed to every query. An empty string stands in
         // when nothing is stored, and the !! turns a null result into a crash.
-        mAppToken = MyApp.mmkv().decodeString(CacheKeys.getAppTokenKey(), "")!!
+        mAppToken = MyApp.mmkv().decodeString(CacheKeys.appTokenKey(), "")!!
         mJumpType = intent.getIntExtra("jump_type", 0)
         // A missing "money_type" extra falls back to "hdPay", the same value as the field default.
         mPayType = intent.getStringExtra("money_type") ?: "hdPay"
@@ -78,9 +78,9 @@ class Pos2ActiveWithdrawalFBActivity :
         // Jump type 4 queries by withdrawal number alone. Every other jump type also sends the pay
         // type, which defaults to "hdPay".
         if (mJumpType == 4) {
-            getViewModel()?.queryFeedback(mAppToken, withdrawalNo)
+            viewModel?.queryFeedback(mAppToken, withdrawalNo)
         } else {
-            getViewModel()?.queryFeedbackByPayType(mAppToken, mPayType, withdrawalNo)
+            viewModel?.queryFeedbackByPayType(mAppToken, mPayType, withdrawalNo)
         }
     }
 

@@ -123,13 +123,13 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(false)
         when (mTabPosition) {
             0 -> {  // 分润明细
-                mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
             }
             1 -> {  // 提现记录
-                mViewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
+                viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
             }
             else -> {
-                mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
     }
@@ -140,13 +140,13 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         mPage++
         when (mTabPosition) {
             0 -> {  // 分润明细
-                mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
             }
             1 -> {  // 提现记录
-                mViewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
+                viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
             }
             else -> {
-                mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+                viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
     }
@@ -161,12 +161,12 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         // either tab, but the list reloads only on the withdrawal tab.
         if (mRefresh) {
             mRefresh = false
-            mViewModel?.refreshBalance(mToken, "1", "5")
+            viewModel?.refreshBalance(mToken, "1", "5")
 
             if (mTabPosition == 1) {    // 当前显示的是提现记录
                 mPage = 1
                 mItems.clear()
-                mViewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
+                viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
             }
 
         }
@@ -178,7 +178,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
     override fun initView() {
         // Every load call reads mToken, so it must be set here before the first request. A missing
         // token becomes an empty string.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
 
         findViewCached<ImageView>(R.id.iv_back)!!
             .setOnClickListener { view -> onBackClick(view) }
@@ -214,7 +214,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
         LoadingDialogManager.getInstance()?.show(this)
 
-        mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+        viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
     }
 
     private fun onRefreshEvent(a: EventMessage) {
@@ -232,7 +232,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
     override fun observeViewModel() {
         // 观察 ViewModel 数据，获取的数据在这里进行处理
-        mViewModel?.getBalanceListResult()?.observe(this, Observer@{
+        viewModel?.getBalanceListResult()?.observe(this, Observer@{
             // The loading dialog is dismissed and the refresh layout is updated whether or not the
             // request succeeded.
             LoadingDialogManager.getInstance()?.dismiss()
@@ -285,7 +285,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         })
 
         // This result is a plain list with no error branch, so an empty list shows the empty view.
-        mViewModel?.getWithdrawalListResult()?.observe(this, Observer@{
+        viewModel?.getWithdrawalListResult()?.observe(this, Observer@{
             LoadingDialogManager.getInstance()?.dismiss()
             findViewCached<SmartRefreshLayout>(R.id.refresh)!!.r()
             findViewCached<SmartRefreshLayout>(R.id.refresh)!!.S()
@@ -316,7 +316,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(it.size < mPageSize)
         })
 
-        mViewModel?.getAvailableMoney()?.observe(this, Observer@{ d ->
+        viewModel?.getAvailableMoney()?.observe(this, Observer@{ d ->
             findViewCached<TextView>(R.id.tv_available_money)!!.text = CommonUtils.formatMoney(d)
         })
 
@@ -330,7 +330,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
         // Both tabs write into mItems, so requests still running for the tab being left are
         // cancelled before the list is reused.
-        mViewModel?.cancelRequests()
+        viewModel?.cancelRequests()
         findViewCached<TextView>(R.id.tv_left)!!.setTextColor(Color.parseColor("#090304"))
         findViewCached<TextView>(R.id.tv_right)!!.setTextColor(Color.parseColor("#A2A4A6"))
         findViewCached<QMUIRoundButton>(R.id.indic_left)!!.visibility = View.VISIBLE
@@ -346,7 +346,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
 
         LoadingDialogManager.getInstance()?.show(this@Pos2FenRunDetailActivity)
-        mViewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
+        viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
     }
 
     private fun onRightTabClick(view: View) {
@@ -354,7 +354,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             return
         }
 
-        mViewModel?.cancelRequests()
+        viewModel?.cancelRequests()
         findViewCached<TextView>(R.id.tv_left)!!.setTextColor(Color.parseColor("#A2A4A6"))
         findViewCached<TextView>(R.id.tv_right)!!.setTextColor(Color.parseColor("#090304"))
         findViewCached<QMUIRoundButton>(R.id.indic_left)!!.visibility = View.GONE
@@ -367,7 +367,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         mItems.clear()
 
         LoadingDialogManager.getInstance()?.show(this@Pos2FenRunDetailActivity)
-        mViewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
+        viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
     }
 
     private val viewCache = mutableMapOf<Int, View>()

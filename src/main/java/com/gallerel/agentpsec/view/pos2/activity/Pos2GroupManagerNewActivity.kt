@@ -37,7 +37,7 @@ class Pos2GroupManagerNewActivity :
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setDarkFont(this)
         mToken = MmkvHelper.getInstance().getDefaultMmkv()
-            .decodeString(CacheKeys.getTokenKey(), "")
+            .decodeString(CacheKeys.tokenKey(), "")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
         findViewById<TextView>(R.id.tv_title).text = "我的团队"
@@ -52,18 +52,18 @@ class Pos2GroupManagerNewActivity :
         }
         // The token is read only once, in initView, so the home data is requested once per
         // activity creation.
-        mViewModel?.fetchHome(mToken!!)
+        viewModel?.fetchHome(mToken!!)
     }
 
     override fun observeViewModel() {
-        mViewModel?.homeData?.observe(this, ::onHomeLoaded)
+        viewModel?.homeData?.observe(this, ::onHomeLoaded)
     }
 
     private fun onHomeLoaded(bean: MyGroupHomeBean) {
         // Any code other than "000", or missing data, leaves the binding and the group_update
         // visibility unchanged.
         if (bean.code == "000" && bean.data != null) {
-            mBinding?.home = bean.data
+            binding?.home = bean.data
             // group_update is shown only when isShowTeam() passes StringUtils.N0 and equals "1".
             // Every other value, including one that fails N0, hides it.
             if (StringUtils.isNotEmpty(bean.data!!.isShowTeam())){
@@ -85,12 +85,12 @@ class Pos2GroupManagerNewActivity :
     override fun onResume() {
         super.onResume()
         val mmkv = MyApp.mmkv()
-        val s = mmkv.decodeString(CacheKeys.getAvatarKey(), "")
+        val s = mmkv.decodeString(CacheKeys.avatarKey(), "")
         ImageLoader.loadImage(this, s!!, findViewById<QMUIRadiusImageView>(R.id.iv_head_show))
     }
 
 
-    override fun getTitleBarMode(): Int = 0
+    override fun getVariableId(): Int = 0
 
     /**
      * This screen sets no ActivityStack target before finishing.

@@ -47,7 +47,7 @@ class Pos2IntegralExchangeFBActivity :
 
     }
 
-    override fun getTitleBarMode(): Int = 0
+    override fun getVariableId(): Int = 0
 
     private var mTradeNo = ""
     /**

@@ -46,7 +46,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
     override fun getViewModelClass(): Class<Pos2IntegralOrderDetailVM> =
         Pos2IntegralOrderDetailVM::class.java
 
-    override fun getBindingVariable(): Int = 0
+    override fun getVariableId(): Int = 0
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return Pos2IntegralOrderDetailFac(Pos2IntegralOrderDetailModel())
@@ -80,7 +80,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
     override fun initView() {
         // A missing extra becomes an empty id, and the request is still sent.
         mOrderId = intent.getStringExtra("order_id") ?: ""
-        mToken = MyApp.mmkv().decodeString(CacheKeys.token, "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
 
         // 返回键
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {

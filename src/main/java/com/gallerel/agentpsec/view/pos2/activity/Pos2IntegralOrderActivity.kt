@@ -45,8 +45,7 @@ class Pos2IntegralOrderActivity :
             R.id.vp_order))
     }
 
-    override fun initListener() {}
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -54,7 +53,7 @@ class Pos2IntegralOrderActivity :
         return R.layout.activity_pos2_integral_order
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ViewModelProvider.NewInstanceFactory()
     }
 

@@ -27,8 +27,7 @@ class Pos2UnbindingFBActivity : BaseActivity<ActivityPos2UnbindingFeedbackBindin
         findViewById<TextView>(R.id.tv_title).setText("解绑提交")
     }
 
-    override fun initListener() {}
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -40,7 +39,7 @@ class Pos2UnbindingFBActivity : BaseActivity<ActivityPos2UnbindingFeedbackBindin
      * A custom factory, not the default NewInstanceFactory, builds the view model with a
      * Pos2UnbindingModel.
      */
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return Pos2UnbindingFBFac(Pos2UnbindingModel())
     }
 

@@ -33,7 +33,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
 
     override fun getLayoutId(): Int = R.layout.activity_pos2_withdrawal_fb
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return Pos2WithdrawalFBFac(Pos2WithdrawalFBModel())
     }
 
@@ -66,13 +66,13 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
         // extra, not on the feedback status.
         updateOkButtonVisibility()
 
-        getViewModel()?.loadWithdrawalFeedback(mAppToken, withdrawalNo)
+        viewModel?.loadWithdrawalFeedback(mAppToken, withdrawalNo)
     }
 
-    override fun initObserver() {
+    override fun observeViewModel() {
         // Only code "000" with non-null data updates the screen; any other reply just toasts its
         // message and leaves the layout's default views in place.
-        getViewModel()?.withdrawalFeedback()?.observe(this) { withdrawalBean: Pos2WithdrawalFBBean ->
+        viewModel?.withdrawalFeedback()?.observe(this) { withdrawalBean: Pos2WithdrawalFBBean ->
             if (withdrawalBean.code == "000" && withdrawalBean.data != null) {
                 // The card number is set before branching, but both failure branches hide
                 // group_account, so it only shows for "1" and "0".

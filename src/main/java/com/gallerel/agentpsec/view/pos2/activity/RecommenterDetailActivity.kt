@@ -49,9 +49,9 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
 
     override fun initView() {
         // A missing token falls back to an empty string, which is still passed to loadRefereeInfo.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // A missing agent id becomes 0, stored as the text "0".
-        mAgentId = MyApp.mmkv().decodeInt(CacheKeys.getAgentIdKey(), 0).toString()
+        mAgentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
 
         // 初始化顶部导航
         findViewById<ImageView>(R.id.iv_back)

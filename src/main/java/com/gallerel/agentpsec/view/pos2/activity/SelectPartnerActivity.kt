@@ -59,7 +59,7 @@ class SelectPartnerActivity :
         return SelectPartnerFac(SelectPartnerModel())
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // A non-empty result is appended to what is already shown. The empty view follows mItems,
         // not the latest response.
         viewModel?.data?.observe(this){
@@ -92,7 +92,7 @@ class SelectPartnerActivity :
      * moves to the top instead of being listed twice. Returns the list as written.
      */
     private fun saveHistory(): List<String> {
-        val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey, "")
+        val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey(), "")
         if (StringUtils.isNotEmpty(historyStr)) {
             val decodeStrings =
                 GsonUtils.fromJsonList<String>(historyStr!!)
@@ -110,11 +110,11 @@ class SelectPartnerActivity :
             } else {
                 newList.add(0, et_content.text.toString().trim())
             }
-            MyApp.mmkv().encode(CacheKeys.historyKey, GsonUtils.toJson2(newList))
+            MyApp.mmkv().encode(CacheKeys.historyKey(), GsonUtils.toJson2(newList))
             return newList
         } else {
             // Nothing usable was stored, so history starts over as a one-entry list.
-            MyApp.mmkv().encode(CacheKeys.historyKey, GsonUtils.toJson2(listOf(et_content.text.toString().trim())))
+            MyApp.mmkv().encode(CacheKeys.historyKey(), GsonUtils.toJson2(listOf(et_content.text.toString().trim())))
             return listOf(et_content.text.toString().trim())
         }
     }
@@ -150,7 +150,7 @@ class SelectPartnerActivity :
      * dialog writes an empty string.
      */
     private fun loadHistory(): List<String> {
-        val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey, "")
+        val historyStr = MyApp.mmkv().decodeString(CacheKeys.historyKey(), "")
         return if (StringUtils.isNotEmpty(historyStr)){
             GsonUtils.fromJsonList<String>(historyStr!!)
         }else{
@@ -231,14 +231,14 @@ class SelectPartnerActivity :
         rcy.adapter = mAdapter
     }
 
-    override fun initViews() {
+    override fun initView() {
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setLightMode(this)
         // Type 1 swaps the header image and searches through getDHPersonState with the policy
         // type; every other type uses getMainData.
         mType = intent.getIntExtra("type", 0)
         mPolicyType = intent.getStringExtra("policy_type") ?: ""
-        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey, "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         iv_back.setOnClickListener { ActivityStack.finishCurrentActivity() }
         if (mType == 1) {
             iv_top.setImageResource(R.mipmap.bg_dh_top)
@@ -324,7 +324,7 @@ class SelectPartnerActivity :
 
                 override fun onRightClick(dialog: CommonDialog.Builder?) {
                     dialog?.dismiss()
-                    MyApp.mmkv().encode(CacheKeys.historyKey, "")
+                    MyApp.mmkv().encode(CacheKeys.historyKey(), "")
                     mHistoryItems.clear()
                     mHistoryAdapter.notifyDataSetChanged()
                     group_history.visibility = View.GONE

@@ -34,7 +34,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
         return R.layout.activity_setting_pos2
     }
 
-    override fun getTitleMode(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -59,8 +59,8 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
                 //退出登录
                 MyApp.mmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(), CacheKeys.phoneKey(),
                     CacheKeys.userIdKey(), CacheKeys.realNameKey(), CacheKeys.shopKey(),
-                    CacheKeys.agentIdKey(), CacheKeys.roleKey(), CacheKeys.nickNameKey(),
-                    CacheKeys.avatarKey(), CacheKeys.addressKey(), CacheKeys.accountKey(), CacheKeys.sessionKey(), CacheKeys.deviceKey(), CacheKeys.loginTypeKey(), CacheKeys.signKey()))
+                    CacheKeys.agentIdKey(), CacheKeys.roleKey(), CacheKeys.nicknameKey(),
+                    CacheKeys.avatarKey(), CacheKeys.addressKey(), CacheKeys.accountKey(), CacheKeys.sessionKey(), CacheKeys.deviceKey(), CacheKeys.getLoginType(), CacheKeys.signKey()))
                 ToastUtil.show("退出成功")
                 startActivity(Intent(this@SettingPos2Activity,
                     LoginActivity::class.java).putExtra("type", 1))
@@ -97,7 +97,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
     override fun initView() {
         mToken= MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         findViewById<TextView>(R.id.tv_title).text="设置"
-        findViewById<TextView>(R.id.tv_version).text= CacheKeys.getVersionName()
+        findViewById<TextView>(R.id.tv_version).text= CacheKeys.getAppVersion()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishAll()
         }

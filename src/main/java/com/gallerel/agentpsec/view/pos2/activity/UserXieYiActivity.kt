@@ -31,7 +31,7 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
     override fun getLayoutId(): Int {
         return R.layout.activity_user_xieyi
     }
-    override fun getTitleMode(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {

@@ -45,11 +45,11 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
         return R.layout.fragment_pos2_integral_order
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return Pos2IntegralOrderFac(Pos2IntegralOrderModel())
     }
 
@@ -57,7 +57,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
         return Pos2IntegralOrderVM::class.java
     }
 
-    override fun initViewObservable() {
+    override fun observeViewModel() {
         getViewModel()?.listData?.observe(this, Observer { it ->
             refresh.r()
             refresh.S()
@@ -97,7 +97,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
         mType = arguments?.getInt("type") ?: TYPE_ORDER
         mJfType = arguments?.getString("jf_type") ?: "1"
         // The token is read once here; every later request reuses this value.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // Mark the list for reloading on the next resume
         EventBus.getDefault().observe(this, EventMessage::class.java)
             .subscribe {

@@ -22,9 +22,9 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
     // 0 picks the start time, 1 the end time
     private var mClickType: Int = 0
 
-    override fun layoutId(): Int = R.layout.fragment_time_select2
-    override fun viewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
-    override fun variableId(): Int = 0
+    override fun getLayoutId(): Int = R.layout.fragment_time_select2
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun getVariableId(): Int = 0
 
     override fun initView(view: View?) {
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {

@@ -48,11 +48,11 @@ class UpdatePlanExcel3Fragment : BaseFragment<FragmentUpdatePlanExcel3Binding, U
         return R.layout.fragment_update_plan_excel_3
     }
 
-    override fun initViews(view: View?) {
+    override fun initView(view: View?) {
         // 代理人Id
         var agentId: String? = null
         // An absent token becomes an empty string, so mToken is always initialised.
-        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.SP_KEY_TOKEN,"").orEmpty()
+        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(),"").orEmpty()
         // Without arguments agentId stays null. The key must match the one written in newInstance.
         arguments?.let { agentId = it.getString("agent_id") }
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {

@@ -90,7 +90,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
     override fun observeViewModel() {
         //分润相关的收益
-        mViewModel?.sbpIncomeLiveData?.observe(
+        viewModel?.sbpIncomeLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {net-> // 在这里处理响应结果
                 // 数据加载完成，停止刷新和加载
@@ -141,7 +141,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             }
         )
 
-        mViewModel?.lvIncomeLiveData?.observe(
+        viewModel?.lvIncomeLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {net-> // 在这里处理响应结果
                 // 数据加载完成，停止刷新和加载
@@ -188,7 +188,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         // This observer dismisses the dialog before touching the list. It only toggles view_empty
         // and leaves the refresh layout's visibility alone.
-        mViewModel?.fenrunLiveData?.observe(
+        viewModel?.fenrunLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {net-> // 在这里处理响应结果
             // 数据加载完成，停止刷新和加载
@@ -229,7 +229,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         })
 
         //驴卡账号信息
-        mViewModel?.lvMoneyLiveData?.observe(
+        viewModel?.lvMoneyLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {
                 // 关闭加载对话框
@@ -250,7 +250,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         )
 
         //积分账号信息
-        mViewModel?.integralWithdrawalLiveData?.observe(
+        viewModel?.integralWithdrawalLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {
                 if(it.code == "000" && it.data != null){
@@ -261,7 +261,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     findViewById<TextView>(R.id.tv_available_money).setText(CommonUtils.formatMoney(it.data.accountjfBalance))//可取积分
                     findViewById<TextView>(R.id.tv_all_money).setText(CommonUtils.formatMoney(it.data.accountjfAll))
                     //缓存真实姓名
-                    MyApp.mmkv().encode(CacheKeys.trueNameKey, it.data.trueName)
+                    MyApp.mmkv().encode(CacheKeys.trueNameKey(), it.data.trueName)
 
 
                 }else {
@@ -271,7 +271,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         )
 
         //小秘书账户信息
-        mViewModel?.myInfoLiveData?.observe(
+        viewModel?.myInfoLiveData?.observe(
             this@IncomeCommonActivity,
             Observer {
                 if(it.code == "000" && it.data != null){
@@ -336,9 +336,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 mPage = 1
 
                 if(mJumpType == 0){//积分收益
-                    mViewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
                 }else if(mJumpType == 1){//驴卡业务
-                    mViewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
                 }
 
             }
@@ -348,9 +348,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 mPage++
 
                 if(mJumpType == 0){//积分收益
-                    mViewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
                 }else if(mJumpType == 1){//驴卡业务
-                    mViewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
                 }
             }
         }
@@ -378,9 +378,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 LoadingDialogManager.getInstance()?.show(this)
 
                 if(mJumpType == 0){//积分收益
-                    mViewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
                 }else if(mJumpType == 1){//驴卡业务
-                    mViewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
+                    viewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
                 }
             }
             .s(R.layout.select_time_item_one) { v ->
@@ -427,17 +427,17 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         // one reload of account data, on the next resume.
         if(mRefreshDonkeyInCome){
             mRefreshDonkeyInCome = false
-            mViewModel?.loadLvMoney(mToken!!)
+            viewModel?.loadLvMoney(mToken!!)
         }
 
         if(mRefreshIntegralInCome){
             mRefreshIntegralInCome = false
-            mViewModel?.loadIntegralWithdrawal(mToken!!)
+            viewModel?.loadIntegralWithdrawal(mToken!!)
         }
 
         if(mRefreshSecretyInCome){
             mRefreshSecretyInCome = false
-            mViewModel?.loadMyInfo(mToken!!, mSecrityTel!!)
+            viewModel?.loadMyInfo(mToken!!, mSecrityTel!!)
         }
     }
 
@@ -449,8 +449,8 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         // Falls back to the default when no token is cached. Every later request passes this value
         // with `!!`.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey, "")!!
-        mSecrityTel = MyApp.mmkv().decodeString(CacheKeys.securityTelKey, "")
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        mSecrityTel = MyApp.mmkv().decodeString(CacheKeys.securityTelKey(), "")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(View.OnClickListener {
             ActivityStack.finishCurrentActivity()
@@ -463,7 +463,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 }
                 // Defaults to "0" when nothing is cached. Only "1" opens withdrawal; every other
                 // value, including blank, goes to real-name authentication.
-                val integralApproveStatus = MyApp.mmkv().decodeString(CacheKeys.integralRealNameKey, "0")
+                val integralApproveStatus = MyApp.mmkv().decodeString(CacheKeys.integralRealNameKey(), "0")
 
                 if(!StringUtils.isEmpty(integralApproveStatus)){
                     if(integralApproveStatus == "1"){//实名认证通过
@@ -485,7 +485,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     ToastUtil.show("获取数据异常，请稍后重试")
                     return@OnClickListener
                 }
-                val lvApproveStatus = MyApp.mmkv().decodeString(CacheKeys.lvRealNameKey, "0")
+                val lvApproveStatus = MyApp.mmkv().decodeString(CacheKeys.lvRealNameKey(), "0")
 
                 if(!StringUtils.isEmpty(lvApproveStatus)){
                     if(lvApproveStatus == "1"){//实名认证通过
@@ -518,15 +518,15 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         //驴卡，积分，小秘
         if(mJumpType == 0){//积分收益
             findViewById<TextView>(R.id.tv_title).text = "积分收入"
-            mViewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
-            mViewModel?.loadIntegralWithdrawal(mToken!!)
+            viewModel?.loadFenrunList(mToken!!,mSelectTime, mPage.toString(), mPageSize.toString())
+            viewModel?.loadIntegralWithdrawal(mToken!!)
 
         }else if(mJumpType == 1){//驴卡业务
             findViewById<TextView>(R.id.tv_title).text = "驴卡卡业务收入"
 
             LoadingDialogManager.getInstance()?.show(this)
-            mViewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
-            mViewModel?.loadLvMoney(mToken!!)//账户资金
+            viewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
+            viewModel?.loadLvMoney(mToken!!)//账户资金
 
         }else if(mJumpType == 2){//小秘
             findViewById<LinearLayout>(R.id.ll_account_manage).visibility = View.VISIBLE
@@ -540,10 +540,10 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             findViewById<RecyclerView>(R.id.rcy_fenrun).visibility = View.VISIBLE
 
             // One fixed request: page "1" with 100 rows, never followed by more pages.
-            mViewModel?.loadSbpIncome(mToken!!, "1", "100")
+            viewModel?.loadSbpIncome(mToken!!, "1", "100")
 
             //UI展示结算金额
-            mViewModel?.loadMyInfo(mToken!!, mSecrityTel!!)
+            viewModel?.loadMyInfo(mToken!!, mSecrityTel!!)
         }
 
         findViewById<LinearLayout>(R.id.ll_change_time).setOnClickListener(View.OnClickListener {

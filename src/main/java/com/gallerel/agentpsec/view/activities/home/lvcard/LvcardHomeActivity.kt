@@ -15,13 +15,13 @@ class LvcardHomeActivity : BaseActivity<ActivityPosOneNewBinding, BaseViewModel>
     override fun getViewModelClass(): Class<BaseViewModel> =
         BaseViewModel::class.java
 
-    override fun initPage() {
+    override fun initView() {
         StatusBarUtils.setTranslucent(this)
         StatusBarUtils.setStatusBarMode(this)
         // The status bar is made translucent before the fragment fills the fm_pos_one container.
         loadFragment(R.id.fm_pos_one, LvcardHomeFragment())
     }
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return ViewModelProvider.NewInstanceFactory()
     }
 

@@ -15,7 +15,7 @@ class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>(
     override fun getViewModelClass(): Class<BaseViewModel> =
         BaseViewModel::class.java
 
-    override fun initPage() {
+    override fun initView() {
         // url may be null; it is passed on unchanged, with icon_goods_default supplied alongside
         // it.
         var url: String? = intent.getStringExtra("url")
@@ -29,7 +29,7 @@ class PhotoShowActivity : BaseActivity<ActivityPhotoShowBinding, BaseViewModel>(
         }
 
     }
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return ViewModelProvider.NewInstanceFactory()
     }
 

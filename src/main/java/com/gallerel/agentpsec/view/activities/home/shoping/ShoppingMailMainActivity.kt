@@ -16,13 +16,13 @@ class ShoppingMailMainActivity : BaseActivity<ActivityPosOneNewBinding, BaseView
     override fun getViewModelClass(): Class<BaseViewModel> =
         BaseViewModel::class.java
 
-    override fun initPage() {
+    override fun initView() {
         StatusBarUtils.setTranslucent(this)
         StatusBarUtils.setStatusBarMode(this)
         // The status bar is set up before the fragment is loaded into fm_pos_one.
         loadFragment(R.id.fm_pos_one, ShoppingMailMainFragment())
     }
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory {
         return ViewModelProvider.NewInstanceFactory()
     }
 

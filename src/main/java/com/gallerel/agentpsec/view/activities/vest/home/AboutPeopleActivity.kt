@@ -28,7 +28,7 @@ class AboutPeopleActivity : BaseActivity<ActivityAboutPeopleBinding, BaseViewMod
 
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -36,7 +36,7 @@ class AboutPeopleActivity : BaseActivity<ActivityAboutPeopleBinding, BaseViewMod
         return R.layout.activity_about_people
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ViewModelProvider.NewInstanceFactory()
     }
 

@@ -29,7 +29,7 @@ class LearningDetailActivity : BaseActivity<ActivityLearningDetailBinding, BaseV
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -37,7 +37,7 @@ class LearningDetailActivity : BaseActivity<ActivityLearningDetailBinding, BaseV
         return R.layout.activity_learning_detail
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ViewModelProvider.NewInstanceFactory()
     }
 

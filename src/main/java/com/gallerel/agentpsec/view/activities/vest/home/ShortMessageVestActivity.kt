@@ -34,7 +34,7 @@ class ShortMessageVestActivity : BaseActivity<ActivityShortMessageVestBinding, B
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -42,7 +42,7 @@ class ShortMessageVestActivity : BaseActivity<ActivityShortMessageVestBinding, B
         return R.layout.activity_short_message_vest
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ViewModelProvider.NewInstanceFactory()
     }
 

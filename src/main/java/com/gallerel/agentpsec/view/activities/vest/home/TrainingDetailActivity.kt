@@ -25,7 +25,7 @@ class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseV
         // This is null when no "data" extra was sent. The binding then receives null, and tv_time
         // keeps its layout text.
         val markStudyData = intent.getParcelableExtra<MarkStudyData>("data")
-        getBinding()?.setMarkStudyData(markStudyData)
+        binding?.setMarkStudyData(markStudyData)
         markStudyData?.let {
             // Shows year, month and day with Chinese unit characters, then 24-hour hours and
             // minutes.
@@ -38,7 +38,7 @@ class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseV
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -46,7 +46,7 @@ class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseV
         return R.layout.activity_training_detail
     }
 
-    override fun getViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
         return ViewModelProvider.NewInstanceFactory()
     }
 

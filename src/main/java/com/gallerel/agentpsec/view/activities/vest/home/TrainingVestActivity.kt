@@ -59,7 +59,7 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
     private var mRefreshData = false
 
     override fun observeViewModel() {
-        val vm = getViewModel()
+        val vm = viewModel
         vm?.getTrainingList()?.observe(this, {
             // An empty response leaves the rows already shown in place; only a non-empty list
             // replaces them.
@@ -80,7 +80,7 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
     override fun initView() {
         StatusBarUtils.initStatusBar(this)
         // Falls back to an empty token when none is cached.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         initRecycler()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             ActivityStack.finishCurrentActivity()
@@ -89,7 +89,7 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
             start.launch(Intent(this, AddTrainingVestActivity::class.java))
         }
         LoadingDialogManager.getInstance()?.show(this)
-        getViewModel()?.requestTrainingList(mToken, "")
+        viewModel?.requestTrainingList(mToken, "")
     }
 
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? {
@@ -127,12 +127,12 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
         if (mRefreshData) {
             mRefreshData = false
             LoadingDialogManager.getInstance()?.show(this)
-            getViewModel()?.requestTrainingList(mToken, "")
+            viewModel?.requestTrainingList(mToken, "")
         }
     }
 
 
-    override fun getTitleType(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 

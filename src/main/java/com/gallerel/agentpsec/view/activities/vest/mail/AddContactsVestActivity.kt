@@ -18,7 +18,7 @@ import util.EventBusUtil
 class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddContactsVM>() {
 
     override fun observeViewModel() {
-        getViewModel()?.getAddResult()?.observe(this) {
+        viewModel?.getAddResult()?.observe(this) {
             // A false result shows no toast and keeps the screen open for another try.
             if (it) {
                 ToastUtil.show("添加成功")
@@ -46,7 +46,7 @@ class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddCont
         }
         // The "完成" subtitle serves as the submit button; the outcome arrives through getAddResult.
         findViewById<TextView>(R.id.tv_sub_title)?.setOnClickListener {
-            getViewModel()?.submitContact()
+            viewModel?.submitContact()
         }
     }
 
@@ -54,7 +54,7 @@ class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddCont
         return AddContactsFactory(AddContactsModel())
     }
 
-    override fun getTitleType(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 

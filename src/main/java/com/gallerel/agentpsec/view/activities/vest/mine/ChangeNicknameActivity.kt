@@ -34,7 +34,7 @@ class ChangeNicknameActivity :
 
     private lateinit var mToken: String
 
-    override fun getTitleMode(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -57,9 +57,9 @@ class ChangeNicknameActivity :
 
     override fun initView() {
         // mToken is lateinit, so it must be set here before onConfirmClick reads it.
-        mToken = MyApp.mmkv().decodeString(CacheKeys.TOKEN, "")!!
-        val userId = MyApp.mmkv().decodeInt(CacheKeys.USER_ID, 0)
-        val originNickname = MyApp.mmkv().decodeString(CacheKeys.NICKNAME, "")
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
+        val userId = MyApp.mmkv().decodeInt(CacheKeys.userIdKey(), 0)
+        val originNickname = MyApp.mmkv().decodeString(CacheKeys.nicknameKey(), "")
         val et = findViewById<EditText>(R.id.et_username)
         // A missing NICKNAME shows an empty field.
         et.setText(originNickname!!)
@@ -83,7 +83,7 @@ class ChangeNicknameActivity :
         confirmTv.setOnClickListener { onConfirmClick(userId) }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // 保存结果 true 表示修改成功
         viewModel?.nicknameResult?.observe(this, Observer(this::onNicknameSaved))
     }
@@ -129,7 +129,7 @@ class ChangeNicknameActivity :
         dialogManager?.dismissDialog()
         if (success) {
             ToastUtil.show("修改成功")
-            MyApp.mmkv().encode(CacheKeys.NICKNAME, findViewById<EditText>(
+            MyApp.mmkv().encode(CacheKeys.nicknameKey(), findViewById<EditText>(
                 R.id.et_username
             ).text!!.trim().toString())
             // Tagged "nickname" so USER_INFO_CHANGED listeners can tell it from a phone change.

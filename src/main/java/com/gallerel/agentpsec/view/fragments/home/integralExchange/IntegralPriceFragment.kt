@@ -89,12 +89,12 @@ class IntegralPriceFragment :BaseFragment<FragmentIntegralPriceBinding,IntegralP
         // BankData. They must be loaded before price data arrives, or no groups are built.
         bankList.run { addAll(GsonUtils.fromJsonList<BankData>(string!!)) }
         // If no token is stored, an empty string is used and the request is still sent.
-        val token = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")
+        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")
         getViewModel()?.requestPriceData(token!!)
     }
     override fun getLayoutId() = R.layout.fragment_integral_price
 
-    override fun getBindingVariableId() = 0
+    override fun getVariableId() = 0
 
     override fun getViewModelClass(): Class<IntegralPriceVM>? = IntegralPriceVM::class.java
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? = IntegralPriceFactory(IntegralPriceModel())

@@ -56,7 +56,7 @@ class ShoppingMailMainFragment : BaseFragment<FragmentShoppingMainBinding,Shoppi
     override fun initView(view: View?) {
         // token and itemList are lateinit and assigned only here, so nothing may read them before
         // initView runs.
-        token = MyApp.mmkv().decodeString(CacheKeys.SpKeys.getTokenKey(),"")!!
+        token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")!!
         itemList = mutableListOf()
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { onBackClick(it) }
         view?.findViewById<LinearLayout>(R.id.ll_right)?.setOnClickListener { openOrderPage(it) }
@@ -74,7 +74,7 @@ class ShoppingMailMainFragment : BaseFragment<FragmentShoppingMainBinding,Shoppi
     }
 
     override fun getLayoutId() =R.layout.fragment_shopping_main
-    override fun getBindingVariableId() = 0
+    override fun getVariableId() = 0
     override fun getViewModelClass(): Class<ShoppingMailMainVM> = ShoppingMailMainVM::class.java
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory = ShoppingMailMainFac(ShoppingMailMainModel())
 

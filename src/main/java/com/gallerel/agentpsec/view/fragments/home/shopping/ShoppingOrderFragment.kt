@@ -24,13 +24,13 @@ class ShoppingOrderFragment :
     private var mAdapter:MyShoppingOrderTabAdapter?= null
     private val mFragments = mutableListOf<androidx.fragment.app.Fragment>()
 
-    override fun layoutId(): Int = R.layout.fragment_shopping_order
+    override fun getLayoutId(): Int = R.layout.fragment_shopping_order
 
-    override fun bindingVariableId(): Int = 0
+    override fun getVariableId(): Int = 0
 
-    override fun viewModelClass(): Class<ShoppingOrderVM>? = ShoppingOrderVM::class.java
+    override fun getViewModelClass(): Class<ShoppingOrderVM>? = ShoppingOrderVM::class.java
 
-    override fun viewModelFactory(): ViewModelProvider.NewInstanceFactory? =
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? =
         ShoppingOrderFac(ShoppingOrderModel())
 
     private fun onBackClick( v: View) {

@@ -24,7 +24,7 @@ class LvApplyCardOrderModel :BaseModel(){
             // Throws ClassCastException if request returns anything other than a ResponseBody.
             val responseBody = request(call as Call<Any>) as ResponseBody
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.d("respons_value", json)
+            Logger.log("respons_value", json)
             Gson().fromJson(json, DonkeyOrdreBean::class.java)
         }
     }

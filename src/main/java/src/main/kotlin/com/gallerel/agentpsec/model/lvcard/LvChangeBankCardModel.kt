@@ -26,7 +26,7 @@ class LvChangeBankCardModel: BaseModel() {
             // ClassCastException.
             val responseBody = request(call as Call<Any>) as ResponseBody
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.d("respons_value", json)
+            Logger.log("respons_value", json)
             Gson().fromJson(json, LvUserInfoBean::class.java)
         }
     }
@@ -43,7 +43,7 @@ class LvChangeBankCardModel: BaseModel() {
             // type differ.
             val responseBody = request(call as Call<Any>) as ResponseBody
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.d("respons_value", json)
+            Logger.log("respons_value", json)
             Gson().fromJson(json, ReturnModel::class.java)
         }
     }

@@ -26,7 +26,7 @@ class LvcardHomeModel : BaseModel(){
             // ClassCastException.
             val responseBody = request(call as Call<Any>) as ResponseBody
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
-            Logger.d("respons_value", json)
+            Logger.log("respons_value", json)
 
             Gson().fromJson(json, CardHomeBean::class.java)
 
