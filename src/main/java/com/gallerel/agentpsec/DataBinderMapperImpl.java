@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
@@ -426,6 +427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
@@ -490,6 +492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 72: {
+        if ("layout/activity_login_formal_0".equals(tag)) {
+          return new ActivityLoginFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -626,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);

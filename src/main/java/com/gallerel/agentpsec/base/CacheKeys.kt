@@ -90,4 +90,10 @@ object CacheKeys {
 
     /** 设置页隐私协议一行显示的名称 */
     fun serviceAgreementName() = "隐私服务协议"
+
+    /** 登录页是否记住密码 */
+    fun rememberPasswordKey() = "remember_password"
+
+    /** 代理商等级（个人中心取得） */
+    fun agentGradeKey() = "agent_grade"
 }
