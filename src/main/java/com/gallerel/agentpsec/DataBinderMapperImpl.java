@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
@@ -18,7 +19,12 @@ import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -425,6 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
@@ -436,7 +443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
   }
 
   @Override
@@ -474,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 29: {
+        if ("layout/activity_boc_account_0".equals(tag)) {
+          return new ActivityBocAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
           return new ActivityChangePhoneVestBindingImpl(component, view);
@@ -558,6 +576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 171: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_mine_pos2_0".equals(tag)) {
+          return new FragmentMinePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_pos2 is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
           return new FragmentMineVestBindingImpl(component, view);
@@ -576,6 +606,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 274: {
+        if ("layout/item_home_active_single_0".equals(tag)) {
+          return new ItemHomeActiveSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_active_single is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/item_home_top_part_0".equals(tag)) {
+          return new ItemHomeTopPartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_part is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/item_hor_home_active_0".equals(tag)) {
+          return new ItemHorHomeActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -632,6 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
@@ -643,7 +692,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
+      layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
+      layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
     }
   }
 

@@ -35,7 +35,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
     // Uploads the image first, then stores the returned url for the agent
     fun uploadImg(token: String, agentid: String, file: MultipartBody.Part) {
         launch({
-            val result = model.uploadImage(file)
+            val result = model.uploadImg(file)
             // "000" is the success code checked throughout this class; anything else is treated as
             // failure.
             if (result.code == "000") {
@@ -56,7 +56,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
         showLoading(true)
         RequestParams.queryCertification(token, isCertification).apply {
             launch({
-                val result = model.queryCertificationPre(this["obj1"] as String, this["obj2"] as String)
+                val result = model.certificationPreData(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 showLoading(false)
                 mPreData.value = result
             }, {
@@ -73,7 +73,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
     private fun changeImgUrl(token: String, agentid: String, photourl: String) {
         RequestParams.uploadAgentPhoto(token, agentid, photourl).apply {
             launch({
-                val result = model.changeImgUrl(this["obj1"] as String, this["obj2"] as String)
+                val result = model.changeImg(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 if (result.code == "000") {
                     // The photo url, not the server message, is reported on success.
                     mUrl.value = UploadVestPic("${photourl}", true)
@@ -95,7 +95,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
         showLoading(true)
         RequestParams.tokenParams(token).apply {
             launch({
-                val result = model.queryCertificateSign(this["obj1"] as String, this["obj2"] as String)
+                val result = model.getCerticicateSignData(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 showLoading(false)
                 mCertificateStateData.value = result
             }, {
@@ -110,7 +110,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
         showLoading(true)
         RequestParams.queryAgentByTel(token, agentTel).apply {
             launch({
-                val result = model.queryHomeData(this["obj1"] as String, this["obj2"] as String)
+                val result = model.mineData(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 mData.value = result
                 showLoading(false)
             }, {
@@ -121,9 +121,9 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
     }
 
     fun getMyInfo(token: String, agentTel: String) {
-        RequestParams.queryAgentTelMap(token, agentTel).apply {
+        RequestParams.queryAgentLogin(token, agentTel).apply {
             launch({
-                var result = model.queryMyInfo(this["obj1"] as String, this["obj2"] as String)
+                var result = model.userInfoData(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 // The grade is cached only on a "000" reply with data, but the result is posted
                 // either way.
                 if (result.code == "000" && result.data != null) {
@@ -143,7 +143,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
         // No loading indicator here, unlike the certification and home-data calls.
         RequestParams.tokenParams(token).apply {
             launch({
-                val result = model.queryPos2Data(this["obj1"] as String, this["obj2"] as String)
+                val result = model.getPos2Data(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 mPos2Data.value = result
             }, {
                 mPos2Data.value =
@@ -156,7 +156,7 @@ class MinePos2VM(private val model: MinePos2Model) : BaseViewModel() {
         showLoading(true)
         RequestParams.tokenParams(token).apply {
             launch({
-                val result = model.queryCanCertification(this["obj1"] as String, this["obj2"] as String)
+                val result = model.compnayCertification(this@apply["obj1"] as String, this@apply["obj2"] as String)
                 showLoading(false)
                 mCertifiData.value = result
             }, {

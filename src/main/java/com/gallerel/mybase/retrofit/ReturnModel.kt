@@ -5,5 +5,7 @@ package com.gallerel.mybase.retrofit
  */
 data class ReturnModel(
     val code: String = "",
-    val message: String = ""
+    val message: String = "",
+    /** 上传图片等接口带回的内容（如图片地址） */
+    val data: Any? = null
 )

@@ -3,7 +3,7 @@ package com.gallerel.agentpsec.view.fragments.home
 import android.content.Intent
 import com.gallerel.agentpsec.view.activities.home.lvcard.BOCOtherAccountActivity
 
-private class BocOtherAccountJump1(private val fragment: HomeFragment) : (String) -> Unit {
+class BocOtherAccountJump1(private val fragment: HomeFragment) : (String) -> Unit {
 	/**
 	 * The string argument is ignored, and every call passes jump_type 1.
 	 */

@@ -6,7 +6,7 @@ import com.gallerel.agentpsec.view.pos2.activity.PartnerGroupUpActivity
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 
 // Skip type "0" does nothing, "1" opens a web page, "2" opens a native page.
-private class HotBannerClickHandler3(private val data: HomeHotData, private val fragment: HomeFragment) : (QMUIRadiusImageView?) -> Unit {
+class HotBannerClickHandler3(private val data: HomeHotData, private val fragment: HomeFragment) : (QMUIRadiusImageView?) -> Unit {
 	override fun invoke(view: QMUIRadiusImageView?) {
 		when (data.skipType) {
 			"0" -> {}
