@@ -20,6 +20,8 @@ import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
@@ -444,6 +446,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
@@ -582,6 +586,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case 174: {
+        if ("layout/fragment_home_vest_new_0".equals(tag)) {
+          return new FragmentHomeVestNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_vest_new is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_mail_list_vest_0".equals(tag)) {
+          return new FragmentMailListVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
+      }
       case 196: {
         if ("layout/fragment_mine_pos2_0".equals(tag)) {
           return new FragmentMinePos2BindingImpl(component, view);
@@ -693,6 +709,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
+      layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);

@@ -1140,4 +1140,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("yxActivityDesign")
     fun yxActivityDesign(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("deleteMaliList")
+    fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 }

@@ -14,7 +14,7 @@ class MailListVestModel : BaseModel() {
         // The request, decoding and parsing all run on the IO dispatcher, so callers may suspend
         // here from the main thread.
         return withContext(Dispatchers.IO) {
-            val responseBody = execute(getApiStores().deleteMaliList(params1, params2))
+            val responseBody = execute(apiStores.deleteMaliList(params1, params2))
             // Gson receives the text returned by ResponseCrypto, not the raw response body.
             val value = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", value)
@@ -25,7 +25,7 @@ class MailListVestModel : BaseModel() {
     suspend fun maliList(params1: String, params2: String): MailListPersonBean {
         return withContext(Dispatchers.IO) {
             // Same pipeline as deleteMaliList; only the endpoint and result type differ.
-            val responseBody = execute(getApiStores().maliList(params1, params2))
+            val responseBody = execute(apiStores.maliList(params1, params2))
             val value = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", value)
             GsonUtils.fromJson<MailListPersonBean>(value, MailListPersonBean::class.java)
