@@ -65,7 +65,7 @@ class SpalashVM(private val model: SpalashModel) : BaseViewModel() {
     /** 等待 time 毫秒后进入下一步 */
     fun delay(time: Long) {
         launch({
-            delay(time)
+            kotlinx.coroutines.delay(time)
             navigateNext()
         })
     }
