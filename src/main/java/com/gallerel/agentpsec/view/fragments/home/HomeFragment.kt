@@ -50,7 +50,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private var mToken = ""
     private var mActivityId: String? = null
-    private var mLastJump = 0L
+    private var mUserLoaded = false
     private val mTopParts = arrayListOf<HomeTopPartData>()
     private val mActiveAdapter = MultiTypeAdapter()
 
@@ -95,6 +95,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         val vm = getViewModel() ?: return
         val b = binding ?: return
         vm.user().observe(viewLifecycleOwner) { user ->
+            mUserLoaded = true
             b.tvNicknameOne.text = user.agentName
             b.tvNicknameTwo.text = user.agentName
             MyApp.mmkv().encode(CacheKeys.nicknameKey(), user.agentName ?: "")
@@ -180,13 +181,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         )
     }
 
-    /** 原生页面跳转防连点：一秒内只跳一次 */
-    fun canJump(): Boolean {
-        val now = System.currentTimeMillis()
-        if (now - mLastJump < 1000) return false
-        mLastJump = now
-        return true
-    }
+    /** 原生页面要用代理商资料：资料取到后才跳转 */
+    fun canJump(): Boolean = mUserLoaded
 
     fun homeVM(): HomeVM? = getViewModel()
 
