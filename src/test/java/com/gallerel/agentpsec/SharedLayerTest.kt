@@ -1,0 +1,108 @@
+package com.gallerel.agentpsec
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import app.util.ActivityStack
+import app.util.EventBus
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.base.RequestParams
+import com.gallerel.agentpsec.model.SpalashModel
+import com.gallerel.agentpsec.view.activities.LoginActivity
+import com.gallerel.mybase.tdialog.TDialog
+import event.EventMessage
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class SharedLayerTest {
+    private var backend: BackendStandIn? = null
+
+    @After
+    fun stop() {
+        backend?.shutdown()
+    }
+
+    private fun tokenDialog(activity: FragmentActivity): TDialog? =
+        activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().firstOrNull { it.view != null }
+
+    @Test
+    fun expiredTokenShowsReloginDialogThatClearsTheSessionAndOpensLogin() {
+        for ((code, title) in listOf("401" to "登录超时", "406" to "账号重复登录")) {
+            backend?.shutdown()
+            CacheKeys.setTokenDialogShowing(false)
+            backend = BackendStandIn("""{"isMark": {"code":"$code","message":"请重新登录"}}""").start()
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            ActivityStack.addActivity(host)
+            MyApp.mmkv().encode(CacheKeys.tokenKey(), "old")
+            val params = RequestParams.tagParams("old")
+            GlobalScope.launch { SpalashModel().isMark(params["obj1"] as String, params["obj2"] as String) }
+            waitUntil { tokenDialog(host) != null }
+            val dialog = tokenDialog(host)!!.requireView()
+            assertEquals(title, dialog.findViewById<TextView>(R.id.tv_title).text)
+            assertEquals("请重新登录", dialog.findViewById<TextView>(R.id.tv_content).text)
+            dialog.findViewById<View>(R.id.bt_to_login).performClick()
+            assertEquals(null, MyApp.mmkv().decodeString(CacheKeys.tokenKey()))
+            assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+            assertTrue(host.isFinishing)
+        }
+    }
+
+    @Test
+    fun eventBusDeliversOnlyToObserversNotDestroyed() {
+        val live = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val gone = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val got = mutableListOf<String>()
+        EventBus.getDefault().observe(live.get(), EventMessage::class.java).subscribe { got.add("live:" + it.type) }
+        EventBus.getDefault().observe(gone.get(), EventMessage::class.java).subscribe { got.add("gone:" + it.type) }
+        gone.pause().stop().destroy()
+        live.pause().stop()
+        EventBus.getDefault().post(EventMessage(EventMessage.REFRESH_USER_INFO))
+        EventBus.getDefault().post("not an EventMessage")
+        assertEquals(listOf("live:" + EventMessage.REFRESH_USER_INFO), got)
+        assertEquals(Lifecycle.State.CREATED, live.get().lifecycle.currentState)
+    }
+
+    @Test
+    fun activityStackFinishesAllButTheKeptClass() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val other = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ActivityStack.addActivity(other)
+        assertEquals(other, ActivityStack.currentActivity())
+        ActivityStack.finishAllExcept(LoginActivity::class.java)
+        assertTrue(other.isFinishing)
+        assertTrue(!login.isFinishing)
+        assertEquals(login, ActivityStack.currentActivity())
+        ActivityStack.finishCurrentActivity()
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun tDialogShowsItsLayoutAndDispatchesClicksOfTheGivenIds() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val clicked = mutableListOf<Int>()
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_token)
+            .setOnBindViewListener { holder -> holder.bindView.findViewById<TextView>(R.id.tv_title).text = "标题" }
+            .addOnClickListener(R.id.bt_to_login)
+            .setOnViewClickListener { _, view, dialog -> clicked.add(view.id); dialog.dismiss() }
+            .create().show()
+        waitUntil { tokenDialog(activity) != null }
+        val view = tokenDialog(activity)!!.requireView()
+        assertEquals("标题", view.findViewById<TextView>(R.id.tv_title).text)
+        view.findViewById<View>(R.id.tv_content).performClick()
+        view.findViewById<View>(R.id.bt_to_login).performClick()
+        assertEquals(listOf(R.id.bt_to_login), clicked)
+        waitUntil { tokenDialog(activity) == null }
+    }
+}
