@@ -12,4 +12,10 @@ object ImageLoader {
     fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
+
+    /** 加载中与失败时显示 placeholder；url 为空时只显示 placeholder */
+    @JvmStatic
+    fun loadImage(context: Context, placeholder: Int, url: String?, imageView: ImageView) {
+        Glide.with(context).load(url).placeholder(placeholder).error(placeholder).fallback(placeholder).into(imageView)
+    }
 }

@@ -50,4 +50,8 @@ object ActivityStack {
     fun exitApp() {
         finishAll()
     }
+
+    /** 当前页面之下那一个页面的类名（simpleName），没有时为空串 */
+    fun lastActivityName(): String =
+        if (mActivities.size < 2) "" else mActivities[mActivities.size - 2].javaClass.simpleName
 }

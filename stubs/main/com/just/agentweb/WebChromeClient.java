@@ -1,8 +1,12 @@
 // Stand-in for AgentWeb's com.just.agentweb.WebChromeClient (AgentWeb is not served): the
 // android.webkit.WebChromeClient callbacks; page progress also drives AgentWeb's default indicator.
+// openFileChooser: the file chooser of WebViews before Android 5 (later ones call onShowFileChooser);
+// a subclass takes the callback and answers it.
 package com.just.agentweb;
 
+import android.net.Uri;
 import android.view.View;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -16,5 +20,13 @@ public class WebChromeClient extends android.webkit.WebChromeClient {
             mIndicator.setProgress(newProgress);
             mIndicator.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
         }
+    }
+
+    public void openFileChooser(ValueCallback<Uri> valueCallback) {
+        valueCallback.onReceiveValue(null);
+    }
+
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
+        openFileChooser(valueCallback);
     }
 }

@@ -9,11 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
@@ -426,11 +433,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
@@ -484,6 +498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
       }
+      case 43: {
+        if ("layout/activity_custom_video_player_0".equals(tag)) {
+          return new ActivityCustomVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -496,11 +516,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case 86: {
+        if ("layout/activity_message_detail_formal_0".equals(tag)) {
+          return new ActivityMessageDetailFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_detail_formal is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/activity_personinfo_vest_0".equals(tag)) {
           return new ActivityPersoninfoVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_photo_show_0".equals(tag)) {
+          return new ActivityPhotoShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
       }
     }
     return null;
@@ -520,11 +552,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
+      case 137: {
+        if ("layout/activity_show_signature_0".equals(tag)) {
+          return new ActivityShowSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_show_signature is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_signature_0".equals(tag)) {
+          return new ActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_user_xieyi_0".equals(tag)) {
+          return new ActivityUserXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_xieyi is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_web_full_screen_0".equals(tag)) {
+          return new ActivityWebFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_full_screen is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/activity_webview_vest_0".equals(tag)) {
@@ -626,11 +682,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
+      layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
+      layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);

@@ -97,8 +97,8 @@ public class CustomVideo extends StandardGSYVideoPlayer {
         if (!mHadPlay) {
             return;
         }
-        mTextureView.w(mRotate);
-        mTextureView.o();
+        mTextureView.setRotation(mRotate);
+        mTextureView.requestLayout();
     }
 
     public void applyMirror() {
@@ -107,21 +107,21 @@ public class CustomVideo extends StandardGSYVideoPlayer {
         switch (mirrorMode) {
             case 0:
                 Matrix matrix = new Matrix();
-                matrix.setScale(1, 1, mTextureView.h() / 2, 0);
-                mTextureView.x(matrix);
-                mTextureView.k();
+                matrix.setScale(1, 1, mTextureView.getWidth() / 2, 0);
+                mTextureView.setTransform(matrix);
+                mTextureView.invalidate();
                 break;
             case 1:
                 matrix = new Matrix();
-                matrix.setScale(-1, 1, mTextureView.h() / 2, 0);
-                mTextureView.x(matrix);
-                mTextureView.k();
+                matrix.setScale(-1, 1, mTextureView.getWidth() / 2, 0);
+                mTextureView.setTransform(matrix);
+                mTextureView.invalidate();
                 break;
             case 2:
                 matrix = new Matrix();
-                matrix.setScale(1, -1, 0, mTextureView.c() / 2);
-                mTextureView.x(matrix);
-                mTextureView.k();
+                matrix.setScale(1, -1, 0, mTextureView.getHeight() / 2);
+                mTextureView.setTransform(matrix);
+                mTextureView.invalidate();
                 break;
         }
     }

@@ -60,7 +60,7 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTransparent(this)
         StatusBarUtils.setLightMode(this)
-        setupViews()
+        initListeners()
     }
 
     @SuppressLint("CheckResult")
@@ -75,22 +75,22 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
             "?token=$mToken"
         }
         if (mShowType == "1") {
-            (getCachedView(R.id.iv_back) as ImageView).visibility = View.GONE
+            (findViewById<View>(R.id.iv_back) as ImageView).visibility = View.GONE
         }
-        (getCachedView(R.id.iv_back) as ImageView).setOnClickListener {
+        (findViewById<View>(R.id.iv_back) as ImageView).setOnClickListener {
             if (mAgentWeb?.back() != true){ // true表示能够back
                 ActivityStack.finishCurrentActivity()
             }
         }
         loadUrl(mUrl)
-        EventBus.getInstance().observe(this, EventMessage::class.java).subscribe {
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
             when (it.type) {
                 EventMessage.SEND_H5_DATA -> {
-                    val data = MyApp.mmkv().decodeString(CacheKeys.webDataKey()) ?: ""
+                    val data = MyApp.mmkv().decodeString(CacheKeys.webPostDataKey()) ?: ""
                     val json = GsonUtils.toJson2(WebPostData(mToken, data))
                     mAgentWeb?.jsAccessEntrace?.quickCallJs("testH5Func", json)
                 }
-                EventMessage.FINISH_PAGE -> {
+                EventMessage.CLOSE_PAGE -> {
                     ActivityStack.finishCurrentActivity()
                 }
             }
@@ -98,7 +98,7 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
 
     }
 
-    override fun initListeners() {
+    private fun initListeners() {
 
     }
 
@@ -115,7 +115,7 @@ class FullScreenWebActivity : BaseActivity<ActivityWebFullScreenBinding, BaseVie
 
     private fun loadUrl(url: String) {
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-            .setAgentWebParent(getCachedView(R.id.rl_web) as LinearLayout, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+            .setAgentWebParent(findViewById<View>(R.id.rl_web) as LinearLayout, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
             .useDefaultIndicator()// 使用默认进度条
             .setWebChromeClient(mWebChromeClient)
             .setWebViewClient(object : WebViewClient() {

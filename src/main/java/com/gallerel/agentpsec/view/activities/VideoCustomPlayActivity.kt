@@ -10,7 +10,7 @@ import com.gallerel.agentpsec.customview.CustomVideo
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBinding
 import com.gallerel.mybase.BaseViewModel
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import videoplayer.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class VideoCustomPlayActivity :
     BaseActivity<ActivityCustomVideoPlayerBinding, BaseViewModel>() {
@@ -18,7 +18,7 @@ class VideoCustomPlayActivity :
         BaseViewModel::class.java
     private var orientationUtils: OrientationUtils? = null
 
-    override fun handleBackPress() {
+    override fun onBackPressedSupport() {
         // 横屏时先退出全屏
         if (orientationUtils!!.screenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             findViewById<CustomVideo>(R.id.video_player).run {
@@ -30,9 +30,9 @@ class VideoCustomPlayActivity :
             findViewById<CustomVideo>(R.id.video_player).run {
                 // Callbacks are detached before all players are released and the activity closes.
                 setVideoAllCallBack(null)
-                VideoManager.releaseAll()
+                GSYVideoManager.releaseAllVideos()
             }
-            super.handleBackPress()
+            super.onBackPressedSupport()
         }
     }
 
@@ -77,7 +77,6 @@ class VideoCustomPlayActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        afterCreate()
     }
 
     override fun onPause() {
@@ -97,8 +96,8 @@ class VideoCustomPlayActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Players are also released here, covering exits that skip handleBackPress.
-        VideoManager.releaseAll()
+        // Players are also released here, covering exits that skip onBackPressedSupport.
+        GSYVideoManager.releaseAllVideos()
         orientationUtils?.releaseListener()
     }
 }

@@ -7,12 +7,16 @@ import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBinding
 import com.gallerel.mybase.BaseViewModel
 import image.ImageLoader
-import kotlinx.android.synthetic.main.activity_show_signature.*
+import android.widget.ImageView
+import android.widget.TextView
 import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
 
 class ShowSignatureActivity : BaseActivity<ActivityShowSignatureBinding, BaseViewModel>() {
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val iv_qianming_picture get() = findViewById<ImageView>(R.id.iv_qianming_picture)
 
     override fun observeViewModel() {
     }

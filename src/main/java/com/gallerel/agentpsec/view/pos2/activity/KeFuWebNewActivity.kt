@@ -312,17 +312,17 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
                 if (ActivityStack.lastActivityName() == "MainActivity") {
                     this.startActivity(Intent(this, MainActivity::class.java))
                 }
-                ActivityStack.finishTop()
+                ActivityStack.finishCurrentActivity()
             }
         }
         initAgentWeb(url)
-        EventBus.getInstance().toObservable(this, EventMessage::class.java).subscribe {
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
             if (it.type == EventMessage.SEND_H5_DATA) {
-                val mid =  MyApp.mmkv().decodeString(CacheKeys.midKey()).orEmpty()
+                val mid =  MyApp.mmkv().decodeString(CacheKeys.webPostDataKey()).orEmpty()
                 val json = GsonUtils.toJson2(WebPostData(token, mid))
                 agentWeb?.jsAccessEntrace?.quickCallJs("testH5Func", json)
             } else if (it.type == EventMessage.CLOSE_PAGE) {
-                ActivityStack.finishTop()
+                ActivityStack.finishCurrentActivity()
             }
 
         }

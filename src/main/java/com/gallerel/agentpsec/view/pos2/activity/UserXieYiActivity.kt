@@ -161,7 +161,7 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
                                 if (StringUtils.isNotEmpty(mSignTime)){
                                     this@UserXieYiActivity.findViewById<TextView>(R.id.tv_time).setText(mSignTime)
                                 }
-                                ImageLoader.with(this@UserXieYiActivity).load(mSignPhoto).into(this@UserXieYiActivity.findViewById<ImageView>(R.id.iv_sign))
+                                ImageLoader.loadImage(this@UserXieYiActivity, mSignPhoto.orEmpty(), this@UserXieYiActivity.findViewById<ImageView>(R.id.iv_sign))
                             }
                         }
                         mFirstTouch=false
