@@ -46,7 +46,8 @@ class DeviceRunner {
             try {
                 when (words[0]) {
                     "", "screen" -> {}
-                    "tap" -> find(words[1]).performClick()
+                    "tap" -> tap(find(words[1]))
+                    "swipe" -> swipe(find(words[1]))
                     "type" -> (find(words[1]) as EditText).setText(if (words.size > 2) words[2] else "")
                     "back" -> current()?.onBackPressed()
                     "start" -> start(words.drop(1).joinToString(" "))
@@ -54,7 +55,7 @@ class DeviceRunner {
                     "shot" -> shot(words[1])
                     "requests" -> backend.requests().forEach { println(it) }
                     "quit" -> break
-                    else -> println("commands: screen | tap <id|text> | type <id> <text> | back | start <Activity> [key=value ...] | wait [s] | shot <file.png> | requests | quit")
+                    else -> println("commands: screen | tap <id|text> | swipe <id> | type <id> <text> | back | start <Activity> [key=value ...] | wait [s] | shot <file.png> | requests | quit")
                 }
             } catch (e: Exception) {
                 println("error: $e")
@@ -104,6 +105,10 @@ class DeviceRunner {
             activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
                 .mapNotNull { it.dialog?.window?.decorView }.forEach { roots.add(it) }
         }
+        // plain Dialogs (speed picker, share sheet) shown over this activity
+        org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } && it.window?.decorView !in roots }
+            .mapNotNull { it.window?.decorView }.forEach { roots.add(it) }
         return roots
     }
 
@@ -116,11 +121,32 @@ class DeviceRunner {
         throw IllegalArgumentException("no view $key")
     }
 
+    /** A finger stroke across the view (e.g. a signature pad): down, move, up. */
+    private fun swipe(view: View) {
+        val t = android.os.SystemClock.uptimeMillis()
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        for ((action, f) in listOf(android.view.MotionEvent.ACTION_DOWN to 0.25f, android.view.MotionEvent.ACTION_MOVE to 0.75f, android.view.MotionEvent.ACTION_UP to 0.75f)) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, w * f, h * f, 0))
+        }
+    }
+
+    /** A list row is tapped as an item click of its list. */
+    private fun tap(view: View) {
+        val list = view.parent as? android.widget.AdapterView<*>
+        if (list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else {
+            view.performClick()
+        }
+    }
+
     private fun findByText(view: View, text: String): View? {
         if (!view.isShown) return null
         if ((view is TextView && view.text.toString() == text) || view.tag == text || view.contentDescription == text) {
             var v: View? = view
-            while (v != null && !v.isClickable) v = v.parent as? View
+            while (v != null && !v.isClickable && v.parent !is android.widget.AdapterView<*>) v = v.parent as? View
             return v ?: view
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) findByText(view.getChildAt(i), text)?.let { return it }
@@ -155,9 +181,15 @@ class DeviceRunner {
         println("saved $file")
     }
 
+    private var lastToast: android.widget.Toast? = null
+
     private fun printScreen() {
         val activity = current()
         println("== ${activity?.javaClass?.simpleName ?: "(no activity)"}")
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it != lastToast }?.let {
+            lastToast = it
+            println("  toast \"${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\"")
+        }
         roots().forEach { dump(it, 1) }
     }
 
