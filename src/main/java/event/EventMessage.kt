@@ -11,5 +11,9 @@ data class EventMessage(val type: String, val value: String? = null) {
         const val SEND_H5_DATA = "send_h5_data"
         /** 网页要求关闭页面 */
         const val CLOSE_PAGE = "close_page"
+        /** 分润接口答 405 */
+        const val SBP_ENC_FAIL = "sbp_enc_fail"
+        /** 分润接口答 406 */
+        const val SBP_PUB_FAIL = "sbp_pub_fail"
     }
 }

@@ -1140,4 +1140,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("yxActivityDesign")
     fun yxActivityDesign(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    /** 分润明细（SbpModel.sbpRequest）：interfac 与 secInfo 即加密参数 obj1、obj2 */
+    @FormUrlEncoded
+    @POST("sbp")
+    fun sbp(@Field("obj1") interfac: String?, @Field("obj2") secInfo: String?): Call<ResponseBody>
 }

@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Environment
 import app.util.Logger
-import util.MediaStoreSaver
+import app.util.PhotoSaver
 import com.gallerel.agentpsec.base.BaseModel
 import com.gallerel.agentpsec.beans.formal.MaterialLibraryConditionsBean
 import com.gallerel.agentpsec.beans.formal.MaterialLibraryListBean
@@ -114,7 +114,7 @@ class MaterialLibraryModel : BaseModel() {
 
             // Android 10 and later go through the gallery saver; older versions write to DCIM/Camera
             if (Build.VERSION.SDK_INT >= 29) {
-                MediaStoreSaver.saveToGallery(context, image)
+                PhotoSaver.saveToGallery(context, image)
                 return@withContext "下载成功，请在相册中查看"
             }
 
