@@ -11,5 +11,9 @@ data class EventMessage(val type: String, val value: String? = null) {
         const val SEND_H5_DATA = "send_h5_data"
         /** 网页要求关闭页面 */
         const val CLOSE_PAGE = "close_page"
+        /** sbp 接口：加密数据出错（405），value 为服务器提示 */
+        const val SBP_ENC_FAIL = "sbp_enc_fail"
+        /** sbp 接口：公钥出错（406），value 为服务器提示 */
+        const val SBP_PUB_FAIL = "sbp_pub_fail"
     }
 }

@@ -1140,4 +1140,29 @@ interface ApiService {
     @FormUrlEncoded
     @POST("yxActivityDesign")
     fun yxActivityDesign(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("goodsData")
+    fun goodsData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("changeSpecifications")
+    fun changeSpecifications(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("deleteGoods")
+    fun deleteGoods(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("goodsPrice")
+    fun goodsPrice(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("shoppingList")
+    fun shoppingList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    /** sbp 接口（SbpModel.sbpRequest 的两个参数）；为 null 的字段不发送 */
+    @FormUrlEncoded
+    @POST("sbp")
+    fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
 }

@@ -22,7 +22,7 @@ class IntegralOrderModel : BaseModel() {
             )
             Logger.log("respons_value", value)
 
-            return@withContext GsonUtils.parseJson<IntegralOrderBean>(
+            return@withContext GsonUtils.fromJson(
                 value,
                 IntegralOrderBean::class.java
             )

@@ -16,14 +16,14 @@ class QuestionsModel: BaseModel()  {
     suspend fun getQuestions(params1: String, params2: String): QuestionsBean =
         withContext(Dispatchers.IO) {
             val response = execute(apiStores.questions(params1, params2))
-            // parseJson gets this decoded text, not the raw response, so decoding must come first.
+            // fromJson gets this decoded text, not the raw response, so decoding must come first.
             val value = ResponseCrypto.parseResponseBody(
                 response,
                 ""
             )
             Logger.log("respons_value", value)
 
-            return@withContext GsonUtils.parseJson<QuestionsBean>(
+            return@withContext GsonUtils.fromJson(
                 value,
                 QuestionsBean::class.java
             )

@@ -23,7 +23,7 @@ class AchievementDetailModel : BaseModel() {
             )
             Logger.log("respons_value", value)
 
-            return@withContext GsonUtils.parseJson<LvcardMyTeamBean>(
+            return@withContext GsonUtils.fromJson(
                 value,
                 LvcardMyTeamBean::class.java
             )
@@ -44,7 +44,7 @@ class AchievementDetailModel : BaseModel() {
             // throws.
             Logger.log("respons_value", value)
 
-            return@withContext GsonUtils.parseJson<AchpersonDetailBean>(
+            return@withContext GsonUtils.fromJson(
                 value,
                 AchpersonDetailBean::class.java
             )

@@ -7,7 +7,7 @@ import com.gallerel.agentpsec.utils.ResponseCrypto
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.LogUtil
+import app.util.Logger
 
 /**
  * 绩效获取model
@@ -28,7 +28,7 @@ class AchievementGetModel : BaseModel() {
             val call = apiStores.allAch(arg1, arg2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             // Malformed JSON makes Gson throw, and that exception leaves this function through
             // withContext.
             Gson().fromJson(responseJson, AchGetBean::class.java)
@@ -47,7 +47,7 @@ class AchievementGetModel : BaseModel() {
             val call = apiStores.developAch(arg1, arg2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             Gson().fromJson(responseJson, AchDevelopBean::class.java)
         }
     }

@@ -7,7 +7,7 @@ import com.gallerel.mybase.retrofit.ReturnModel
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.LogUtil
+import app.util.Logger
 
 /**
  * 绑定流量平台账号
@@ -25,7 +25,7 @@ class BOCOtherAccountModel : BaseModel() {
             val call = apiStores.bindAgentAccount(params1, params2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             // A new Gson is built on each call. Invalid JSON throws and reaches the caller.
             Gson().fromJson(responseJson, BindOtherAccountBean::class.java)
         }
@@ -42,7 +42,7 @@ class BOCOtherAccountModel : BaseModel() {
             val call = apiStores.appExit(arg1, arg2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             Gson().fromJson(responseJson, ReturnModel::class.java)
         }
     }
@@ -56,7 +56,7 @@ class BOCOtherAccountModel : BaseModel() {
             val call = apiStores.sendCode(params1, params2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             Gson().fromJson(responseJson, ReturnModel::class.java)
         }
     }
@@ -72,7 +72,7 @@ class BOCOtherAccountModel : BaseModel() {
             val call = apiStores.bindDonkeyAccount(params1, params2)
             val body = await(call)
             val responseJson = ResponseCrypto.parseResponseBody(body, "")
-            LogUtil.log("respons_value", responseJson)
+            Logger.log("respons_value", responseJson)
             Gson().fromJson(responseJson, BindOtherAccountBean::class.java)
         }
     }

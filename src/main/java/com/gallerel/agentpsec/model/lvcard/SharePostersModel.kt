@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Environment
 import app.util.GsonUtils
-import util.ImageUtils
+import app.util.PhotoSaver
 import app.util.Logger
 import com.gallerel.agentpsec.base.BaseModel
 import com.gallerel.agentpsec.beans.formal.lvcard.AllBankShareBean
@@ -29,7 +29,7 @@ class SharePostersModel : BaseModel() {
         // From API 29, scoped storage blocks direct writes to shared external storage paths, so
         // the gallery helper is used instead.
         if (Build.VERSION.SDK_INT >= 29) {
-            ImageUtils.saveToGallery(context, bitmap)
+            PhotoSaver.saveToGallery(context, bitmap)
             "下载成功，请在相册中查看"
         } else {
             val sdf = SimpleDateFormat("yyyyMMdd-HHmmss")

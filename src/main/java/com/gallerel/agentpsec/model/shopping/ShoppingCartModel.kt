@@ -22,7 +22,7 @@ class ShoppingCartModel : BaseModel() {
         // The request blocks, so it runs on Dispatchers.IO; the caller resumes on its own
         // dispatcher with the parsed result.
         return withContext(Dispatchers.IO) {
-            val call = apiData.goodsData(params1, params2)
+            val call = apiStores.goodsData(params1, params2)
             val response = execute(call)
             // Gson only sees the text returned here, never the raw response body.
             val result = ResponseCrypto.parseResponseBody(response, "")
@@ -33,7 +33,7 @@ class ShoppingCartModel : BaseModel() {
 
     suspend fun changeSpecifications(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val call = apiData.changeSpecifications(params1, params2)
+            val call = apiStores.changeSpecifications(params1, params2)
             val response = execute(call)
             val result = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", result)
@@ -43,7 +43,7 @@ class ShoppingCartModel : BaseModel() {
 
     suspend fun deleteGoods(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val call = apiData.deleteGoods(params1, params2)
+            val call = apiStores.deleteGoods(params1, params2)
             val response = execute(call)
             val result = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", result)
@@ -53,7 +53,7 @@ class ShoppingCartModel : BaseModel() {
 
     suspend fun goodsSpecifications(params1: String, params2: String): GoodsSpecBean {
         return withContext(Dispatchers.IO) {
-            val call = apiData.goodsSpecifications(params1, params2)
+            val call = apiStores.goodsSpecifications(params1, params2)
             val response = execute(call)
             val result = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", result)
@@ -63,7 +63,7 @@ class ShoppingCartModel : BaseModel() {
 
     suspend fun goodsPrice(params1: String, params2: String): ReturnModel {
         return withContext(Dispatchers.IO) {
-            val call = apiData.goodsPrice(params1, params2)
+            val call = apiStores.goodsPrice(params1, params2)
             val response = execute(call)
             val result = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", result)

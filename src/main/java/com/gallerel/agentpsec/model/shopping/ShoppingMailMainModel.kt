@@ -19,7 +19,7 @@ class ShoppingMailMainModel : BaseModel() {
         // The blocking request runs on Dispatchers.IO. The decoded body is logged before parsing,
         // and invalid JSON makes Gson throw to the caller.
         return withContext(Dispatchers.IO) {
-            val call = apiData.shoppingList(params1, params2)
+            val call = apiStores.shoppingList(params1, params2)
             val response = execute(call)
             val result = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", result)

@@ -19,7 +19,7 @@ class ShoppingOrderListModel: BaseModel(){
             val body=await(apiStores.j3(params1, params2))
             val respons_value = ResponseCrypto.parseResponseBody(body, "")
             Logger.log("respons_value", respons_value)
-            GsonUtils.fromLocalJson(
+            GsonUtils.fromJson(
                 respons_value,
                 ShoppingOrderBean::class.java
             )

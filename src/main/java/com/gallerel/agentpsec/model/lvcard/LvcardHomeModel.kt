@@ -22,9 +22,8 @@ class LvcardHomeModel : BaseModel(){
 
             val call = apiStores.getCardHome(params1, params2)
 
-            // The result of request must be a ResponseBody, or this cast throws
-            // ClassCastException.
-            val responseBody = request(call as Call<Any>) as ResponseBody
+            // execute throws unless the server answers code "000".
+            val responseBody = execute(call)
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", json)
 

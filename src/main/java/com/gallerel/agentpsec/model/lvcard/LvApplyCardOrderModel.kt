@@ -21,8 +21,8 @@ class LvApplyCardOrderModel :BaseModel(){
         // caller's thread.
         return withContext(Dispatchers.IO){
             val call = apiStores.getDonkeyOrder(params1, params2)
-            // Throws ClassCastException if request returns anything other than a ResponseBody.
-            val responseBody = request(call as Call<Any>) as ResponseBody
+            // execute throws unless the server answers code "000".
+            val responseBody = execute(call)
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, DonkeyOrdreBean::class.java)

@@ -22,9 +22,8 @@ class LvChangeBankCardModel: BaseModel() {
         // thread.
         return withContext(Dispatchers.IO){
             val call = apiStores.getUserData(params1, params2)
-            // If request returns anything other than a ResponseBody, this cast throws
-            // ClassCastException.
-            val responseBody = request(call as Call<Any>) as ResponseBody
+            // execute throws unless the server answers code "000".
+            val responseBody = execute(call)
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, LvUserInfoBean::class.java)
@@ -41,7 +40,7 @@ class LvChangeBankCardModel: BaseModel() {
             val call = apiStores.changeBankCard(params1, params2)
             // Same request, parse and log steps as getUserData; only the endpoint and the result
             // type differ.
-            val responseBody = request(call as Call<Any>) as ResponseBody
+            val responseBody = execute(call)
             val json = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", json)
             Gson().fromJson(json, ReturnModel::class.java)
