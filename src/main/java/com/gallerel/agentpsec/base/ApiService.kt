@@ -1141,8 +1141,28 @@ interface ApiService {
     @POST("yxActivityDesign")
     fun yxActivityDesign(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 
-    /** 分润明细（SbpModel.sbpRequest）：interfac 与 secInfo 即加密参数 obj1、obj2 */
+    @FormUrlEncoded
+    @POST("goodsData")
+    fun goodsData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("changeSpecifications")
+    fun changeSpecifications(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("deleteGoods")
+    fun deleteGoods(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("goodsPrice")
+    fun goodsPrice(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("shoppingList")
+    fun shoppingList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+
+    /** sbp 接口（SbpModel.sbpRequest 的两个参数）；为 null 的字段不发送 */
     @FormUrlEncoded
     @POST("sbp")
-    fun sbp(@Field("obj1") interfac: String?, @Field("obj2") secInfo: String?): Call<ResponseBody>
+    fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
 }
