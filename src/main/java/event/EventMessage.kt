@@ -11,5 +11,9 @@ data class EventMessage(val type: String, val value: String? = null) {
         const val SEND_H5_DATA = "send_h5_data"
         /** 网页要求关闭页面 */
         const val CLOSE_PAGE = "close_page"
+        /** 请求返回登录超时（401、405） */
+        const val TYPE_ERROR = "type_error"
+        /** 请求返回账号在别处登录（406），须重新登录 */
+        const val TYPE_RELOGIN = "type_relogin"
     }
 }

@@ -23,7 +23,7 @@ class ActiveIncomeWoDetailModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val execute = execute(
                 apiStores.getActiveIncomeReward(
-                    params1 = params1, params2 = params2
+                    params1, params2
                 )
             )
             // The body goes through ResponseCrypto first, so Gson only ever sees the output of
@@ -43,7 +43,7 @@ class ActiveIncomeWoDetailModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val execute = execute(
                 apiStores.getActiveIncomeWalletReward(
-                    params1 = params1, params2 = params2
+                    params1, params2
                 )
             )
             val respons_value = ResponseCrypto.parseResponseBody(execute, "")
@@ -60,7 +60,7 @@ class ActiveIncomeWoDetailModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val execute = execute(
                 apiStores.getActiveWithdrawList(
-                    params1 = params1, params2 = params2
+                    params1, params2
                 )
             )
             val respons_value = ResponseCrypto.parseResponseBody(execute, "")
@@ -76,7 +76,7 @@ class ActiveIncomeWoDetailModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val execute = execute(
                 apiStores.getActiveWithdrawWalletList(
-                    params1 = params1, params2 = params2
+                    params1, params2
                 )
             )
             val respons_value = ResponseCrypto.parseResponseBody(execute, "")

@@ -20,8 +20,8 @@ class ActivePolicyChangeBackModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val execute = execute(
                 apiStores.changeActivePolicy(
-                   params1 =  params1,
-                    params2 =  params2
+                   params1,
+                    params2
                 )
             )
             val respons_value = ResponseCrypto.parseResponseBody(execute, "")

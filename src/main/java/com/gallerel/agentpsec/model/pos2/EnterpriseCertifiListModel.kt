@@ -17,7 +17,7 @@ class EnterpriseCertifiListModel : BaseModel() {
         val response = execute(
             apiStores.getEnterpriseCertifiList(params1, params2)
         )
-        val respons_value = ResponseCrypto.parseResponseBody(response, resultInfo = "")
+        val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.log("respons_value",respons_value)
         GsonUtils.fromJson(respons_value, EnterpriseCerBean::class.java)
     }

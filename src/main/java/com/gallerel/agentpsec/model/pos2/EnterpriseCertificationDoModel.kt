@@ -17,7 +17,7 @@ class EnterpriseCertificationDoModel : BaseModel() {
         val response = execute(
              apiStores.enterpriseCertificationDo(params1,params2)
         )
-        val respons_value = ResponseCrypto.parseResponseBody(response, resultInfo = "")
+        val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.log("respons_value",respons_value)
         // Gson receives the ResponseCrypto output, not the raw response.
         GsonUtils.fromJson(respons_value, EnterpriseCerDoBean::class.java)

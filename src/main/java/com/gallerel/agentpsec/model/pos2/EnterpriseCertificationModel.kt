@@ -14,7 +14,7 @@ class EnterpriseCertificationModel : BaseModel() {
         val response = execute(
              apiStores.enterpriseCertification(params1,params2)
         )
-        val respons_value = ResponseCrypto.parseResponseBody(response, resultInfo = "")
+        val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.log("respons_value",respons_value)
         // The reply maps onto the shared ReturnModel rather than a dedicated bean; Gson skips JSON
         // fields that ReturnModel lacks.

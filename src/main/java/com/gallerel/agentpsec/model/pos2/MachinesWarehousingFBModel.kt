@@ -18,7 +18,7 @@ class MachinesWarehousingFBModel : BaseModel() {
             val apiCall = apiStores.detail(params1, params2)
             val responseBody = execute(apiCall)
             // Gson parses the URL-decoded text, not the raw body.
-            val result = ResponseCrypto.getURLDecoderString(responseBody, "")
+            val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MachinesInOrOutDetailBean::class.java)
@@ -33,7 +33,7 @@ class MachinesWarehousingFBModel : BaseModel() {
             val responseBody = apiStores.confirmIn(params1, params2).let {
                 execute(it)
             }
-            val result = ResponseCrypto.getURLDecoderString(responseBody, "")
+            val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson().fromJson(result, ReturnModel::class.java)
         }

@@ -21,7 +21,7 @@ class Pos2WithdrawalFBModel :BaseModel(){
                 // Throws ClassCastException unless executeCall yields a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)
-                GsonUtils.build().fromJson(respons_value, Pos2WithdrawalFBBean::class.java)
+                GsonUtils.fromJson(respons_value, Pos2WithdrawalFBBean::class.java)
             }
         }
     }

@@ -22,7 +22,7 @@ class Pos2WithdrawalListModel :BaseModel(){
                 // than a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)
-                GsonUtils.build().fromJson(respons_value, Pos2WithdrawalListBean::class.java)
+                GsonUtils.fromJson(respons_value, Pos2WithdrawalListBean::class.java)
             }
         }
     }

@@ -14,7 +14,7 @@ class RankingListModel : BaseModel(){
      * makes fromJson throw to the caller.
      */
     suspend fun getData(params1:String, params2:String): RankingListBean = withContext(Dispatchers.IO){
-        val value = ResponseCrypto.decrypt(execute(apiStores.getRankingList(params1,params2)), "")
+        val value = ResponseCrypto.parseResponseBody(execute(apiStores.getRankingList(params1,params2)), "")
         Logger.log("respons_value", value)
         Gson().fromJson(
             value,

@@ -14,7 +14,7 @@ class RealNameOnlyShowModel : BaseModel(){
      * and then parsed, and malformed JSON throws from fromJson.
      */
     suspend fun getData(params1:String, params2:String): RealnamePos2ShowBean = withContext(Dispatchers.IO){
-        val value = ResponseCrypto.decrypt(execute(apiStores.getRealNameOnlyShow(params1,params2)), "")
+        val value = ResponseCrypto.parseResponseBody(execute(apiStores.getRealNameOnlyShow(params1,params2)), "")
         Logger.log("respons_value", value)
         Gson().fromJson(
             value,

@@ -16,7 +16,7 @@ class RecommenterDetailModel : BaseModel() {
     suspend fun getDate(params1: String, params2: String): RefereeInfoBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.refereeInfo(params1, params2)
-            val res = call.awaitImpl()
+            val res = execute(call)
             // 解析响应数据
             val respons_value = ResponseCrypto.parseResponseBody(res, "")
             Logger.log("respons_value", respons_value)

@@ -16,7 +16,7 @@ class SelectPartnerModel :BaseModel(){
     suspend fun getDHPersonState(params1: String,params2:String): MyPartnerBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.dhPersonState(params1, params2)
-            val res = call.awaitImpl()
+            val res = execute(call)
             // 解析响应数据
             val respons_value = ResponseCrypto.parseResponseBody(res, "")
             Logger.log("respons_value", respons_value)
@@ -34,7 +34,7 @@ class SelectPartnerModel :BaseModel(){
     suspend fun mainData(params1: String,params2:String): MyPartnerBean {
         return withContext(Dispatchers.IO) {
             val call = apiStores.partnerMainData(params1, params2)
-            val res = call.awaitImpl()
+            val res = execute(call)
             // 解析响应数据
             val respons_value = ResponseCrypto.parseResponseBody(res, "")
             Logger.log("respons_value", respons_value)

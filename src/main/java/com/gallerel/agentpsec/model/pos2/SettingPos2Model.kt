@@ -16,7 +16,7 @@ class SettingPos2Model : BaseModel(){
     suspend fun appExit(arg1: String,arg2:String): ReturnModel {
         return withContext(Dispatchers.IO) {
             val call = apiStores.appExit(arg1, arg2)
-            val res = call.awaitImpl()
+            val res = execute(call)
             // 解析响应数据
             val respons_value = ResponseCrypto.parseResponseBody(res, "")
             Logger.log("respons_value", respons_value)

@@ -2,13 +2,13 @@ package com.gallerel.agentpsec.model.pos2
 
 import com.gallerel.agentpsec.base.BaseModel
 import com.gallerel.agentpsec.beans.formal.pos2.ActiveIncomeDetailBean
-import com.gallerel.agentpsec.utils.ResponseBodyUtils
-import toolkit.LogUtils
-import toolkit.UserManager
-import toolkit.MessageBus
-import toolkit.JsonTreeParser
-import toolkit.GsonHelper
-import events.ErrorEvent
+import app.util.EventBus
+import app.util.GsonUtils
+import app.util.JsonUtils
+import app.util.Logger
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.utils.ResponseCrypto
+import event.EventMessage
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,11 +23,11 @@ class WoShuaPartnerModel : BaseModel() {
     ): ActiveIncomeDetailBean? {
         return withContext(Dispatchers.IO) {
             val response =
-                executeV(apiV().getActiveIncomeDetail(params1, params2))
+                execute(apiStores.getActiveIncomeDetail(params1, params2))
             var responseValue =
-                ResponseBodyUtils.readString(response, "")
-            LogUtils.d("respons_value",responseValue)
-            val jodon = JsonTreeParser.parse(responseValue)
+                ResponseCrypto.parseResponseBody(response, "")
+            Logger.log("respons_value",responseValue)
+            val jodon = JsonUtils.parseTree(responseValue)
             val code: String? = jodon.findValue("code").asText()
             val message = jodon.findValue("message").asText()
             // Codes 401, 405 and 406 all clear the login state and skip parsing the body. They
@@ -37,9 +37,9 @@ class WoShuaPartnerModel : BaseModel() {
                 "401", "405" -> {
                     // The logged-out state is set before the event is posted, so listeners already
                     // see it.
-                    UserManager.setLoggedIn(false)
-                    MessageBus.getInstance()
-                        .post(ErrorEvent(ErrorEvent.TYPE_ERROR, message ?: "请求数据出错"))
+                    CacheKeys.setLoginStatus(false)
+                    EventBus.getDefault()
+                        .post(EventMessage(EventMessage.TYPE_ERROR, message ?: "请求数据出错"))
                     // Callers get a fixed bean with code "333" instead of the server's body.
                     return@withContext Gson().fromJson(
                         "{\"code\":\"333\",\"data\":\"登录超时\",\"message\":\"登录超时\",\"status\":\"0\",\"timestamp\":1640845797817}",
@@ -47,9 +47,9 @@ class WoShuaPartnerModel : BaseModel() {
                     )
                 }
                 "406" -> {
-                    UserManager.setLoggedIn(false)
-                    MessageBus.getInstance()
-                        .post(ErrorEvent(ErrorEvent.TYPE_RELOGIN, message ?: "请求数据出错"))
+                    CacheKeys.setLoginStatus(false)
+                    EventBus.getDefault()
+                        .post(EventMessage(EventMessage.TYPE_RELOGIN, message ?: "请求数据出错"))
                     return@withContext Gson().fromJson(
                         "{\"code\":\"333\",\"data\":\"登录超时\",\"message\":\"登录超时\",\"status\":\"0\",\"timestamp\":1640845797817}",
                         ActiveIncomeDetailBean::class.java
@@ -57,9 +57,9 @@ class WoShuaPartnerModel : BaseModel() {
                 }
             }
             // Every other code, including success, parses the full response body.
-            var bean = GsonHelper.fromJsonGson(
-                ActiveIncomeDetailBean::class.java,
-                responseValue
+            var bean = GsonUtils.fromJson(
+                responseValue,
+                ActiveIncomeDetailBean::class.java
             )
             return@withContext bean
         }

@@ -1,0 +1,19 @@
+package com.gallerel.agentpsec.beans.formal.pos2
+
+/**
+ * 分润提现记录接口的返回
+ */
+data class Pos2WithdrawalListBean(
+	val code: String,
+	val message: String,
+	val data: List<Pos2WithdrawalListData>?
+)
+
+/**
+ * 一条提现记录：标题、单号与更新时间（毫秒）
+ */
+data class Pos2WithdrawalListData(
+	val withdrawTitle: String,
+	val orderId: String,
+	val updateTime: Long
+)
