@@ -16,6 +16,13 @@ impls = {}
 for n in range(3, 11):
     for name, impl in re.findall(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{(?:(?!case ).)*?return new (\w+)\(', parts[n], re.S):
         impls[name] = impl
+# Bindings the parts don't name (a layout of the tree without a mapper case, or a binding written
+# for a screen the first commit lacks): layout name and BindingImpl, numbered after 362 in this order.
+EXTRA = [("activity_sbp", "ActivitySbpBindingImpl"),
+         ("activity_custom_service", "ActivityCustomServiceBindingImpl")]
+for num, (name, impl) in enumerate(EXTRA, 363):
+    numbers[num] = name
+    impls[name] = impl
 inbuild = {num: name for num, name in numbers.items()
            if name in impls and "com/gallerel/agentpsec/databinding/%s.java" % impls[name] not in excluded
            and os.path.exists(D + "databinding/%s.java" % impls[name])}
@@ -27,7 +34,7 @@ head = re.sub(r"^package com\.gallerel\.agentpsec;\n(import [^\n]*\n|\n)*", "", 
 
 methods = [("bindingForLayoutTag", 1, 50), ("createDataBinding", 51, 100), ("bindLayoutByTag", 101, 150),
            ("createBinding2", 151, 200), ("createBinding3", 201, 250), ("internalGetViewDataBinding", 251, 300),
-           ("createBinding", 301, 350), ("getDataBinder351To362", 351, 362)]
+           ("createBinding", 301, 350), ("getDataBinder351To362", 351, 362 + len(EXTRA))]
 out = ["package com.gallerel.agentpsec;", "import android.util.SparseArray;", "import android.util.SparseIntArray;",
        "import android.view.View;", "", "import androidx.databinding.DataBinderMapper;",
        "import androidx.databinding.DataBindingComponent;", "import androidx.databinding.ViewDataBinding;", ""]

@@ -40,10 +40,24 @@ public class SupportActivity extends AppCompatActivity {
                 .commitAllowingStateLoss();
     }
 
-    /** Back key: pops a fragment pushed on the back stack, or leaves the activity. */
+    /** Back key: offered to the visible top fragment first, then pops a fragment pushed on the
+     *  back stack, or leaves the activity. */
     public void onBackPressedSupport() {
+        SupportFragment top = null;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SupportFragment && fragment.isVisible()) {
+                top = (SupportFragment) fragment;
+            }
+        }
+        if (top != null && top.onBackPressedSupport()) {
+            return;
+        }
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().popBackStack();
+            if (top != null) {
+                top.pop();
+            } else {
+                getSupportFragmentManager().popBackStack();
+            }
         } else {
             finish();
         }

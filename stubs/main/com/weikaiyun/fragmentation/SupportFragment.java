@@ -2,6 +2,7 @@
 package com.weikaiyun.fragmentation;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -13,5 +14,50 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         _mActivity = (SupportActivity) context;
+    }
+
+    private SupportFragment mResultTarget;
+    private int mRequestCode;
+    private int mResultCode;
+    private Bundle mResultData;
+
+    /** Shows toFragment in this fragment's container, on top of it (back pops it). */
+    public void start(ISupportFragment toFragment) {
+        getParentFragmentManager().beginTransaction()
+                .add(getId(), (Fragment) toFragment, toFragment.getClass().getName())
+                .hide(this)
+                .addToBackStack(toFragment.getClass().getName())
+                .commitAllowingStateLoss();
+    }
+
+    /** start, and when toFragment is popped its setFragmentResult reaches onFragmentResult here. */
+    public void startForResult(ISupportFragment toFragment, int requestCode) {
+        SupportFragment to = (SupportFragment) toFragment;
+        to.mResultTarget = this;
+        to.mRequestCode = requestCode;
+        start(toFragment);
+    }
+
+    public void setFragmentResult(int resultCode, Bundle bundle) {
+        mResultCode = resultCode;
+        mResultData = bundle;
+    }
+
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+    }
+
+    /** Leaves this fragment: pops the back stack and hands the result to the fragment that started it. */
+    public void pop() {
+        getParentFragmentManager().popBackStack();
+        if (mResultTarget != null) {
+            SupportFragment target = mResultTarget;
+            mResultTarget = null;
+            target.onFragmentResult(mRequestCode, mResultCode, mResultData);
+        }
+    }
+
+    /** Back key: true when this fragment handled it. */
+    public boolean onBackPressedSupport() {
+        return false;
     }
 }

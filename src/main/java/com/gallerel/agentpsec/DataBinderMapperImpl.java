@@ -9,15 +9,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -426,15 +444,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
 
   @Override
@@ -490,6 +526,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 61: {
+        if ("layout/activity_integral_order_0".equals(tag)) {
+          return new ActivityIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_integral_order_new_0".equals(tag)) {
+          return new ActivityIntegralOrderNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order_new is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -508,11 +556,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 109: {
+        if ("layout/activity_pos_one_new_0".equals(tag)) {
+          return new ActivityPosOneNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_one_new is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_pos_two_0".equals(tag)) {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_questions_0".equals(tag)) {
+          return new ActivityQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
@@ -550,6 +610,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 178: {
+        if ("layout/fragment_integral_order_0".equals(tag)) {
+          return new FragmentIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_order is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_integral_price_0".equals(tag)) {
+          return new FragmentIntegralPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
           return new FragmentMineVestBindingImpl(component, view);
@@ -562,24 +634,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 205: {
+        if ("layout/fragment_shopping_main_0".equals(tag)) {
+          return new FragmentShoppingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_main is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_shopping_order_0".equals(tag)) {
+          return new FragmentShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_shopping_order_list_0".equals(tag)) {
+          return new FragmentShoppingOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_time_select_0".equals(tag)) {
+          return new FragmentTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 281: {
+        if ("layout/item_integral_order_0".equals(tag)) {
+          return new ItemIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_order is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/item_kefu_0".equals(tag)) {
+          return new ItemKefuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 337: {
+        if ("layout/item_sbp_0".equals(tag)) {
+          return new ItemSbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sbp is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_shopping_main_commodity_0".equals(tag)) {
+          return new ItemShoppingMainCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_commodity is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_shopping_main_title_0".equals(tag)) {
+          return new ItemShoppingMainTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_title is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_shopping_order_0".equals(tag)) {
+          return new ItemShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 363: {
+        if ("layout/activity_sbp_0".equals(tag)) {
+          return new ActivitySbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/activity_custom_service_0".equals(tag)) {
+          return new ActivityCustomServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -626,15 +770,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
+      layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
+      layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
+      layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
+      layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
+      layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
+      layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
+      layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
+      layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
+      layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
+      layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
     }
   }
 

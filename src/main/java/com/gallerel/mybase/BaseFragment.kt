@@ -56,4 +56,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : SupportFragm
         observeViewModel()
         initData()
     }
+
+    /** 宿主 Activity 的 Context（已附着时） */
+    val mContext: android.content.Context
+        get() = requireContext()
 }

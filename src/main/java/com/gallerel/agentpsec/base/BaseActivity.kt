@@ -80,4 +80,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActiv
         }
         androidx.core.view.ViewCompat.requestApplyInsets(root)
     }
+
+    /** 把 fragment 作为根 Fragment 装入 containerId 容器 */
+    fun loadFragment(containerId: Int, fragment: androidx.fragment.app.Fragment) {
+        supportFragmentManager.beginTransaction().add(containerId, fragment, fragment.javaClass.name).commit()
+    }
 }

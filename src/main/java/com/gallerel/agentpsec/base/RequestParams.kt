@@ -1746,4 +1746,16 @@ object RequestParams {
             "passwordNew" to passwordNew
         ))
     }
+
+    /**
+     * 分润明细（sbp 接口）：账户、名称与分页
+     */
+    fun sbpListParams(account: String, name: String, page: String, pageSize: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "account" to account,
+            "name" to name,
+            "page" to page,
+            "pageSize" to pageSize
+        ))
+    }
 }

@@ -10,8 +10,13 @@ data class IntegralOrderBean(
 )
 
 /**
- * 一条积分订单：订单号（可复制）
+ * 一条积分订单：订单号（可复制）、兑换项目、金额、所用积分、下单时间、审核失败原因
  */
 data class IntegralOrderData(
-	val inTradeNo: String
+	val inTradeNo: String,
+	val title: String?,
+	val money: String?,
+	val integral: String?,
+	val createTime: String?,
+	val cause: String?
 )

@@ -10,9 +10,12 @@ data class ShoppingOrderBean(
 )
 
 /**
- * 一笔订单：商品小图与件数
+ * 一笔订单：商品小图与件数、商品名、规格、订单金额
  */
 data class ShoppingOrderData(
 	val imgSmall: String?,
-	val goodsNum: Int
+	val goodsNum: Int,
+	val goodsName: String?,
+	val skuName: String?,
+	val orderPrice: Double
 )

@@ -62,7 +62,7 @@ class IntegralOrderActivity :
     }
     override fun initView() {
         //获取本地存储的token
-        mToken = MyApp.INSTANCE.get().decodeString(CacheKeys.tokenKey(), "")!!
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // The first tab starts bold because mTabPosition starts at 0.
         findViewById<TextView>(R.id.score_tv_checking)!!.paint.isFakeBoldText = true
 
@@ -108,17 +108,17 @@ class IntegralOrderActivity :
         viewModel?.getScoreOrderList()?.observe(this) { hasGetOrderList: MutableList<IntegralOrderData>? ->
             LoadingDialogManager.getInstance()?.dismissDialog()
             //关闭刷新
-            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.S()
-            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.r()
+            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.finishRefresh()
             // Page 1 comes from the first load, a pull-to-refresh or a tab switch. Clearing here
             // makes the response replace the rows instead of being appended to another tab's or an
             // older refresh's rows.
             if (mPage == 1) {
                 findViewById<RecyclerView>(R.id.rl_scroelist)?.scrollToPosition(0);
                 //打开刷新
-                findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.O(true)
+                findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setEnableLoadMore(true)
                 //恢复加载更多，能够上拉
-                findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.a(false)
+                findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setNoMoreData(false)
                 //清空
                 mItems.clear()
             }
@@ -151,7 +151,7 @@ class IntegralOrderActivity :
                 findViewById<View>(R.id.empty_view)!!.visibility = View.GONE
             }
             //停止加载更多，有可能是没数据，也有可能是加载更多，因此要重新禁用
-            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.a(
+            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setNoMoreData(
                 hasGetOrderList.size < mPageSize
             )
 
@@ -168,7 +168,7 @@ class IntegralOrderActivity :
             override fun onItemClick(view: View, position: Int) {
                 //复制
                 // 将文本复制到剪切板
-                val clipboard = BaseApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = BaseApplication.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The position indexes mItems directly, so mItems must stay the same list handed
                 // to the adapter in setupRecyclerView, in the same order.
                 val clip = ClipData.newPlainText(null, mItems!![position].inTradeNo)
@@ -186,18 +186,18 @@ class IntegralOrderActivity :
     }
 
     private fun setupRefresh() {
-        findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.c0 {
+        findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setOnRefreshListener {
             //刷新打开
-            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.O(true)
+            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setEnableLoadMore(true)
             //恢复加载更多，避免状态错乱
-            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.a(false)
+            findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setNoMoreData(false)
             // Setting the page back to 1 is what makes the observer clear the old rows when the
             // response arrives.
             mPage = 1
             setTabsEnabled(false)
             viewModel?.getIntegralOrderList(mToken, mTabPosition.toString(), mPage.toString(), mPageSize.toString())
         }
-        findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.H {
+        findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setOnLoadMoreListener {
             // The page is incremented before the request, so after page 2 has loaded the next
             // request asks for page 3.
             mPage++

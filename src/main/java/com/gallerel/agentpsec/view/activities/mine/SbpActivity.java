@@ -21,9 +21,9 @@ import com.gallerel.agentpsec.model.SbpModel;
 import com.gallerel.agentpsec.viewmodel.SbpVM;
 import com.drakeet.multitype.MultiTypeAdapter;
 
-import core.common.app.utils.Constants;
-import core.common.base.manager.AppManager;
-import core.kit.app.utils.StatusBarHelper;
+import app.util.ActivityStack;
+import com.gallerel.agentpsec.base.CacheKeys;
+import statusbar.StatusBarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,10 +71,9 @@ public final class SbpActivity extends BaseActivity<ActivitySbpBinding, SbpVM> {
 
     @Override
     public  void initView() {
-        StatusBarHelper.translucent(this);
-        StatusBarHelper.setLightMode(this);
+        StatusBarUtils.INSTANCE.initStatusBar(this);
         extraName = getIntent().getStringExtra("name");
-        accountCode = MyApp.Companion.getInstance().readString(Constants.Companion.getAccountKey());
+        accountCode = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.accountKey());
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(v -> onBackClick(v));
         ((TextView) findViewById(R.id.tv_title)).setText("分润明细");
         layoutManager = new LinearLayoutManager(this);
@@ -102,10 +101,9 @@ public final class SbpActivity extends BaseActivity<ActivitySbpBinding, SbpVM> {
      * Closes through AppManager; the view argument is not used.
      */
     public static final void onBackClick(View view) {
-        AppManager.Companion.finishCurrentActivity();
+        ActivityStack.INSTANCE.finishCurrentActivity();
     }
 
-    @Override
     public  int getToolbarId() {
         return 0;
     }
@@ -121,7 +119,7 @@ public final class SbpActivity extends BaseActivity<ActivitySbpBinding, SbpVM> {
     }
 
     @Override
-    public ViewModelProvider.NewInstanceFactory getViewModelFactory() {
+    public ViewModelProvider.NewInstanceFactory createViewModelFactory() {
         // Each call makes a fresh model and factory.
         return new SbpFactory(new SbpModel());
     }

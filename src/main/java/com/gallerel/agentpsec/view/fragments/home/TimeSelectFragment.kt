@@ -12,8 +12,8 @@ import com.gallerel.agentpsec.databinding.FragmentTimeSelectBinding
 import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.mybase.BaseFragment
 import com.gallerel.mybase.BaseViewModel
-import q.b_2
-import u.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 
 class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel>() {
@@ -23,7 +23,7 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
      * other value falls back to the start field.
      */
     private var clickType: Int = 0
-    private var timePicker: c_2? = null
+    private var timePicker: TimePickerView? = null
 
 
     private fun initTimePicker(parentView: View?) {
@@ -38,63 +38,63 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
         val endDate = Calendar.getInstance()
         // clickType is read when the callback fires, not when the picker is built, so the latest
         // tap decides the target field.
-        timePicker =  b_2(mContext) { date, v ->
+        timePicker =  TimePickerBuilder(mContext) { date, v ->
             when (clickType){
                 0 ->{
                     // If parentView is null, nothing is written.
                     parentView?.findViewById<TextView>(R.id.tv_start_time)?.text =
-                        DateUtils.format(date,"yyyy-MM-dd")
+                        DateUtils.formatDate(date,"yyyy-MM-dd")
                 }
                 1 -> {
                     parentView?.findViewById<TextView>(R.id.tv_end_time)?.text =
-                        DateUtils.format(date,"yyyy-MM-dd")
+                        DateUtils.formatDate(date,"yyyy-MM-dd")
                 }
                 else ->{
                     parentView?.findViewById<TextView>(R.id.tv_start_time)?.text =
-                        DateUtils.format(date,"yyyy-MM-dd")
+                        DateUtils.formatDate(date,"yyyy-MM-dd")
                 }
             }
         }
-            .s(
+            .setLayoutRes(
                 R.layout.select_time_item_two
             ){view: View ->
                 view.apply {
                     (findViewById<View>(R.id.tv_finish) as TextView).setOnClickListener {
                         // These calls rely on timePicker having been assigned by the time the
                         // button is clicked.
-                        timePicker!!.H()
-                        timePicker!!.f()
+                        timePicker!!.returnData()
+                        timePicker!!.dismiss()
                     }
                     (findViewById<View>(R.id.iv_cancel) as TextView).setOnClickListener {
-                        timePicker!!.f()
+                        timePicker!!.dismiss()
                     }
                 }
-            }.J(booleanArrayOf(true, true, true, false, false, false)) // 显示年、月、日
-            .r("年", "月", "日", "时", "分", "") //设置单位标签
-            .f(false)
-            .B(Color.parseColor("#090304")) //设置选中项文字颜色
-            .C(Color.parseColor("#9092A5")) //设置没有被选中项的文字颜色。
-            .n(Color.parseColor("#FFFFFF")) //滚轮背景颜色 Background of wheel
-            .o(WheelView.DividerType.FILL) // 设置分割线的样式
-            .q(5)
-            .t(3.2f)
-            .k(16)
-            .v(false)
-            .l(selectedDate) // 初始选中日期
-            .x(startDate, endDate)
-            .e(false)
-            .b()
-        timePicker?.u(false)
+            }.setType(booleanArrayOf(true, true, true, false, false, false)) // 显示年、月、日
+            .setLabel("年", "月", "日", "时", "分", "") //设置单位标签
+            .isCenterLabel(false)
+            .setTextColorCenter(Color.parseColor("#090304")) //设置选中项文字颜色
+            .setTextColorOut(Color.parseColor("#9092A5")) //设置没有被选中项的文字颜色。
+            .setBgColor(Color.parseColor("#FFFFFF")) //滚轮背景颜色 Background of wheel
+            .setDividerType(WheelView.DividerType.FILL) // 设置分割线的样式
+            .setItemVisibleCount(5)
+            .setLineSpacingMultiplier(3.2f)
+            .setContentTextSize(16)
+            .setOutSideCancelable(false)
+            .setDate(selectedDate) // 初始选中日期
+            .setRangDate(startDate, endDate)
+            .isDialog(false)
+            .build()
+        timePicker?.setKeyBackCancelable(false)
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressedSupport(): Boolean {
         // The back press is consumed when r() is true; otherwise the decision goes to the base
         // class.
-        if(timePicker?.r() == true){
+        if(timePicker?.isShowing() == true){
 
-            timePicker?.f()
+            timePicker?.dismiss()
         }else{
-            return super.onBackPressed()
+            return super.onBackPressedSupport()
         }
         return true
     }
@@ -102,8 +102,8 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
     override fun initView(view: View?) {
         //返回关闭
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
-            if (timePicker != null && timePicker?.r()!!) {
-                timePicker?.f()
+            if (timePicker != null && timePicker?.isShowing()!!) {
+                timePicker?.dismiss()
             }
             pop()
         }
@@ -124,15 +124,15 @@ class TimeSelectFragment : BaseFragment<FragmentTimeSelectBinding, BaseViewModel
         view?.findViewById<TextView>(R.id.tv_start_time)?.setOnClickListener {
             // clickType is set even when r() is true, so the target field still changes.
             clickType = 0
-            if(timePicker?.r() == false){
-                timePicker?.x()
+            if(timePicker?.isShowing() == false){
+                timePicker?.show()
             }
         }
         //结束时间
         view?.findViewById<TextView>(R.id.tv_end_time)?.setOnClickListener {
             clickType = 1
-            if(timePicker?.r() == false){
-                timePicker?.x()
+            if(timePicker?.isShowing() == false){
+                timePicker?.show()
             }
         }
         //初始化选择器

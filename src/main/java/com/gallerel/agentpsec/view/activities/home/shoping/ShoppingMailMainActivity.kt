@@ -17,8 +17,7 @@ class ShoppingMailMainActivity : BaseActivity<ActivityPosOneNewBinding, BaseView
         BaseViewModel::class.java
 
     override fun initView() {
-        StatusBarUtils.setTranslucent(this)
-        StatusBarUtils.setStatusBarMode(this)
+        StatusBarUtils.initStatusBar(this)
         // The status bar is set up before the fragment is loaded into fm_pos_one.
         loadFragment(R.id.fm_pos_one, ShoppingMailMainFragment())
     }

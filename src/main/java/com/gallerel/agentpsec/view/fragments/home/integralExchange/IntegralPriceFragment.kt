@@ -52,7 +52,7 @@ class IntegralPriceFragment :BaseFragment<FragmentIntegralPriceBinding,IntegralP
             // an empty list, and prices whose bankId matches no bank are dropped. Example: banks
             // A, B and prices for A, A, C give A(2), B(0).
             for (i in bankList.indices) {
-                val keyEquityList = ArrayList<Any>()
+                val keyEquityList = ArrayList<IntegralPriceData>()
                 for (j in data.indices) {
                     val it = data[j] as IntegralPriceData?
                         if (it!!.bankId == bankList[i].bankId) {

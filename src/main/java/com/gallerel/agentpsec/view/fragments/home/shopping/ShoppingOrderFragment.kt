@@ -34,7 +34,7 @@ class ShoppingOrderFragment :
         ShoppingOrderFac(ShoppingOrderModel())
 
     private fun onBackClick( v: View) {
-        goBack()
+        pop()
     }
 
     override fun initView(view: View?) {
