@@ -226,6 +226,7 @@ public class TimePickerView {
 
     /** Reports the picked date to the listener given to the builder. */
     public void returnData() {
+        onWheelChanged();
         if (mOptions.timeSelectListener != null) {
             mOptions.timeSelectListener.onTimeSelect(mPicked.getTime(), null);
         }

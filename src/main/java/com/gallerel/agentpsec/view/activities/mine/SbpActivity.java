@@ -73,7 +73,7 @@ public final class SbpActivity extends BaseActivity<ActivitySbpBinding, SbpVM> {
     public  void initView() {
         StatusBarUtils.INSTANCE.initStatusBar(this);
         extraName = getIntent().getStringExtra("name");
-        accountCode = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.accountKey());
+        accountCode = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.accountKey(), "");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(v -> onBackClick(v));
         ((TextView) findViewById(R.id.tv_title)).setText("分润明细");
         layoutManager = new LinearLayoutManager(this);
