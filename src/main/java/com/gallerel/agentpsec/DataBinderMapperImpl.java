@@ -10,23 +10,48 @@ import androidx.databinding.ViewDataBinding;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -436,23 +461,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
 
   @Override
@@ -508,12 +558,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
       }
+      case 43: {
+        if ("layout/activity_custom_video_player_0".equals(tag)) {
+          return new ActivityCustomVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 61: {
+        if ("layout/activity_integral_order_0".equals(tag)) {
+          return new ActivityIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_integral_order_new_0".equals(tag)) {
+          return new ActivityIntegralOrderNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order_new is invalid. Received: " + tag);
+      }
       case 72: {
         if ("layout/activity_login_formal_0".equals(tag)) {
           return new ActivityLoginFormalBindingImpl(component, view);
@@ -526,11 +594,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case 86: {
+        if ("layout/activity_message_detail_formal_0".equals(tag)) {
+          return new ActivityMessageDetailFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_detail_formal is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/activity_personinfo_vest_0".equals(tag)) {
           return new ActivityPersoninfoVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_photo_show_0".equals(tag)) {
+          return new ActivityPhotoShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
       }
     }
     return null;
@@ -538,11 +618,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 109: {
+        if ("layout/activity_pos_one_new_0".equals(tag)) {
+          return new ActivityPosOneNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_one_new is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_pos_two_0".equals(tag)) {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_questions_0".equals(tag)) {
+          return new ActivityQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
@@ -550,11 +642,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
+      case 137: {
+        if ("layout/activity_show_signature_0".equals(tag)) {
+          return new ActivityShowSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_show_signature is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_signature_0".equals(tag)) {
+          return new ActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_user_xieyi_0".equals(tag)) {
+          return new ActivityUserXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_xieyi is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_web_full_screen_0".equals(tag)) {
+          return new ActivityWebFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_full_screen is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/activity_webview_vest_0".equals(tag)) {
@@ -592,6 +708,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_vest_new is invalid. Received: " + tag);
       }
+      case 178: {
+        if ("layout/fragment_integral_order_0".equals(tag)) {
+          return new FragmentIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_order is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_integral_price_0".equals(tag)) {
+          return new FragmentIntegralPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
       case 185: {
         if ("layout/fragment_mail_list_vest_0".equals(tag)) {
           return new FragmentMailListVestBindingImpl(component, view);
@@ -616,6 +744,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 205: {
+        if ("layout/fragment_shopping_main_0".equals(tag)) {
+          return new FragmentShoppingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_main is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_shopping_order_0".equals(tag)) {
+          return new FragmentShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_shopping_order_list_0".equals(tag)) {
+          return new FragmentShoppingOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_time_select_0".equals(tag)) {
+          return new FragmentTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -640,18 +792,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
       }
+      case 281: {
+        if ("layout/item_integral_order_0".equals(tag)) {
+          return new ItemIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_order is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/item_kefu_0".equals(tag)) {
+          return new ItemKefuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 337: {
+        if ("layout/item_sbp_0".equals(tag)) {
+          return new ItemSbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sbp is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_shopping_main_commodity_0".equals(tag)) {
+          return new ItemShoppingMainCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_commodity is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_shopping_main_title_0".equals(tag)) {
+          return new ItemShoppingMainTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_title is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_shopping_order_0".equals(tag)) {
+          return new ItemShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 363: {
+        if ("layout/activity_sbp_0".equals(tag)) {
+          return new ActivitySbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/activity_custom_service_0".equals(tag)) {
+          return new ActivityCustomServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -699,23 +899,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
+      layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
+      layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
+      layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
+      layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
+      layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
+      layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
+      layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
+      layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
+      layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
+      layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
+      layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
+      layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
+      layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
+      layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
     }
   }
 
