@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.view.activities.home.lvcard.BOCOtherAccountActivity
+import com.gallerel.agentpsec.view.activities.mine.QuestionsActivity
 import com.gallerel.agentpsec.view.fragments.home.HomeFragment
 import com.gallerel.agentpsec.view.fragments.mine.Pos2MineFragment
 import com.gallerel.agentpsec.view.fragments.vest.home.HomeVestFragment
@@ -89,6 +90,8 @@ class TabFragmentsTest {
         assertEquals("编号：A07", mine.text(R.id.tv_id))
         assertEquals("已认证", mine.text(R.id.tv_realname_hint))
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.ll_pos1_unbind).visibility)
+        mine.findViewById<View>(R.id.ll_question).performClick()
+        assertEquals(QuestionsActivity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -16,6 +17,7 @@ import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.FragmentMinePos2Binding
 import com.gallerel.agentpsec.factory.MinePos2Factory
 import com.gallerel.agentpsec.model.MinePos2Model
+import com.gallerel.agentpsec.view.activities.mine.QuestionsActivity
 import com.gallerel.agentpsec.viewmodel.MinePos2VM
 import com.gallerel.mybase.BaseFragment
 import image.ImageLoader
@@ -27,7 +29,7 @@ import permission.PermissionHelper
 
 /**
  * pos 版"个人中心"：代理商资料（头像、昵称、手机号、编号、等级、实名状态）与各项收益；
- * 下拉刷新，点击编号复制，点击头像换头像。
+ * 下拉刷新，点击编号复制，点击头像换头像，"常见问题"打开问题列表。
  */
 class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
     private var mToken = ""
@@ -52,6 +54,7 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
             clipboard.setPrimaryClip(ClipData.newPlainText("agentId", mAgentId))
             ToastUtil.show("复制成功")
         }
+        b.llQuestion.setOnClickListener { startActivity(Intent(_mActivity, QuestionsActivity::class.java)) }
         b.ivHead.setOnClickListener {
             PermissionHelper.requestPermissions(_mActivity, object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {
