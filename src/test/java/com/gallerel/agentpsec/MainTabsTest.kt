@@ -115,6 +115,40 @@ class MainTabsTest {
     }
 
     @Test
+    fun updateDownloadsTheApkFromItsOwnAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the package is served from its own address (a second stand-in), reached through the domain switch
+        val files = BackendStandIn("""{"files/app.apk": {"apk":"bytes"}}""").start()
+        val apk = System.getProperty(com.gallerel.mybase.retrofit.AppClient.BASE_URL_PROPERTY) + "files/app.apk"
+        val activity = main(0, """{"getAppVersion": {"code":"000","message":"","data":{"appVersionCode":"3","upgradedes":"新版本","isForced":"1","apkName":"$apk"}}}""")
+        waitAdvancing { activity.findViewById<View>(R.id.rl_update).visibility == View.VISIBLE }
+        // forced update: only the one-button row is offered
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bt_update_2).visibility)
+        activity.findViewById<View>(R.id.bt_update_2).performClick()
+        waitAdvancing { files.requests().any { it.endpoint == "files/app.apk" } }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.progress_bar).visibility)
+        files.shutdown()
+    }
+
+    @Test
+    fun unreadNoticeIsShownAndOpensItsPage() {
+        val activity = main(0, """{"getAppVersion": {"code":"000","message":"","data":{"appVersionCode":"1","upgradedes":"","isForced":"0","apkName":""}},
+            "getHomeNoticePop": {"code":"000","message":"","data":{"isRead":"0","popupImg":"","skipType":"1","h5Url":"http://127.0.0.1/n.html","popupTitle":"公告"}},
+            "changeDialogStatus": {"code":"000","message":""}}""")
+        var dialog: TDialog? = null
+        waitAdvancing {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().firstOrNull { it.view != null }
+            dialog != null
+        }
+        dialog!!.requireView().findViewById<View>(R.id.iv_bg).performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals("http://127.0.0.1/n.html", web.getStringExtra("url"))
+        assertEquals("公告", web.getStringExtra("title"))
+        waitAdvancing { backend!!.last("changeDialogStatus") != null }
+    }
+
+    @Test
     fun expiredTokenShowsTheReloginDialog() {
         CacheKeys.setTokenDialogShowing(false)
         val activity = main(0, """{"getAppVersion": {"code":"401","message":"登录超时，请重新登录"}}""")
