@@ -19,5 +19,11 @@ data class EventMessage(val type: String, val value: String? = null) {
         const val TYPE_ERROR = "type_error"
         /** 请求返回账号在别处登录（406），须重新登录 */
         const val TYPE_RELOGIN = "type_relogin"
+        /** 提现等操作完成，列表页回到前台时重新加载 */
+        const val REFRESH = "refresh"
+        /** 积分兑换订单（我的兑换）有变，回到列表时重新加载 */
+        const val REFRESH_MY_LIST = "refresh_my_list"
+        /** 积分兑换订单（他人兑换）有变，回到列表时重新加载 */
+        const val REFRESH_APPLY = "refresh_apply"
     }
 }

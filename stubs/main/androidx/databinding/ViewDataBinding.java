@@ -243,8 +243,9 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,

@@ -50,4 +50,27 @@ object ActivityStack {
     fun exitApp() {
         finishAll()
     }
+
+    private var mTarget: Class<*>? = null
+
+    /** 记下返回目标页，finishToTarget 关到它为止 */
+    fun setTarget(cls: Class<*>) {
+        mTarget = cls
+    }
+
+    fun hasTarget(): Boolean = mTarget != null
+
+    /** 关闭目标页之上的所有页面后清除目标；没有目标或目标不在栈中时只关当前页 */
+    fun finishToTarget() {
+        val target = mTarget
+        mTarget = null
+        val index = if (target == null) -1 else mActivities.indexOfLast { it.javaClass == target }
+        if (index < 0) {
+            finishCurrentActivity()
+            return
+        }
+        while (mActivities.size > index + 1) {
+            finishActivity(mActivities.lastElement())
+        }
+    }
 }

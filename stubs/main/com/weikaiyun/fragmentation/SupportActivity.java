@@ -42,6 +42,12 @@ public class SupportActivity extends AppCompatActivity {
 
     /** Back key: pops a fragment pushed on the back stack, or leaves the activity. */
     public void onBackPressedSupport() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SupportFragment && fragment.isVisible()
+                    && ((SupportFragment) fragment).onBackPressedSupport()) {
+                return;
+            }
+        }
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
         } else {

@@ -7,17 +7,55 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveRewardGiftBagBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2ActiveWithdrawalFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2FenrunDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralExchangeFeedbackBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralInOrderDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2IncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -424,17 +462,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_in_month_detail, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_buy_detail, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_income, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_first, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_income, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_integral_order, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
   }
 
   @Override
@@ -472,6 +548,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 6: {
+        if ("layout/activity_active_in_month_detail_0".equals(tag)) {
+          return new ActivityActiveInMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_active_pos2_fanxian_detail_0".equals(tag)) {
+          return new ActivityActivePos2FanxianDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_pos2_fanxian_detail is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_active_reward_first_0".equals(tag)) {
+          return new ActivityActiveRewardFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_reward_first is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_active_reward_gift_bag_0".equals(tag)) {
+          return new ActivityActiveRewardGiftBagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_reward_gift_bag is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_all_users_bonus_detail_0".equals(tag)) {
+          return new ActivityAllUsersBonusDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_users_bonus_detail is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_apply_invoicing_0".equals(tag)) {
+          return new ActivityApplyInvoicingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_invoicing is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
           return new ActivityChangePhoneVestBindingImpl(component, view);
@@ -490,6 +602,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 52: {
+        if ("layout/activity_entre_buy_detail_0".equals(tag)) {
+          return new ActivityEntreBuyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entre_buy_detail is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_entre_ship_gift_package_0".equals(tag)) {
+          return new ActivityEntreShipGiftPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entre_ship_gift_package is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_integral_exchange_order_confirm_0".equals(tag)) {
+          return new ActivityIntegralExchangeOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_exchange_order_confirm is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_integral_goods_detail_0".equals(tag)) {
+          return new ActivityIntegralGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_goods_detail is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_invoice_detail_0".equals(tag)) {
+          return new ActivityInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -502,17 +644,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
       }
+      case 93: {
+        if ("layout/activity_pos2_active_withdrawal_fb_0".equals(tag)) {
+          return new ActivityPos2ActiveWithdrawalFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_active_withdrawal_fb is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_pos2_fenrun_detail_0".equals(tag)) {
+          return new ActivityPos2FenrunDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_fenrun_detail is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_pos2_income_0".equals(tag)) {
+          return new ActivityPos2IncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_income is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_pos2_integral_exchange_feedback_0".equals(tag)) {
+          return new ActivityPos2IntegralExchangeFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_exchange_feedback is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/activity_pos2_integral_in_order_detail_0".equals(tag)) {
+          return new ActivityPos2IntegralInOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_in_order_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 101: {
+        if ("layout/activity_pos2_integral_order_0".equals(tag)) {
+          return new ActivityPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_pos2_integral_order_detail_0".equals(tag)) {
+          return new ActivityPos2IntegralOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_order_detail is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_pos2_withdrawal_0".equals(tag)) {
+          return new ActivityPos2WithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_withdrawal is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_pos2_withdrawal_fb_0".equals(tag)) {
+          return new ActivityPos2WithdrawalFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_withdrawal_fb is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_pos_two_0".equals(tag)) {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_sbp_service_0".equals(tag)) {
+          return new ActivitySbpServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_service is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
@@ -562,24 +764,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 202: {
+        if ("layout/fragment_pos2_integral_order_0".equals(tag)) {
+          return new FragmentPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_time_select2_0".equals(tag)) {
+          return new FragmentTimeSelect2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_time_select2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_update_plan_excel_3_0".equals(tag)) {
+          return new FragmentUpdatePlanExcel3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_plan_excel_3 is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_active_in_month_detail_0".equals(tag)) {
+          return new ItemActiveInMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/item_active_reward_first_0".equals(tag)) {
+          return new ItemActiveRewardFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_reward_first is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/item_active_reward_gift_bg_0".equals(tag)) {
+          return new ItemActiveRewardGiftBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_reward_gift_bg is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/item_all_users_bouns_jiang_0".equals(tag)) {
+          return new ItemAllUsersBounsJiangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_users_bouns_jiang is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/item_all_users_bouns_withdraw_0".equals(tag)) {
+          return new ItemAllUsersBounsWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_users_bouns_withdraw is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 264: {
+        if ("layout/item_entre_buy_day_detail_0".equals(tag)) {
+          return new ItemEntreBuyDayDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entre_buy_day_detail is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/item_entre_buy_detail_0".equals(tag)) {
+          return new ItemEntreBuyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entre_buy_detail is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/item_kefu_0".equals(tag)) {
+          return new ItemKefuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 327: {
+        if ("layout/item_pos2_detail_0".equals(tag)) {
+          return new ItemPos2DetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_detail is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_pos2_fenrun_detail_0".equals(tag)) {
+          return new ItemPos2FenrunDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_fenrun_detail is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_pos2_fr_detail_in_0".equals(tag)) {
+          return new ItemPos2FrDetailInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_fr_detail_in is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_pos2_income_0".equals(tag)) {
+          return new ItemPos2IncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_income is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_pos2_integral_order_0".equals(tag)) {
+          return new ItemPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_integral_order is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 352: {
+        if ("layout/item_update_plan_excel_3_0".equals(tag)) {
+          return new ItemUpdatePlanExcel3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_update_plan_excel_3 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -624,17 +928,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.activity_active_in_month_detail);
+      layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
+      layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
+      layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
+      layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
+      layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.activity_entre_buy_detail);
+      layoutNameIds.put("layout/activity_entre_ship_gift_package_0", com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package);
+      layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
+      layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
+      layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_pos2_active_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb);
+      layoutNameIds.put("layout/activity_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail);
+      layoutNameIds.put("layout/activity_pos2_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_income);
+      layoutNameIds.put("layout/activity_pos2_integral_exchange_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback);
+      layoutNameIds.put("layout/activity_pos2_integral_in_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail);
+      layoutNameIds.put("layout/activity_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order);
+      layoutNameIds.put("layout/activity_pos2_integral_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail);
+      layoutNameIds.put("layout/activity_pos2_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal);
+      layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
+      layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
+      layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
+      layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
+      layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
+      layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
+      layoutNameIds.put("layout/item_all_users_bouns_jiang_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang);
+      layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
+      layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
+      layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
+      layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
+      layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
+      layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
+      layoutNameIds.put("layout/item_pos2_income_0", com.gallerel.agentpsec.R.layout.item_pos2_income);
+      layoutNameIds.put("layout/item_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.item_pos2_integral_order);
+      layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
     }
   }
 

@@ -56,4 +56,13 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : SupportFragm
         observeViewModel()
         initData()
     }
+
+    /** 所在页面的 Context */
+    val mContext: android.content.Context
+        get() = requireContext()
+
+    /** 返回：交给所在 Activity 的返回处理 */
+    open fun goBack() {
+        _mActivity.onBackPressedSupport()
+    }
 }

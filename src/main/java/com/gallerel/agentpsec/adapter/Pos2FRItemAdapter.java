@@ -73,10 +73,10 @@ public class Pos2FRItemAdapter extends RecyclerView.Adapter<Pos2FRItemAdapter.Po
         // the holder.
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        adapter.k(FenRunXChild.class, new Pos2FRItemInAdapter());
+        adapter.register(FenRunXChild.class, new Pos2FRItemInAdapter());
         holder.detailRecycler.setLayoutManager(layoutManager);
         holder.detailRecycler.setAdapter(adapter);
-        adapter.q(childRowList);
+        adapter.setItems(childRowList);
     }
 
     @Override

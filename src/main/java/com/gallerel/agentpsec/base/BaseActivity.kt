@@ -80,4 +80,17 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActiv
         }
         androidx.core.view.ViewCompat.requestApplyInsets(root)
     }
+
+    /** 返回：设了 ActivityStack 目标页时关到目标页，否则照常（先退出压栈的 fragment，再关本页） */
+    open fun handleBack() {
+        if (ActivityStack.hasTarget()) {
+            ActivityStack.finishToTarget()
+        } else {
+            super.onBackPressedSupport()
+        }
+    }
+
+    override fun onBackPressedSupport() {
+        handleBack()
+    }
 }

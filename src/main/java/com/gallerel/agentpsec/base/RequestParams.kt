@@ -1746,4 +1746,26 @@ object RequestParams {
             "passwordNew" to passwordNew
         ))
     }
+
+    fun queryPayWithdrawal(token: String, payType: String, withdrawalNo: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "token" to token,
+            "payType" to payType,
+            "withdrawalNo" to withdrawalNo
+        ))
+    }
+
+    /**
+     * 积分兑换下单：兑换 posNum 台 goodsId 机具给 idReceive（nameReceive），jfType 为积分类型
+     */
+    fun submitPointGoods(token: String, goodsId: String, jfType: String, idReceive: String, nameReceive: String, posNum: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "token" to token,
+            "goodsId" to goodsId,
+            "jfType" to jfType,
+            "idReceive" to idReceive,
+            "nameReceive" to nameReceive,
+            "posNum" to posNum
+        ))
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.R;
-import com.gallerel.agentpsec.utils.ImageBindingUtils;
+import com.gallerel.agentpsec.utils.BindingAdaptersKt;
 
 public class ActivityPos2IntegralInOrderDetailBindingImpl extends ActivityPos2IntegralInOrderDetailBinding {
 
@@ -199,7 +199,7 @@ public class ActivityPos2IntegralInOrderDetailBindingImpl extends ActivityPos2In
         if ((dirtyFlags & 0x3L) != 0) {
 
             // posIoc may be null here and goes to the image adapter unchanged.
-            ImageBindingUtils.setGoodsImage(this.ivGoodsImage, orderDetailPosIoc);
+            BindingAdaptersKt.setGoodsImage(this.ivGoodsImage, orderDetailPosIoc);
             // tvOrderNo shows jfAgentIdExchange, and tvOrderNum shows jfTradeNo.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, orderDetailJfAgentIdExchange);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, orderDetailJfTradeNo);

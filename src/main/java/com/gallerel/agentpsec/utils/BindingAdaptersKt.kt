@@ -138,3 +138,8 @@ fun setVisibleOrHidden(view: ImageView, data: String?) {
 fun setDateDeal(view: TextView, data: Long) {
     view.text = DateUtils.formatDate(data)
 }
+
+@BindingAdapter("moneyText")
+fun setMoneyText(view: TextView, data: Double) {
+    view.text = CommonUtils.formatAmount(data)
+}

@@ -4,7 +4,7 @@ import app.util.GsonUtils
 import app.util.Logger
 import com.gallerel.agentpsec.base.BaseModel
 import com.gallerel.agentpsec.beans.formal.ActiveRewardBean
-import com.gallerel.agentpsec.utils.parseResponseBody
+import com.gallerel.agentpsec.utils.ResponseCrypto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class ActiveRewardGiftBagModel : BaseModel() {
         // invoke this from the main thread.
         return withContext(Dispatchers.IO){
             val responseBody = execute(apiStores.getActiveRewardGiftBag(params1, params2))
-            val respons_value = responseBody.parseResponseBody("")
+            val respons_value = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", respons_value)
             GsonUtils.fromJson(respons_value,ActiveRewardBean::class.java)
         }

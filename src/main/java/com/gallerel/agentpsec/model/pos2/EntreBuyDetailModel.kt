@@ -20,7 +20,7 @@ class EntreBuyDetailModel : BaseModel() {
             apiStores.getEntreBuyMain(params1, params2)
         )
 
-        val respons_value = ResponseCrypto.parseResponseBody(response, resultInfo = "")
+        val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.log("respons_value",respons_value)
         GsonUtils.fromJson(respons_value, EntreBuyMainBean::class.java)
     }
@@ -33,7 +33,7 @@ class EntreBuyDetailModel : BaseModel() {
             apiStores.getEntreBuySpecial(params1, params2)
         )
 
-        val respons_value = ResponseCrypto.parseResponseBody(response, resultInfo = "")
+        val respons_value = ResponseCrypto.parseResponseBody(response, "")
         Logger.log("respons_value",respons_value)
         GsonUtils.fromJson(respons_value, EntreBuyDayBean::class.java)
     }

@@ -22,7 +22,7 @@ class ActiveIncomeVM (private val model: ActiveIncomeModel) : BaseViewModel() {
             onRequest = {
                 val fdate = params["obj1"] as String
                 val tdate = params["obj2"] as String
-                val bean  = model.fetchActiveIncome(fdate, tdate)
+                val bean  = model.getDate(fdate, tdate)
                 showLoading(false)
                 if (bean.code == "000") mData.value = bean.data
                 else mData.value = listOf()

@@ -14,7 +14,7 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
 
     fun getPreData(token: String, month: String, invoiceType: String) {
         showLoading(true)
-        val map = RequestParams.instance.invoicePreDataParams(token, month, invoiceType)
+        val map = RequestParams.queryInvoiceByMonth(token, month, invoiceType)
         launch({
             // The request map holds the token under "obj1" and the payload under "obj2".
             val tokenStr = map["obj1"] as String
@@ -50,7 +50,7 @@ class ApplyInvoicingVM(private val model: ApplyInvoicingModel) : BaseViewModel()
         invoiceType: String
     ) {
         showLoading(true)
-        val par = RequestParams.instance.submitInvoiceParams(
+        val par = RequestParams.submitInvoiceExpress(
             token,
             invoiceId,
             expressCompeny,

@@ -11,10 +11,10 @@ class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
     var mData = MutableLiveData<List<Pos2IncomeData>>()
     fun getMoney(token:String) {
         showLoading(true)
-        val request = RequestParams.instance.tokenParams(token)
+        val request = RequestParams.tokenParams(token)
         // Both outcomes clear the loading state.
-        launch(block = {
-            val bean = model.getIncome(request["obj1"] as String, request["obj2"] as String)
+        launch(onRequest = {
+            val bean = model.fetchIncome(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             if(bean.code=="000"){
                 mData.value = bean.data
@@ -23,7 +23,7 @@ class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
                 // still get a list after every finished request.
                 mData.value = listOf()
             }
-        }, error = {
+        }, onError = {
             mData.value = listOf()
             showLoading(false)
             ToastUtil.show(it.message)

@@ -18,9 +18,10 @@ data class ActiveInMonthDetailData(
 )
 
 /**
- * 一项活动：名称与类型（"10" 礼包、"3"/"7" 首刷类，点击进入各自明细）
+ * 一项活动：名称、类型（"10" 礼包、"3"/"7" 首刷类，点击进入各自明细）与当月金额
  */
 data class ActiveInMonthDetailInfo(
 	val activityTitle: String,
-	val activityType: String
+	val activityType: String,
+	val activityMoney: Double
 )

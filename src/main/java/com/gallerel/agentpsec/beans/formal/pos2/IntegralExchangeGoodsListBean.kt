@@ -10,12 +10,14 @@ data class IntegralExchangeGoodsListBean(
 )
 
 /**
- * 一条兑换订单：单号、机型与台数、所用积分
+ * 一条兑换订单：单号、机型与台数、所用积分、兑换对方的名字与兑换时间（毫秒）
  */
 data class IntegralExchangeGoodsListData(
 	val jfTradeNo: String,
 	val posIoc: String,
 	val posName: String,
 	val posNum: Int,
-	val jfPosNum: Int
+	val jfPosNum: Int,
+	val jfAgentNameExchange: String?,
+	val outTime: Long
 )

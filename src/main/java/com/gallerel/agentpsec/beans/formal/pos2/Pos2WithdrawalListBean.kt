@@ -10,10 +10,13 @@ data class Pos2WithdrawalListBean(
 )
 
 /**
- * 一条提现记录：标题、单号与更新时间（毫秒）
+ * 一条提现记录：标题、单号、更新时间（毫秒）、提现金额（元，文本）、状态（"0" 待到账、"1" 完成、其他失败）与说明
  */
 data class Pos2WithdrawalListData(
 	val withdrawTitle: String,
 	val orderId: String,
-	val updateTime: Long
+	val updateTime: Long,
+	val pay: String?,
+	val status: String?,
+	val describe: String?
 )

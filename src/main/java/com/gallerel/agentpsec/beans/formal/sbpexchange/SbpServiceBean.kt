@@ -1,10 +1,18 @@
 package com.gallerel.agentpsec.beans.formal.sbpexchange
 
 /**
- * sbp 服务接口的返回。data 的内容尚无读者
+ * 客服联系方式接口的返回
  */
 data class SbpServiceBean(
 	val code: String,
 	val message: String,
-	val data: Any?
+	val data: List<SbpServiceData>?
+)
+
+/**
+ * 一种联系方式：名称（如客服微信、客服电话）与内容（可复制）
+ */
+data class SbpServiceData(
+	val title: String,
+	val content: String
 )

@@ -46,7 +46,7 @@ class ActiveIncomeMonthDetailActivity :
     private var mPage = 1
     private var mMonth = ""
 
-    override fun getTitleId(): Int = 0
+    fun getTitleId(): Int = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_active_in_month_detail
@@ -69,7 +69,7 @@ class ActiveIncomeMonthDetailActivity :
     override fun initData() {
         // The token falls back to an empty string when none is stored, so the lateinit field is
         // always set here.
-        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(), "").orEmpty()
+        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(), "").orEmpty()
         findViewById<TextView>(R.id.tv_title).text = "活动奖励明细"
         val monthStrDate = intent.getStringExtra("month")
         val notBlank = StringUtils.isNotBlank(monthStrDate)

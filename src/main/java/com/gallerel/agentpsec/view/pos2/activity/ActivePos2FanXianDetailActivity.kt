@@ -33,7 +33,7 @@ class ActivePos2FanXianDetailActivity :
                 // The entry time is formatted here as "yyyy-MM-dd HH:mm:ss" instead of through the
                 // binding.
                 findViewById<TextView>(R.id.tv_time).text =
-                    DateUtils.format(it.data!!.custInTime, "yyyy-MM-dd HH:mm:ss")
+                    DateUtils.formatDate(it.data!!.custInTime, "yyyy-MM-dd HH:mm:ss")
             } else {
                 ToastUtil.show(it.message)
             }

@@ -32,7 +32,7 @@ import app.util.ActivityStack
 import app.util.EventBus
 import app.util.LoadingDialogManager
 import app.util.ToastUtil
-import util.clickWithTrigger
+import util.singleClick
 import event.EventMessage
 import image.ImageLoader
 import org.apache.commons.lang3.StringUtils
@@ -67,11 +67,11 @@ class AllUsersBonusDetailActivity :
             ActivityStack.finishCurrentActivity()
         }
 
-        findViewById<QMUIRoundButton>(R.id.bt_get).clickWithTrigger {
+        findViewById<QMUIRoundButton>(R.id.bt_get).singleClick {
             startActivity(Intent(this, Pos2WithdrawalActivity::class.java).putExtra("type", 4))
         }
 
-        findViewById<TextView>(R.id.tv_sub_title).clickWithTrigger {
+        findViewById<TextView>(R.id.tv_sub_title).singleClick {
             startActivity(
                 Intent(
                     this,
@@ -86,10 +86,10 @@ class AllUsersBonusDetailActivity :
         initRefresh()
 
         //监听某些页面的刷新
-        EventBus.getDefault().observe(this, EventMessage::class.java).Z5 {
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
             // Only REFRESH events matter. The reload is put off until onResume, so it runs when
             // this page is visible again.
-            if (it.getType() == EventMessage.REFRESH) {
+            if (it.type == EventMessage.REFRESH) {
                 mRefresh = true
             }
         }
@@ -140,29 +140,29 @@ class AllUsersBonusDetailActivity :
 
     override fun observeViewModel() {
         viewModel?.getBonusMoneyData()?.observe(this) {
-            if (it.getCode() == "000" && it.getData() != null) {
-                mBindView?.setBonusMoneyData(it.getData())
+            if (it.code == "000" && it.data != null) {
+                binding?.setBonusMoneyData(it.data)
                 // The rules link stays at its initial value until this reply arrives.
-                mRuleUrl = it.getData().getQmRule()
+                mRuleUrl = it.data.qmRule ?: ""
 
                 // The popup is shown only when isPop is exactly "0".
-                if (StringUtils.isNotEmpty(it.getData().isPop()) && it.getData().isPop() == "0") {
+                if (StringUtils.isNotEmpty(it.data.isPop) && it.data.isPop == "0") {
                     showBonusDialog(
-                        it.getData().getMonthBalance(),
-                        it.getData().getPopInfo(),
-                        it.getData().getPopImgUrl()
+                        it.data.monthBalance,
+                        it.data.popInfo,
+                        it.data.popImgUrl
                     )
                 }
             } else {
-                ToastUtil.show(it.getMessage())
+                ToastUtil.show(it.message)
             }
         }
 
         viewModel?.getBonusInListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
-            findViewById<SmartRefreshLayout>(R.id.refresh).S()
-            findViewById<SmartRefreshLayout>(R.id.refresh).r()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
             // Page 1 replaces the list. Pull-to-refresh does not clear mItems before the request,
             // so the old rows stay on screen until this reply comes in.
             if (mPage == 1) {
@@ -191,14 +191,14 @@ class AllUsersBonusDetailActivity :
 
             // The flag is true when the page came back shorter than mPageSize, for example 13 <
             // 20.
-            findViewById<SmartRefreshLayout>(R.id.refresh).a(it.size < mPageSize)
+            findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(it.size < mPageSize)
         }
 
         viewModel?.getWithdrawalListData()?.observe(this) {
             LoadingDialogManager.getInstance()?.dismissDialog()
 
-            findViewById<SmartRefreshLayout>(R.id.refresh).S()
-            findViewById<SmartRefreshLayout>(R.id.refresh).r()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
             if (mPage == 1) {
                 mItems.clear()
                 findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
@@ -220,7 +220,7 @@ class AllUsersBonusDetailActivity :
                 findViewById<View>(R.id.empty_view).visibility = View.GONE
             }
 
-            findViewById<SmartRefreshLayout>(R.id.refresh).a(it.size < mPageSize)
+            findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(it.size < mPageSize)
         }
     }
 
@@ -253,8 +253,8 @@ class AllUsersBonusDetailActivity :
         }
 
         mAdapter = MultiTypeAdapter().apply {
-            l(AllUserBonusInData::class.java, AllUsersBounsJiangAdapter())
-            l(
+            register(AllUserBonusInData::class.java, AllUsersBounsJiangAdapter())
+            register(
                 Pos2ActiveWithdrawalListData::class.java,
                 AllUsersBounsWithdrawalAdapter(object : OnItemClickListener {
                     override fun onItemClick(view: View, position: Int) {
@@ -264,23 +264,23 @@ class AllUsersBonusDetailActivity :
                         val bean = mItems[position] as Pos2ActiveWithdrawalListData
                         startActivity(Intent(this@AllUsersBonusDetailActivity, Pos2ActiveWithdrawalFBActivity::class.java)
                             .putExtra("jump_type", 4)
-                            .putExtra("withdrawalNo", bean.getOrderId()))
+                            .putExtra("withdrawalNo", bean.orderId))
                     }
                 })
             )
         }
-        mAdapter.q(mItems)
+        mAdapter.items = mItems
         findViewById<RecyclerView>(R.id.rcy).adapter = mAdapter
     }
 
     // 初始化refresh
     private fun initRefresh() {
-        findViewById<SmartRefreshLayout>(R.id.refresh).c0 {
+        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
             // Pull-to-refresh goes back to the first page, and the observer then replaces the list
             // because mPage == 1.
             mPage = 1
-            findViewById<SmartRefreshLayout>(R.id.refresh).O(true)
-            findViewById<SmartRefreshLayout>(R.id.refresh).a(false)
+            findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
+            findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)
 
             //数据请求
             if (mTabPosition == 1) {
@@ -290,7 +290,7 @@ class AllUsersBonusDetailActivity :
             }
         }
 
-        findViewById<SmartRefreshLayout>(R.id.refresh).H {
+        findViewById<SmartRefreshLayout>(R.id.refresh).setOnLoadMoreListener {
             // mPage counts from 1. Each load-more asks for the next page of mPageSize rows. For
             // example, after the first load, the next request is page 2.
             mPage++
@@ -318,7 +318,7 @@ class AllUsersBonusDetailActivity :
                 val ivBg = `in`.itemView.findViewById<ImageView>(R.id.iv_bg)
 
                 // The amount is shown as it was received, with 元 added after it.
-                tv_money.text = "$money元"
+                tv_money.text = "${money}元"
                 tv_hint.text = info
                 ImageLoader.loadImage(this, url ?: "", ivBg)
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.CommonUtils
 import app.util.ToastUtil
-import util.setSafeClickListener
+import util.singleClick
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
@@ -37,7 +37,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
         ApplyInvoicingFac(ApplyInvoicingModel())
 
     override fun observeViewModel() {
-        viewModel?.preData
+        viewModel?.mPreData
             ?.observe(this) { bean ->
                 if (bean.code == "000" && bean.data != null) {
                     findViewById<TextView>(R.id.tv_kpje).text = "${CommonUtils.formatAmount(bean.data.invoiceMoney)}元"
@@ -47,7 +47,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                 }
             }
 
-        viewModel?.submitData
+        viewModel?.mSubmitData
             ?.observe(this) { b ->
                 if (b) {
                     ToastUtil.show("提交成功")
@@ -60,8 +60,8 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
     }
 
     override fun initView() {
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setLightMode(this)
+        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
 
         // Falls back to an empty string so the lateinit token is always set before loadPreData or
         // submit use it.
@@ -82,25 +82,25 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
         }
 
         // 发票编号校验
-        findViewById<android.widget.ImageView>(R.id.iv_submit).setSafeClickListener {
+        findViewById<android.widget.ImageView>(R.id.iv_submit).singleClick {
             val fpbh = findViewById<android.widget.EditText>(R.id.et_fpbh).text.toString().trim()
             if (StringUtils.isEmpty(fpbh)) {
                 ToastUtil.show("请输入发票编号")
-                return@setSafeClickListener
+                return@singleClick
             }
 
             // 快递公司校验
             val kdgs = findViewById<android.widget.EditText>(R.id.et_kdgs).text.toString().trim()
             if (StringUtils.isEmpty(kdgs)) {
                 ToastUtil.show("请输入快递公司")
-                return@setSafeClickListener
+                return@singleClick
             }
 
             // 快递单号校验
             val kddh = findViewById<android.widget.EditText>(R.id.et_kddh).text.toString().trim()
             if (StringUtils.isEmpty(kddh)) {
                 ToastUtil.show("请输入快递单号")
-                return@setSafeClickListener
+                return@singleClick
             }
 
 
@@ -118,7 +118,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
 
         // Loading runs after the listeners are attached, so a fast reply finds the views ready.
         viewModel
-            ?.loadPreData(this.mToken, this.mMonth, this.mInvoiceType)
+            ?.getPreData(this.mToken, this.mMonth, this.mInvoiceType)
     }
 
     private fun setupScrollListener() {

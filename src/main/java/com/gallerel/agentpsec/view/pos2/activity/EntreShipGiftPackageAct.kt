@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.util.ActivityStack
 import app.util.CommonUtils
-import app.util.ViewUtils
 
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
@@ -27,8 +26,8 @@ import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import util.singleClick
 
-import density.DensityUtils
 
 class EntreShipGiftPackageAct :
     BaseActivity<ActivityEntreShipGiftPackageBinding, EntreShipGiftPackageVM>() {
@@ -158,9 +157,8 @@ class EntreShipGiftPackageAct :
     }
 
     override fun initView() {
-        StatusBarUtils.setTransparentStatusBar(this)
-        StatusBarUtils.setStatusBarLightMode(this)
-        initBaseView()
+        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
 
         // With no stored token this falls back to an empty string.
         mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey()) ?: ""
@@ -171,7 +169,7 @@ class EntreShipGiftPackageAct :
 
 
 
-        ViewUtils.clickWithInterval(findViewById(R.id.view_to_detail)){
+        findViewById<View>(R.id.view_to_detail).singleClick {
             startActivity(Intent(this, EntreBuyDetailAct::class.java))
         }
 
@@ -186,7 +184,7 @@ class EntreShipGiftPackageAct :
         // The header background turns fully opaque once the scroll passes 50dp and is hidden again
         // below that.
         findViewById<NestedScrollView>(R.id.nest).setOnScrollChangeListener { v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            if (scrollY >= DensityUtils.dp2px(50F)) {
+            if (scrollY >= CommonUtils.dpToPx(50F)) {
                 findViewById<View>(R.id.view_bg).alpha = 1F
             } else {
                 findViewById<View>(R.id.view_bg).alpha = 0F

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.ToastUtil
-import util.debounceClick
+import util.singleClick
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
@@ -57,8 +57,8 @@ class IntegralGoodsDetailActivity :
     }
 
     override fun initView() {
-        StatusBarUtils.setTransparentStatusBar(this)
-        StatusBarUtils.setLightStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
         // A missing "type" extra falls back to "1"; the same value drives the detail request and
         // is forwarded to the order screen as "integral_type".
         mType = intent.getStringExtra("type") ?: "1"
@@ -67,7 +67,7 @@ class IntegralGoodsDetailActivity :
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
-        findViewById<QMUIRoundButton>(R.id.bt_exchange).debounceClick {
+        findViewById<QMUIRoundButton>(R.id.bt_exchange).singleClick {
             // Exchange proceeds only when the user's jfNum is at least the goods price posJfNum
             // parsed as Int, e.g. jfNum 500 against "300" opens the order screen, while 200
             // against "300" shows the toast instead.

@@ -47,15 +47,15 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
                     // The amount passes through CommonUtils.formatAmount before the unit suffix is
                     // appended.
                     findViewById<TextView>(R.id.tv_kpje).text =
-                        CommonUtils.formatAmount(it.data?.allAmt) + "\u5143"
+                        CommonUtils.formatAmount(it.data?.allAmt ?: 0.0) + "\u5143"
                     findViewById<TextView>(R.id.tv_sbumit_time).text =
                         DateUtils.formatDate(it.data?.applyTime, "yyyy-MM-dd HH:mm")
-                    binding?.data = it.data
+                    binding?.invoiceDetailData = it.data
                     // The status string picks which timeline parts show: "0" leaves the layout as
                     // inflated, "1" hides both the review and payout groups, "2" shows only the
                     // review group with verifyTime, "3" shows both with verifyTime and payTime,
                     // and any other value, including null, hides both groups.
-                    when (it.data?.isSuccess()) {
+                    when (it.data?.isSuccess) {
                         "0" -> {}
                         "1" -> {
                             findViewById<androidx.constraintlayout.widget.Group>(R.id.group_shen).visibility = View.GONE

@@ -22,7 +22,7 @@ import com.gallerel.agentpsec.view.activities.mine.SbpServiceActivity
 import com.gallerel.agentpsec.viewmodel.pos2.Pos2ActiveWithdrawalFBVM
 
 class Pos2ActiveWithdrawalFBActivity :
-    BaseActivity<ActivityPos2ActiveWithdrawalFbBinding?, Pos2ActiveWithdrawalFBVM>() {
+    BaseActivity<ActivityPos2ActiveWithdrawalFbBinding, Pos2ActiveWithdrawalFBVM>() {
 
     /**
      * Read from the "jump_type" extra; 0 when the extra is absent.
@@ -58,7 +58,7 @@ class Pos2ActiveWithdrawalFBActivity :
 
         // The token is read once per screen and passed to every query. An empty string stands in
         // when nothing is stored, and the !! turns a null result into a crash.
-        mAppToken = MyApp.mmkv().decodeString(CacheKeys.appTokenKey(), "")!!
+        mAppToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         mJumpType = intent.getIntExtra("jump_type", 0)
         // A missing "money_type" extra falls back to "hdPay", the same value as the field default.
         mPayType = intent.getStringExtra("money_type") ?: "hdPay"

@@ -29,12 +29,12 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.util.ActivityStack
 import app.util.CommonUtils
-import util.EventDispatcher
+import app.util.EventBus
 import app.util.LoadingDialogManager
 import app.util.ToastUtil
-import util.clickWithThrottle
+import util.singleClick
 import event.EventMessage
-import o8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.util.ArrayList
 
 class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, Pos2FenRunDetailVM>() {
@@ -80,7 +80,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         return R.layout.activity_pos2_fenrun_detail
     }
 
-    override fun getToolbarMode(): Int {
+    fun getToolbarMode(): Int {
         return 0
     }
 
@@ -113,14 +113,14 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
     }
 
     fun initRefreshLayout() {
-        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.c0 { it -> this@Pos2FenRunDetailActivity.refreshFirstPage(it) }
-        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.H { it -> this@Pos2FenRunDetailActivity.loadNextPage(it) }
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener { it -> this@Pos2FenRunDetailActivity.refreshFirstPage(it) }
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setOnLoadMoreListener { it -> this@Pos2FenRunDetailActivity.loadNextPage(it) }
     }
 
-    private fun refreshFirstPage(it: f_2) {
+    private fun refreshFirstPage(it: RefreshLayout) {
         mPage = 1
-        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.O(true)
-        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(false)
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setEnableLoadMore(true)
+        findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setNoMoreData(false)
         when (mTabPosition) {
             0 -> {  // 分润明细
                 viewModel?.loadBalanceList(mToken, mPage.toString(), mPageSize.toString())
@@ -134,7 +134,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         }
     }
 
-    private fun loadNextPage(it: f_2) {
+    private fun loadNextPage(it: RefreshLayout) {
         // The page number is raised before the request is sent, so the request asks for the next
         // page.
         mPage++
@@ -183,7 +183,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         findViewCached<ImageView>(R.id.iv_back)!!
             .setOnClickListener { view -> onBackClick(view) }
 
-        findViewCached<QMUIRoundButton>(R.id.bt_get)!!.clickWithThrottle {
+        findViewCached<QMUIRoundButton>(R.id.bt_get)!!.singleClick {
             // mMoneyData stays null until a balance response with code "000" and data arrives.
             if (mMoneyData != null) {
                 if (mMoneyData?.isSkip == "1") {
@@ -200,9 +200,9 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         initRecyclerView()
         initRefreshLayout()
 
-        EventDispatcher.getInstance()
-            .toObservable(this, EventMessage::class.java)
-            .Z5 { a -> onRefreshEvent(a) }
+        EventBus.getDefault()
+            .observe(this, EventMessage::class.java)
+            .subscribe { a -> onRefreshEvent(a) }
 
         findViewCached<LinearLayout>(R.id.ll_left)!!.setOnClickListener { view ->
             onLeftTabClick(view)
@@ -220,7 +220,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
     private fun onRefreshEvent(a: EventMessage) {
         // Only TYPE_REFRESH is acted on. The reload waits until onResume.
         when (a.type) {
-            EventMessage.TYPE_REFRESH -> {
+            EventMessage.REFRESH -> {
                 mRefresh = true
             }
         }
@@ -235,9 +235,9 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         viewModel?.getBalanceListResult()?.observe(this, Observer@{
             // The loading dialog is dismissed and the refresh layout is updated whether or not the
             // request succeeded.
-            LoadingDialogManager.getInstance()?.dismiss()
-            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.r()
-            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.S()
+            LoadingDialogManager.getInstance()?.dismissDialog()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMore()
 
             // Only code "000" with data counts as success. Any other result shows the server
             // message and leaves the list unchanged.
@@ -271,7 +271,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
                 // Passes true when the page came back shorter than mPageSize, e.g. 7 < 10, and
                 // false for a full page of 10.
-                findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(it.data!!.fenrunList.size < mPageSize)
+                findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setNoMoreData(it.data!!.fenrunList.size < mPageSize)
                 if (mItems.size <= 0) {
                     findViewCached<View>(R.id.empty_view)!!.visibility = View.VISIBLE
                 } else {
@@ -286,9 +286,9 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
         // This result is a plain list with no error branch, so an empty list shows the empty view.
         viewModel?.getWithdrawalListResult()?.observe(this, Observer@{
-            LoadingDialogManager.getInstance()?.dismiss()
-            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.r()
-            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.S()
+            LoadingDialogManager.getInstance()?.dismissDialog()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.finishLoadMore()
 
             if (mPage == 1) {
                 mItems.clear()
@@ -313,7 +313,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             }
 
             // Same page-size check as the balance list: a short page gives true.
-            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.a(it.size < mPageSize)
+            findViewCached<SmartRefreshLayout>(R.id.refresh)!!.setNoMoreData(it.size < mPageSize)
         })
 
         viewModel?.getAvailableMoney()?.observe(this, Observer@{ d ->

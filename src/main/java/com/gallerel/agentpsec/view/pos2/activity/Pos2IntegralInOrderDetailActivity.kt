@@ -27,7 +27,7 @@ import com.gallerel.mybase.BaseApplication
 
 import app.util.ActivityStack
 import app.util.ToastUtil
-import util.setOnDebounceClick
+import util.singleClick
 
 import permission.PermissionCallback
 import permission.PermissionHelper
@@ -69,7 +69,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
                     findViewById<LinearLayout>(R.id.ll_phone).isEnabled = true
                     findViewById<ImageView>(R.id.iv_phone).visibility = View.VISIBLE
                 }
-                findViewById<TextView>(R.id.tv_apply_time).text = DateUtils.format(bean.data?.outTime, "yyyy/MM/dd HH:mm")
+                findViewById<TextView>(R.id.tv_apply_time).text = DateUtils.formatDate(bean.data?.outTime, "yyyy/MM/dd HH:mm")
                 findViewById<TextView>(R.id.tv_person).text = bean.data?.jfAgentNameExchange
             } else {
                 ToastUtil.show(bean.message)
@@ -87,8 +87,8 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
             ActivityStack.finishAll()
         }
 
-        findViewById<LinearLayout>(R.id.ll_phone).setOnDebounceClick {
-            PermissionHelper.request(this,object : PermissionCallback {
+        findViewById<LinearLayout>(R.id.ll_phone).singleClick {
+            PermissionHelper.requestPermissions(this,object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                     // The dial dialog appears only when every requested permission is granted; a
                     // partial grant is ignored.
@@ -107,18 +107,18 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
 
         }
 
-        findViewById<LinearLayout>(R.id.ll_order_copy).setOnDebounceClick {
+        findViewById<LinearLayout>(R.id.ll_order_copy).singleClick {
             if (mData != null && !StringUtils.isEmpty(mData?.jfTradeNo)){
-                val clipboard = BaseApplication.getContext()
+                val clipboard = BaseApplication.context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(null, mData?.jfTradeNo)
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show("复制成功")
             }
         }
-        findViewById<LinearLayout>(R.id.ll_tui_copy).setOnDebounceClick {
+        findViewById<LinearLayout>(R.id.ll_tui_copy).singleClick {
             if (mData != null && !StringUtils.isEmpty(mData?.jfAgentIdExchange)){
-                val clipboard = BaseApplication.getContext()
+                val clipboard = BaseApplication.context
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(null, mData?.jfAgentIdExchange)
                 clipboard.setPrimaryClip(clip)

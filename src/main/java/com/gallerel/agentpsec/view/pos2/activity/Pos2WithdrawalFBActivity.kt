@@ -44,7 +44,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
     override fun initData() {
         // A missing token falls back to an empty string, so the feedback request is still sent
         // with it.
-        mAppToken = MyApp.mmkv().decodeString(CacheKeys.appTokenKey(), "")!!
+        mAppToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")!!
         // A missing "type" extra counts as 0, which keeps the OK button visible.
         mJumpType = intent.getIntExtra("type", 0)
         // A missing withdrawal number is sent as an empty string rather than skipping the request.
@@ -85,9 +85,9 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
                         findViewById<Group>(R.id.group_income).visibility = View.VISIBLE
                         findViewById<Group>(R.id.group_withdrawal).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.tv_withdrawal).text =
-                            "￥${CommonUtils.formatMoney(withdrawalBean.data.pay)}"
+                            "￥${CommonUtils.formatMoney(withdrawalBean.data.pay.toDouble())}"
                         findViewById<TextView>(R.id.tv_income).text =
-                            "￥${CommonUtils.formatMoney(withdrawalBean.data.payArrive)}"
+                            "￥${CommonUtils.formatMoney(withdrawalBean.data.payArrive.toDouble())}"
                         findViewById<TextView>(R.id.tv_content).text = "提现完成"
                         findViewById<TextView>(R.id.tv_content_des).text = ""
                     }
@@ -98,7 +98,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
                         findViewById<Group>(R.id.group_income).visibility = View.GONE
                         findViewById<Group>(R.id.group_withdrawal).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.tv_withdrawal).text =
-                            "￥${CommonUtils.formatMoney(withdrawalBean.data.pay)}"
+                            "￥${CommonUtils.formatMoney(withdrawalBean.data.pay.toDouble())}"
                         findViewById<TextView>(R.id.tv_content).text = "待到账"
                         findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.describe
                     }

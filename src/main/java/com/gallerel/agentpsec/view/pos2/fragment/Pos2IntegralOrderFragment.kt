@@ -25,8 +25,7 @@ import com.gallerel.agentpsec.viewmodel.pos2.Pos2IntegralOrderVM
 import com.gallerel.mybase.BaseFragment
 import com.drakeet.multitype.MultiTypeAdapter
 import event.EventMessage
-import kotlinx.android.synthetic.main.fragment_pos2_integral_order.*
-import kotlinx.android.synthetic.main.fragment_pos2_integral_order.view.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,Pos2IntegralOrderVM>() {
 
@@ -59,14 +58,14 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
 
     override fun observeViewModel() {
         getViewModel()?.listData?.observe(this, Observer { it ->
-            refresh.r()
-            refresh.S()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
             LoadingDialogManager.getInstance()?.dismissDialog()
             // Page 1 replaces the list rather than appending, so refresh and resume reloads drop
             // the old rows first.
             if (mPage == 1) {
                 mItems.clear()
-                rcy.scrollToPosition(0)
+                requireView().findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
             if (it.isNotEmpty()) {
                 // An empty list at this point includes one just cleared for page 1, so a full
@@ -83,11 +82,11 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
             }
             // True when a page returns fewer than mPageSize rows, e.g. 9 of 15; a full page of 15
             // passes false.
-            refresh.a(it.size < mPageSize)
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(it.size < mPageSize)
             if (mItems.size <= 0) {
-                view_empty.visibility = View.VISIBLE
+                requireView().findViewById<View>(R.id.view_empty).visibility = View.VISIBLE
             } else {
-                view_empty.visibility = View.GONE
+                requireView().findViewById<View>(R.id.view_empty).visibility = View.GONE
             }
         })
     }
@@ -113,7 +112,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
 
     fun initRecyclerView(view: View?) {
         layoutManagerAll = LinearLayoutManager(_mActivity)
-        view?.rcy?.layoutManager = layoutManagerAll
+        view?.findViewById<RecyclerView>(R.id.rcy)?.layoutManager = layoutManagerAll
         mAdapter = MultiTypeAdapter()
         val adapter = Pos2IntegralOrderAdapter(object : OnItemClickListener {
             override fun onItemClick(view: View, pos: Int) {
@@ -144,17 +143,17 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
         })
         // The type is set before the binder is registered, so rows render for this tab's mode.
         adapter.setType(mType)
-        mAdapter.l(IntegralExchangeGoodsListData::class.java, adapter)
-        view?.rcy?.adapter = mAdapter
+        mAdapter.register(IntegralExchangeGoodsListData::class.java, adapter)
+        view?.findViewById<RecyclerView>(R.id.rcy)?.adapter = mAdapter
         // The adapter is given mItems itself, so the list changes in the observer plus their
         // notify calls are what update the rows.
-        mAdapter.q(mItems)
+        mAdapter.items = mItems
     }
 
     fun initRefreshLayout(view: View?) {
-        view?.refresh?.c0 {
-            view?.refresh?.O(true)
-            view?.refresh?.a(false)
+        view?.findViewById<SmartRefreshLayout>(R.id.refresh)?.setOnRefreshListener {
+            view.findViewById<SmartRefreshLayout>(R.id.refresh)?.setEnableLoadMore(true)
+            view.findViewById<SmartRefreshLayout>(R.id.refresh)?.setNoMoreData(false)
             // mPage must be 1 before the request, because the observer clears the list only when
             // mPage is 1.
             mPage = 1
@@ -170,7 +169,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
                 }
             }
         }
-        view?.refresh?.H {
+        view?.findViewById<SmartRefreshLayout>(R.id.refresh)?.setOnLoadMoreListener {
             // Pages are 1-based and the number is advanced before the request, so the observer
             // sees the page being loaded.
             mPage += 1
@@ -209,7 +208,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
 
     // Loads the current mPage; the loading dialog shown here is dismissed when the observer
     // receives data.
-    override fun s() {
+    override fun lazyInit() {
         LoadingDialogManager.getInstance()?.show(_mActivity)
         when (mType) {
             TYPE_ORDER -> {

@@ -12,13 +12,14 @@ import com.gallerel.agentpsec.databinding.FragmentTimeSelect2Binding
 import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.mybase.BaseFragment
 import com.gallerel.mybase.BaseViewModel
-import q.b_2
-import u.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 
 class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewModel>() {
 
-    private var mPvTime: c_2? = null
+    private var mPvTime: TimePickerView? = null
     // 0 picks the start time, 1 the end time
     private var mClickType: Int = 0
 
@@ -28,8 +29,8 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
 
     override fun initView(view: View?) {
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
-            if (mPvTime != null && mPvTime!!.r()) {
-                mPvTime?.f()
+            if (mPvTime != null && mPvTime!!.isShowing()) {
+                mPvTime?.dismiss()
             }
             pop()
         }
@@ -53,14 +54,14 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
             // mClickType must be set before the picker opens, because the selection callback reads
             // it to decide which field to fill.
             mClickType = 0
-            if (mPvTime != null && !mPvTime!!.r()) {
-                mPvTime!!.x()
+            if (mPvTime != null && !mPvTime!!.isShowing()) {
+                mPvTime!!.show()
             }
         }
         view?.findViewById<TextView>(R.id.tv_end_time)?.setOnClickListener {
             mClickType = 1
-            if (mPvTime != null && !mPvTime!!.r()) {
-                mPvTime!!.x()
+            if (mPvTime != null && !mPvTime!!.isShowing()) {
+                mPvTime!!.show()
             }
         }
 
@@ -73,8 +74,8 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
     }
 
     override fun onBackPressedSupport(): Boolean {
-        if (mPvTime != null && mPvTime!!.r()) {
-            mPvTime?.f()
+        if (mPvTime != null && mPvTime!!.isShowing()) {
+            mPvTime?.dismiss()
             // When r() holds, back only calls f() and is consumed here, so the fragment stays
             // open.
             return true
@@ -93,7 +94,7 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
         // before the current year. endDate stays at now, so future dates cannot be picked.
         startDate.set(selectedDate.get(Calendar.YEAR) - 5, 0, 1)
 
-        mPvTime = b_2(_mActivity) { date, _ ->
+        mPvTime = TimePickerBuilder(_mActivity, OnTimeSelectListener { date, _ ->
             run {
                 // Any other mClickType value falls back to the start field.
                 when (mClickType) {
@@ -105,35 +106,35 @@ class TimeSelect2Fragment : BaseFragment<FragmentTimeSelect2Binding, BaseViewMod
                         DateUtils.formatDate(date, "yyyy-MM-dd")
                 }
             }
-        }
-            .s(R.layout.select_time_item_two) { v: View ->
+        })
+            .setLayoutRes(R.layout.select_time_item_two) { v: View ->
                 val tvSubmit = v.findViewById<View>(R.id.tv_finish) as TextView
                 val ivCancel = v.findViewById<View>(R.id.iv_cancel) as TextView
                 tvSubmit.setOnClickListener {
                     // H() runs before f() so the selection callback fires before f().
-                    mPvTime!!.H()
-                    mPvTime!!.f()
+                    mPvTime!!.returnData()
+                    mPvTime!!.dismiss()
                 }
-                ivCancel.setOnClickListener { mPvTime!!.f() }
+                ivCancel.setOnClickListener { mPvTime!!.dismiss() }
             }
-            .J(booleanArrayOf(true, true, true, false, false, false))
-            .r("年", "月", "日", "时", "分", "")
-            .f(false)
-            .B(Color.parseColor("#090304"))
-            .C(Color.parseColor("#9092A5"))
-            .n(Color.parseColor("#FFFFFF"))
-            .o(WheelView.DividerType.FILL)
-            .q(5)
-            .t(3.2f)
-            .k(16)
-            .v(false)
-            .l(selectedDate)
-            .x(startDate, endDate)
-            .e(false)
-            .b()
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLabel("年", "月", "日", "时", "分", "")
+            .isCenterLabel(false)
+            .setTextColorCenter(Color.parseColor("#090304"))
+            .setTextColorOut(Color.parseColor("#9092A5"))
+            .setBgColor(Color.parseColor("#FFFFFF"))
+            .setDividerType(WheelView.DividerType.FILL)
+            .setItemVisibleCount(5)
+            .setLineSpacingMultiplier(3.2f)
+            .setContentTextSize(16)
+            .setOutSideCancelable(false)
+            .setDate(selectedDate)
+            .setRangDate(startDate, endDate)
+            .isDialog(false)
+            .build()
 
         if (mPvTime != null) {
-            mPvTime!!.u(false)
+            mPvTime!!.setKeyBackCancelable(false)
         }
     }
 

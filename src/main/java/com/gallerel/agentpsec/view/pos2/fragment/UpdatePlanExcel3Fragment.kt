@@ -52,7 +52,7 @@ class UpdatePlanExcel3Fragment : BaseFragment<FragmentUpdatePlanExcel3Binding, U
         // 代理人Id
         var agentId: String? = null
         // An absent token becomes an empty string, so mToken is always initialised.
-        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(),"").orEmpty()
+        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(),"").orEmpty()
         // Without arguments agentId stays null. The key must match the one written in newInstance.
         arguments?.let { agentId = it.getString("agent_id") }
         view?.findViewById<ImageView>(R.id.iv_back)?.setOnClickListener {
