@@ -48,7 +48,7 @@ class IntegralGoodsDetailActivity :
                 // as it was and shows the server message.
                 if (it.code == "000" && it.data != null) {
                     mData = it.data
-                    binding?.data = it.data
+                    binding?.setData(it.data)
                 } else {
                     ToastUtil.show(it.message)
                 }
