@@ -73,4 +73,8 @@ object ActivityStack {
             finishActivity(mActivities.lastElement())
         }
     }
+
+    /** 当前页面之下那一个页面的类名（simpleName），没有时为空串 */
+    fun lastActivityName(): String =
+        if (mActivities.size < 2) "" else mActivities[mActivities.size - 2].javaClass.simpleName
 }

@@ -1,12 +1,12 @@
-// Stand-in for FlycoTabLayout's SlidingTabLayout (not served in a form that goes with the app's
+// Stand-in for FlycoTabLayout's SlidingTabLayout (the served AAR can't sit beside the app's own
 // CommonTabLayout variant): a row of tab titles taken from a ViewPager's adapter; tapping a title
-// shows that page, and the shown page's title is drawn bold in the selected colour.
+// shows its page and the tab of the shown page is bold.
 package com.flyco.tablayout;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,8 +15,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 public class SlidingTabLayout extends LinearLayout {
-    private static final int SELECTED = Color.parseColor("#090304");
-    private static final int UNSELECTED = Color.parseColor("#A2A4A6");
     private ViewPager mViewPager;
 
     public SlidingTabLayout(Context context) {
@@ -28,10 +26,10 @@ public class SlidingTabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setViewPager(ViewPager viewPager) {
-        mViewPager = viewPager;
+    public void setViewPager(ViewPager vp) {
+        mViewPager = vp;
         removeAllViews();
-        PagerAdapter adapter = viewPager.getAdapter();
+        PagerAdapter adapter = vp.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
             final int position = i;
@@ -39,24 +37,25 @@ public class SlidingTabLayout extends LinearLayout {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
-            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+            tab.setTextSize(15);
+            tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(v -> mViewPager.setCurrentItem(position));
-            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 updateTabs(position);
             }
         });
-        updateTabs(viewPager.getCurrentItem());
+        updateTabs(vp.getCurrentItem());
     }
 
     private void updateTabs(int selected) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
-            tab.setTextColor(i == selected ? SELECTED : UNSELECTED);
-            tab.getPaint().setFakeBoldText(i == selected);
+            tab.setTypeface(null, i == selected ? Typeface.BOLD : Typeface.NORMAL);
+            tab.setTextColor(i == selected ? Color.parseColor("#222222") : Color.parseColor("#A2A4A6"));
         }
     }
 }

@@ -17,6 +17,51 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         _mActivity = (SupportActivity) context;
     }
 
+    private SupportFragment mResultTarget;
+    private int mRequestCode;
+    private int mResultCode;
+    private Bundle mResultData;
+
+    /** Shows toFragment in this fragment's container, on top of it (back pops it). */
+    public void start(ISupportFragment toFragment) {
+        getParentFragmentManager().beginTransaction()
+                .add(getId(), (Fragment) toFragment, toFragment.getClass().getName())
+                .hide(this)
+                .addToBackStack(toFragment.getClass().getName())
+                .commitAllowingStateLoss();
+    }
+
+    /** start, and when toFragment is popped its setFragmentResult reaches onFragmentResult here. */
+    public void startForResult(ISupportFragment toFragment, int requestCode) {
+        SupportFragment to = (SupportFragment) toFragment;
+        to.mResultTarget = this;
+        to.mRequestCode = requestCode;
+        start(toFragment);
+    }
+
+    public void setFragmentResult(int resultCode, Bundle bundle) {
+        mResultCode = resultCode;
+        mResultData = bundle;
+    }
+
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+    }
+
+    /** Leaves this fragment: pops the back stack and hands the result to the fragment that started it. */
+    public void pop() {
+        getParentFragmentManager().popBackStack();
+        if (mResultTarget != null) {
+            SupportFragment target = mResultTarget;
+            mResultTarget = null;
+            target.onFragmentResult(mRequestCode, mResultCode, mResultData);
+        }
+    }
+
+    /** Back key: true when this fragment handled it. */
+    public boolean onBackPressedSupport() {
+        return false;
+    }
+
     private boolean mLazyInitDone;
 
     /** Called once, the first time the fragment is resumed while shown (lazy first load). */
@@ -30,29 +75,5 @@ public class SupportFragment extends Fragment implements ISupportFragment {
             mLazyInitDone = true;
             lazyInit();
         }
-    }
-
-    /** Back key while this fragment is on top: return true when it was handled here. */
-    public boolean onBackPressedSupport() {
-        return false;
-    }
-
-    /** Leaves this fragment: pops the back stack it was pushed on, or finishes the host when it is a root. */
-    public void pop() {
-        if (getParentFragmentManager().getBackStackEntryCount() > 0) {
-            getParentFragmentManager().popBackStack();
-        } else if (_mActivity != null) {
-            _mActivity.finish();
-        }
-    }
-
-    /**
-     * The result handed back when this fragment is left: given to the fragment manager under this
-     * fragment's class name, with the code under "result_code".
-     */
-    public void setFragmentResult(int resultCode, Bundle bundle) {
-        Bundle out = bundle == null ? new Bundle() : new Bundle(bundle);
-        out.putInt("result_code", resultCode);
-        getParentFragmentManager().setFragmentResult(getClass().getName(), out);
     }
 }

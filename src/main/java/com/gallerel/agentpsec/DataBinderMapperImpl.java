@@ -15,13 +15,19 @@ import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl
 import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreBuyDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2ActiveWithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IncomeBindingImpl;
@@ -31,16 +37,29 @@ import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
@@ -49,12 +68,17 @@ import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
 
 import java.util.ArrayList;
@@ -470,13 +494,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_buy_detail, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_income, 98);
@@ -486,15 +515,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
@@ -504,13 +545,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_income, 331);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_integral_order, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
 
   @Override
@@ -596,6 +644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
       }
+      case 43: {
+        if ("layout/activity_custom_video_player_0".equals(tag)) {
+          return new ActivityCustomVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -626,6 +680,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_integral_goods_detail is invalid. Received: " + tag);
       }
+      case 61: {
+        if ("layout/activity_integral_order_0".equals(tag)) {
+          return new ActivityIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_integral_order_new_0".equals(tag)) {
+          return new ActivityIntegralOrderNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_order_new is invalid. Received: " + tag);
+      }
       case 63: {
         if ("layout/activity_invoice_detail_0".equals(tag)) {
           return new ActivityInvoiceDetailBindingImpl(component, view);
@@ -638,11 +704,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case 86: {
+        if ("layout/activity_message_detail_formal_0".equals(tag)) {
+          return new ActivityMessageDetailFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_detail_formal is invalid. Received: " + tag);
+      }
       case 91: {
         if ("layout/activity_personinfo_vest_0".equals(tag)) {
           return new ActivityPersoninfoVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_photo_show_0".equals(tag)) {
+          return new ActivityPhotoShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/activity_pos2_active_withdrawal_fb_0".equals(tag)) {
@@ -704,11 +782,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pos2_withdrawal_fb is invalid. Received: " + tag);
       }
+      case 109: {
+        if ("layout/activity_pos_one_new_0".equals(tag)) {
+          return new ActivityPosOneNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_one_new is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_pos_two_0".equals(tag)) {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_questions_0".equals(tag)) {
+          return new ActivityQuestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/activity_sbp_service_0".equals(tag)) {
@@ -722,11 +812,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
+      case 137: {
+        if ("layout/activity_show_signature_0".equals(tag)) {
+          return new ActivityShowSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_show_signature is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_signature_0".equals(tag)) {
+          return new ActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
       case 139: {
         if ("layout/activity_spalash_0".equals(tag)) {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_user_xieyi_0".equals(tag)) {
+          return new ActivityUserXieyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_xieyi is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_web_full_screen_0".equals(tag)) {
+          return new ActivityWebFullScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_full_screen is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/activity_webview_vest_0".equals(tag)) {
@@ -752,6 +866,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 178: {
+        if ("layout/fragment_integral_order_0".equals(tag)) {
+          return new FragmentIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_order is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_integral_price_0".equals(tag)) {
+          return new FragmentIntegralPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
           return new FragmentMineVestBindingImpl(component, view);
@@ -769,6 +895,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPos2IntegralOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_shopping_main_0".equals(tag)) {
+          return new FragmentShoppingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_main is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_shopping_order_0".equals(tag)) {
+          return new FragmentShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_shopping_order_list_0".equals(tag)) {
+          return new FragmentShoppingOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_time_select_0".equals(tag)) {
+          return new FragmentTimeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
       }
       case 212: {
         if ("layout/fragment_time_select2_0".equals(tag)) {
@@ -830,6 +980,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_entre_buy_detail is invalid. Received: " + tag);
       }
+      case 281: {
+        if ("layout/item_integral_order_0".equals(tag)) {
+          return new ItemIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_order is invalid. Received: " + tag);
+      }
       case 286: {
         if ("layout/item_kefu_0".equals(tag)) {
           return new ItemKefuBindingImpl(component, view);
@@ -872,6 +1028,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pos2_integral_order is invalid. Received: " + tag);
       }
+      case 337: {
+        if ("layout/item_sbp_0".equals(tag)) {
+          return new ItemSbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sbp is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_shopping_main_commodity_0".equals(tag)) {
+          return new ItemShoppingMainCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_commodity is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_shopping_main_title_0".equals(tag)) {
+          return new ItemShoppingMainTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_main_title is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_shopping_order_0".equals(tag)) {
+          return new ItemShoppingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -883,6 +1063,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemUpdatePlanExcel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_update_plan_excel_3 is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/activity_sbp_0".equals(tag)) {
+          return new ActivitySbpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/activity_custom_service_0".equals(tag)) {
+          return new ActivityCustomServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
       }
     }
     return null;
@@ -936,13 +1128,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
+      layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
       layoutNameIds.put("layout/activity_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.activity_entre_buy_detail);
       layoutNameIds.put("layout/activity_entre_ship_gift_package_0", com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package);
       layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
       layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
+      layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
+      layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
       layoutNameIds.put("layout/activity_pos2_active_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail);
       layoutNameIds.put("layout/activity_pos2_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_income);
@@ -952,15 +1150,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_pos2_integral_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail);
       layoutNameIds.put("layout/activity_pos2_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal);
       layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
+      layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
+      layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
+      layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
+      layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
+      layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
+      layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
+      layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
       layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
       layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
@@ -970,12 +1181,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
       layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
+      layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
       layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
       layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
       layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
       layoutNameIds.put("layout/item_pos2_income_0", com.gallerel.agentpsec.R.layout.item_pos2_income);
       layoutNameIds.put("layout/item_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.item_pos2_integral_order);
+      layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
+      layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
+      layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
+      layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
       layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
     }
   }

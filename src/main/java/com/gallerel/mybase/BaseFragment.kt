@@ -57,7 +57,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : SupportFragm
         initData()
     }
 
-    /** 所在页面的 Context */
+    /** 宿主 Activity 的 Context（已附着时） */
     val mContext: android.content.Context
         get() = requireContext()
 

@@ -5,9 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.DatePicker
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.base.CacheKeys
@@ -18,7 +16,9 @@ import com.gallerel.agentpsec.view.pos2.activity.InvoiceDetailActivity
 import com.gallerel.agentpsec.view.pos2.fragment.TimeSelect2Fragment
 import com.gallerel.agentpsec.view.pos2.fragment.UpdatePlanExcel3Fragment
 import com.github.mikephil.charting.charts.PieChart
-import com.weikaiyun.fragmentation.SupportActivity
+import com.weikaiyun.fragmentation.SupportFragment
+import com.bigkoo.pickerview.view.TimePickerView
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -158,45 +158,60 @@ class Pos2InvoiceScreensTest {
         assertTrue(listOf("1个", "2个").all { it in list.rows()[0].texts() })
     }
 
-    /** A plain SFragmentation host for the fragments nothing in the tree places yet. */
-    private fun host(fragment: androidx.fragment.app.Fragment): SupportActivity {
-        MyApp.mmkv().encode(CacheKeys.tokenKey(), "tok-1")
-        val activity = Robolectric.buildActivity(SupportActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val box = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(box)
-        activity.supportFragmentManager.beginTransaction().add(box.id, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+    class Caller : SupportFragment() {
+        var result: Bundle? = null
+        var resultCode = 0
+        override fun onCreateView(i: android.view.LayoutInflater, c: ViewGroup?, s: Bundle?) = View(requireContext())
+        override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Bundle?) {
+            this.resultCode = resultCode
+            result = data
+        }
     }
 
-    private fun View.find(cls: Class<*>): View? =
-        if (cls.isInstance(this)) this else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(cls) } }
+    private fun host(fragment: androidx.fragment.app.Fragment): FragmentHostActivity {
+        MyApp.mmkv().encode(CacheKeys.tokenKey(), "tok-1")
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+        host.show(fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
 
     @Test
     fun timeSelectPicksTheStartDayAndHandsBackTheRange() {
+        val caller = Caller()
+        val activity = host(caller)
         val fragment = TimeSelect2Fragment()
-        val activity = host(fragment)
+        caller.startForResult(fragment, 7)
+        shadowOf(Looper.getMainLooper()).idle()
         val view = fragment.requireView()
         assertEquals("时间筛选", view.findViewById<TextView>(R.id.tv_title).text.toString())
         val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date())
         assertEquals(today, view.findViewById<TextView>(R.id.tv_end_time).text.toString())
 
         view.findViewById<View>(R.id.tv_start_time).performClick()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        val picker = content.find(DatePicker::class.java) as DatePicker
-        picker.updateDate(2023, 0, 15)
-        content.find(TextView::class.java)!!.rootView.findViewById<View>(R.id.tv_finish).performClick()
-        assertEquals("2023-01-15", view.findViewById<TextView>(R.id.tv_start_time).text.toString())
-        assertNull(content.find(DatePicker::class.java))
+        val f = TimeSelect2Fragment::class.java.getDeclaredField("mPvTime")
+        f.isAccessible = true
+        val picker = f.get(fragment) as TimePickerView
+        assertTrue(picker.isShowing())
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        assertEquals(year - 5, picker.getWheel(Calendar.YEAR)!!.minValue)
+        picker.getWheel(Calendar.YEAR)!!.value = year - 1
+        picker.getWheel(Calendar.MONTH)!!.value = 1
+        picker.getWheel(Calendar.DAY_OF_MONTH)!!.value = 15
+        activity.findViewById<View>(R.id.tv_finish).performClick()
+        assertTrue(!picker.isShowing())
+        assertEquals("${year - 1}-01-15", view.findViewById<TextView>(R.id.tv_start_time).text.toString())
 
-        var result: Bundle? = null
-        activity.supportFragmentManager.setFragmentResultListener(TimeSelect2Fragment::class.java.name, activity) { _, b -> result = b }
+        // back closes an open picker first and keeps the screen
+        view.findViewById<View>(R.id.tv_end_time).performClick()
+        activity.onBackPressed()
+        assertTrue(!picker.isShowing() && fragment.isAdded)
+
         view.findViewById<View>(R.id.tv_sure).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(200, result!!.getInt("result_code"))
-        assertEquals("2023-01-15", result!!.getString("start_time"))
-        assertEquals(today, result!!.getString("end_time"))
+        assertEquals(200, caller.resultCode)
+        assertEquals("${year - 1}-01-15", caller.result!!.getString("start_time"))
+        assertEquals(today, caller.result!!.getString("end_time"))
     }
 
     @Test

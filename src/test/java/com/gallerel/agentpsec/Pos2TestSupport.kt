@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.base.CacheKeys
 import org.robolectric.Robolectric
@@ -32,29 +30,9 @@ fun RecyclerView.rows(): List<View> {
     return (0 until childCount).map { getChildAt(it) }
 }
 
-/** Every text shown under a view, in order. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> listOf()
-}
-
 /** The activity Android was asked to start next, or null. */
 fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
 
 /** Milliseconds of a local time written "yyyy-MM-dd HH:mm", as the server would send it. */
 fun millis(time: String): Long = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).parse(time)!!.time
 
-/** Pull-to-refresh, as the user's gesture would end: the layout's refresh listener is called. */
-fun com.scwang.smart.refresh.layout.SmartRefreshLayout.pullDown() {
-    val f = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener")
-    f.isAccessible = true
-    (f.get(this) as com.scwang.smart.refresh.layout.listener.OnRefreshListener).onRefresh(this)
-}
-
-/** Pull-up at the list's end: the layout's load-more listener is called. */
-fun com.scwang.smart.refresh.layout.SmartRefreshLayout.pullUp() {
-    val f = com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener")
-    f.isAccessible = true
-    (f.get(this) as com.scwang.smart.refresh.layout.listener.OnLoadMoreListener).onLoadMore(this)
-}

@@ -1,5 +1,5 @@
-// Stand-in for Android-PickerView's TimePickerBuilder (not served): collects the options the app
-// sets and builds a TimePickerView. Wheel looks (colours, sizes, labels) are kept but not drawn.
+// Stand-in for Android-PickerView's TimePickerBuilder (not served): collects the options of a
+// date picker and builds the TimePickerView.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -16,16 +16,17 @@ public class TimePickerBuilder {
     public final OnTimeSelectListener timeSelectListener;
     public int layoutRes;
     public CustomListener customListener;
-    public boolean[] type = new boolean[]{true, true, true, false, false, false};
-    public String[] labels = new String[6];
+    /** year, month, day, hours, minutes, seconds */
+    public boolean[] type = {true, true, true, false, false, false};
+    public String[] labels = {"", "", "", "", "", ""};
     public boolean centerLabel = true;
-    public int textColorCenter;
-    public int textColorOut;
-    public int bgColor;
+    public int textColorCenter = 0xFF2A2A2A;
+    public int textColorOut = 0xFFA8A8A8;
+    public int bgColorWheel = 0xFFFFFFFF;
     public WheelView.DividerType dividerType = WheelView.DividerType.FILL;
-    public int itemVisibleCount = 7;
+    public int itemsVisibleCount = 7;
     public float lineSpacingMultiplier = 1.6f;
-    public int contentTextSize = 18;
+    public int textSizeContent = 18;
     public boolean outSideCancelable = true;
     public Calendar date;
     public Calendar startDate;
@@ -69,17 +70,17 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setBgColor(int color) {
-        bgColor = color;
+        bgColorWheel = color;
         return this;
     }
 
-    public TimePickerBuilder setDividerType(WheelView.DividerType type) {
-        dividerType = type;
+    public TimePickerBuilder setDividerType(WheelView.DividerType dividerType) {
+        this.dividerType = dividerType;
         return this;
     }
 
     public TimePickerBuilder setItemVisibleCount(int count) {
-        itemVisibleCount = count;
+        itemsVisibleCount = count;
         return this;
     }
 
@@ -89,7 +90,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setContentTextSize(int size) {
-        contentTextSize = size;
+        textSizeContent = size;
         return this;
     }
 

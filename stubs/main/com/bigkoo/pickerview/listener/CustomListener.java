@@ -1,5 +1,4 @@
-// Stand-in for Android-PickerView (not served): lets the caller wire the buttons of its own picker
-// layout.
+// Stand-in for Android-PickerView (not served): given the picker's custom layout once it is inflated.
 package com.bigkoo.pickerview.listener;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Android-PickerView (not served): called with the picked date when the picker
-// returns its data.
+// Stand-in for Android-PickerView (not served): told the date chosen in a TimePickerView.
 package com.bigkoo.pickerview.listener;
 
 import android.view.View;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * 订单标签页：每页一个 fragment，标题与之一一对应；只有当前页进入 resumed（懒加载在此时发生）
+ * 标签页：第 i 页是 fragments[i]，标题 titles[i]
  */
 class MyShoppingOrderTabAdapter(
     fm: FragmentManager,
@@ -13,9 +13,9 @@ class MyShoppingOrderTabAdapter(
     private val titles: MutableList<String>
 ) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
-    override fun getItem(position: Int): Fragment = fragments[position]
-
     override fun getCount(): Int = fragments.size
+
+    override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getPageTitle(position: Int): CharSequence = titles[position]
 }

@@ -1747,6 +1747,18 @@ object RequestParams {
         ))
     }
 
+    /**
+     * 分润明细（sbp 接口）：账户、名称与分页
+     */
+    fun sbpListParams(account: String, name: String, page: String, pageSize: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "account" to account,
+            "name" to name,
+            "page" to page,
+            "pageSize" to pageSize
+        ))
+    }
+
     fun queryPayWithdrawal(token: String, payType: String, withdrawalNo: String): Map<*, *> {
         return encryptParams(mutableMapOf(
             "token" to token,
