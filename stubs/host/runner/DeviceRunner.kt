@@ -160,7 +160,9 @@ class DeviceRunner {
         val intent = Intent(context, Class.forName(name))
         for (kv in parts.drop(1)) {
             val (k, v) = kv.split("=", limit = 2)
-            v.toIntOrNull()?.let { intent.putExtra(k, it) } ?: intent.putExtra(k, v)
+            // key="123" keeps digits as a String extra
+            if (v.length >= 2 && v.startsWith("\"") && v.endsWith("\"")) intent.putExtra(k, v.substring(1, v.length - 1))
+            else v.toIntOrNull()?.let { intent.putExtra(k, it) } ?: intent.putExtra(k, v)
         }
         if (current() == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
