@@ -5,4 +5,7 @@ package permission
  */
 interface PermissionCallback {
     fun onGranted(permissions: MutableList<String>?, allGranted: Boolean)
+
+    /** 有权限被拒绝时；默认不做任何事 */
+    fun onDenied(permissions: MutableList<String>?, allDenied: Boolean) {}
 }

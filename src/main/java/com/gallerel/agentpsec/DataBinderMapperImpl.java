@@ -7,17 +7,39 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDoEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2GroupManagerNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -424,17 +446,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_enterprise_certification, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
   }
 
   @Override
@@ -472,6 +516,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 16: {
+        if ("layout/activity_activity_list_0".equals(tag)) {
+          return new ActivityActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_add_notes_0".equals(tag)) {
+          return new ActivityAddNotesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_change_phone_pos2_0".equals(tag)) {
+          return new ActivityChangePhonePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_pos2 is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_change_phone_two_pos2_0".equals(tag)) {
+          return new ActivityChangePhoneTwoPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_two_pos2 is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
           return new ActivityChangePhoneVestBindingImpl(component, view);
@@ -484,12 +552,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
       }
+      case 46: {
+        if ("layout/activity_dh_issue_record_0".equals(tag)) {
+          return new ActivityDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_do_enterprise_certification_0".equals(tag)) {
+          return new ActivityDoEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_do_enterprise_certification is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 51: {
+        if ("layout/activity_enterprise_certification_0".equals(tag)) {
+          return new ActivityEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_certification is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_issue_machines_fb_0".equals(tag)) {
+          return new ActivityIssueMachinesFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_machines_fb is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_machines_exwarehousing_fb_0".equals(tag)) {
+          return new ActivityMachinesExwarehousingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_exwarehousing_fb is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_machines_flow_record_0".equals(tag)) {
+          return new ActivityMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_machines_unbinding_fb_0".equals(tag)) {
+          return new ActivityMachinesUnbindingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_unbinding_fb is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -502,17 +612,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_personinfo_vest is invalid. Received: " + tag);
       }
+      case 97: {
+        if ("layout/activity_pos2_group_manager_new_0".equals(tag)) {
+          return new ActivityPos2GroupManagerNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_group_manager_new is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 104: {
+        if ("layout/activity_pos2_unbinding_feedback_0".equals(tag)) {
+          return new ActivityPos2UnbindingFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_unbinding_feedback is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_pos_two_0".equals(tag)) {
           return new ActivityPosTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_recommenter_0".equals(tag)) {
+          return new ActivityRecommenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommenter is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_select_partner_0".equals(tag)) {
+          return new ActivitySelectPartnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_partner is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_setting_pos2_0".equals(tag)) {
+          return new ActivitySettingPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_pos2 is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
@@ -550,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 184: {
+        if ("layout/fragment_machines_flow_record_0".equals(tag)) {
+          return new FragmentMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_machines_flow_record is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
           return new FragmentMineVestBindingImpl(component, view);
@@ -562,18 +708,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 241: {
+        if ("layout/item_activity_list_0".equals(tag)) {
+          return new ItemActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 258: {
+        if ("layout/item_dh_issue_record_0".equals(tag)) {
+          return new ItemDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_machines_flow_record_0".equals(tag)) {
+          return new ItemMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_machines_unbind_flow_record_0".equals(tag)) {
+          return new ItemMachinesUnbindFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_unbind_flow_record is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 322: {
+        if ("layout/item_partner_search_history_0".equals(tag)) {
+          return new ItemPartnerSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_search_history is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -624,17 +800,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
+      layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
+      layoutNameIds.put("layout/activity_change_phone_two_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_dh_issue_record_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_record);
+      layoutNameIds.put("layout/activity_do_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification);
+      layoutNameIds.put("layout/activity_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_enterprise_certification);
+      layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
+      layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
+      layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
+      layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
+      layoutNameIds.put("layout/activity_pos2_group_manager_new_0", com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new);
+      layoutNameIds.put("layout/activity_pos2_unbinding_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
+      layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
+      layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
+      layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
+      layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
+      layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
+      layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
     }
   }
 

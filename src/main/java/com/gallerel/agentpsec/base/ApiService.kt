@@ -1165,4 +1165,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("sbp")
     fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
+
+    /** 实名认证前的步骤数据（utils/ViewExtensionRealName.fetchCertificationPreData） */
+    @FormUrlEncoded
+    @POST("certificationPreData")
+    fun certificationPreData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 }

@@ -90,4 +90,17 @@ object CacheKeys {
 
     /** 设置页隐私协议一行显示的名称 */
     fun serviceAgreementName() = "隐私服务协议"
+
+    /** 选择合伙人页的搜索历史（JSON 字符串数组，最多 12 条） */
+    fun historyKey() = "history"
+    fun addressKey() = "address"
+    fun signKey() = "sign"
+    fun agentLevelKey() = "agent_level"
+    fun merchantKey() = "merchant"
+    fun typeKey() = "type"
+    fun codeKey() = "code"
+    fun companyKey() = "company"
+    fun backKey() = "back"
+    fun frontKey() = "front"
+    fun statusKey() = "status"
 }

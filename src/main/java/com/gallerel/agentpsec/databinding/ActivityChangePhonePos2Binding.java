@@ -16,60 +16,60 @@ import com.gallerel.agentpsec.R;
 import com.gallerel.agentpsec.viewmodel.pos2.ChangePhonePos2VM;
 
 /**
- * Holds the views of activity_change_phone_pos2. The model is stored in a field named viewModel,
- * which getViewModel returns.
+ * Holds the views of activity_change_phone_pos2. The model is stored in the field mVm,
+ * which getVm returns.
  */
 public abstract class ActivityChangePhonePos2Binding extends ViewDataBinding {
     @NonNull
-    public final TextView actionText;
+    public final TextView btNextOne;
     @NonNull
-    public final EditText inputText;
+    public final EditText etOldPhone;
     @NonNull
-    public final View divider;
+    public final View lineOne;
     @NonNull
     public final BaseToolbarBinding toolbar;
     @NonNull
-    public final TextView firstLabel;
+    public final TextView tvCodeHint;
     @NonNull
-    public final TextView secondLabel;
+    public final TextView tvKefuHint;
     @NonNull
-    public final TextView thirdLabel;
+    public final TextView tvOldPhone;
     @NonNull
-    public final TextView fourthLabel;
+    public final TextView tvCode;
     @NonNull
-    public final View firstBlock;
+    public final View viewCode;
     @NonNull
-    public final View secondBlock;
+    public final View viewOldPhone;
     @Bindable
-    public ChangePhonePos2VM viewModel;
+    public ChangePhonePos2VM mVm;
 
     /**
      * The subclass passes views in this parameter order. Two views of the same type swapped in the
      * call would still compile and bind to the wrong field.
      */
-    public ActivityChangePhonePos2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionText, EditText inputText, View divider, BaseToolbarBinding toolbar, TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel, View firstBlock, View secondBlock) {
+    public ActivityChangePhonePos2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView btNextOne, EditText etOldPhone, View lineOne, BaseToolbarBinding toolbar, TextView tvCodeHint, TextView tvKefuHint, TextView tvOldPhone, TextView tvCode, View viewCode, View viewOldPhone) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionText = actionText;
-        this.inputText = inputText;
-        this.divider = divider;
+        this.btNextOne = btNextOne;
+        this.etOldPhone = etOldPhone;
+        this.lineOne = lineOne;
         this.toolbar = toolbar;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
-        this.firstBlock = firstBlock;
-        this.secondBlock = secondBlock;
+        this.tvCodeHint = tvCodeHint;
+        this.tvKefuHint = tvKefuHint;
+        this.tvOldPhone = tvOldPhone;
+        this.tvCode = tvCode;
+        this.viewCode = viewCode;
+        this.viewOldPhone = viewOldPhone;
     }
 
     /**
-     * An implementation must store the model in viewModel, or getViewModel keeps returning the old
+     * An implementation must store the model in mVm, or getVm keeps returning the old
      * one.
      */
-    public abstract void setViewModel(@Nullable ChangePhonePos2VM viewModel);
+    public abstract void setVm(@Nullable ChangePhonePos2VM vm);
 
     @Nullable
-    public ChangePhonePos2VM getViewModel() {
-        return viewModel;
+    public ChangePhonePos2VM getVm() {
+        return mVm;
     }
 
     @NonNull

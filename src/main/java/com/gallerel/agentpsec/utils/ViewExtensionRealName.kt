@@ -10,7 +10,6 @@ import app.util.JsonUtils
 import app.util.LoadingDialogManager
 import app.util.Logger
 import app.util.ToastUtil
-import app.util.setDebouncedClick
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.ApiService
@@ -31,6 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.apache.commons.lang3.StringUtils
+import util.singleClick
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -53,13 +53,13 @@ suspend fun <T> Call<T>.awaitCall(key: String = ""): T {
                 if (data != null) {
                     // 在这里处理服务器返回的数据，根据code判断内容
                     val body = data as ResponseBody
-                    val resultVal = ResponseUtils.getResponseBody(body)
+                    val resultVal = ResponseCrypto.readBodyText(body)
                     // Any reply whose raw text contains "data" anywhere is passed through as-is,
                     // without decoding it or checking its code.
                     if (resultVal.contains("data")) {
                         continuation.resume(data)
                     } else {
-                        val value = ResponseUtils.decodeResponseBody(body, key)
+                        val value = ResponseCrypto.parseResponseBody(body, key)
                         // A decoded value of "{}" skips the code check and resumes with the body
                         // unchanged, as does a value rejected by StringUtils.isNotEmpty.
                         if (StringUtils.isNotEmpty(value) && value != "{}") {
@@ -129,7 +129,7 @@ suspend fun fetchCertificationPreData(
  * 带实名校验的点击
  */
 fun <T : View> T.clickWithRealName(context: SupportActivity, block: (T) -> Unit) {
-    setDebouncedClick {
+    singleClick {
         // A level of "1" in storage counts as real-name verified. A missing level reads as "0" and
         // shows the prompt instead.
         if (MyApp.mmkv().decodeString(CacheKeys.levelKey(), "0") == "1") {
@@ -144,7 +144,7 @@ fun <T : View> T.clickWithRealName(context: SupportActivity, block: (T) -> Unit)
  * 解析ResponseBody数据
  */
 inline fun <reified T> parseResponseBody(response: ResponseBody, key: String): T {
-    val resultVal = ResponseUtils.decodeResponseBody(response, key)
+    val resultVal = ResponseCrypto.parseResponseBody(response, key)
     Logger.log("respons_value", resultVal)
     // The function must be inline with a reified T because T::class.java needs the concrete type
     // at runtime.
@@ -158,9 +158,9 @@ fun loadCertificationSteps(context: SupportActivity, token: String) {
         MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.levelKey(), "0")
     val status = mCertStatus ?: "0"
     val certificationMsg =
-        RequestParams.getInstance().queryCertification(token, status) //认证之前的数据
-    BaseViewModel().launchRequest(
-        block = {
+        RequestParams.queryCertification(token, status) //认证之前的数据
+    BaseViewModel().launch(
+        onRequest = {
             val respons = fetchCertificationPreData(
                 certificationMsg["obj1"] as String,
                 certificationMsg["obj2"] as String
@@ -261,7 +261,7 @@ fun showTokenDialog(title: String, content: String) {
         .setGravity(Gravity.CENTER)
         .setDimAmount(0.6f)
         .setCancelable(false)
-        .setOnDismissListener { ToastUtil.setSuppressed(true) }
+        .setOnDismissListener { ToastUtil.setEnabled(true) }
         .setOnBindViewListener { viewHolder ->
             val tvDialogTitle = viewHolder.rootView.findViewById<TextView>(R.id.tv_title)
             val tvDialogContent = viewHolder.rootView.findViewById<TextView>(R.id.tv_content)
@@ -277,19 +277,19 @@ fun showTokenDialog(title: String, content: String) {
                     // status is read again after the next login.
                     MyApp.mmkv().removeValuesForKeys(
                         arrayOf(CacheKeys.tokenKey(), CacheKeys.phoneKey(), CacheKeys.passwordKey(),
-                            CacheKeys.nameKey(), CacheKeys.photoKey(), CacheKeys.idKey(),
+                            CacheKeys.userNameKey(), CacheKeys.avatarKey(), CacheKeys.userIdKey(),
                             CacheKeys.addressKey(), CacheKeys.typeKey(), CacheKeys.levelKey(),
-                            CacheKeys.codeKey(), CacheKeys.companyKey(), CacheKeys.cardKey(),
+                            CacheKeys.codeKey(), CacheKeys.companyKey(), CacheKeys.bankCardKey(),
                             CacheKeys.backKey(), CacheKeys.frontKey(), CacheKeys.statusKey())
                     )
-                    if (ActivityStack.containsActivity(LoginActivity::class.java)) {
-                        ActivityStack.finishActivity(LoginActivity::class.java)
+                    if (ActivityStack.hasActivity(LoginActivity::class.java)) {
+                        ActivityStack.finishAllExcept(LoginActivity::class.java)
                     } else {
                         ActivityStack.currentActivity()?.startActivity(
                             Intent(ActivityStack.currentActivity(), LoginActivity::class.java)
                                 .putExtra("type", 1)
                         )
-                        ActivityStack.finishActivity(LoginActivity::class.java)
+                        ActivityStack.finishAllExcept(LoginActivity::class.java)
                     }
                 }
             }

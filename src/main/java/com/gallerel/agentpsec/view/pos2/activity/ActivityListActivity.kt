@@ -87,7 +87,7 @@ class ActivityListActivity : BaseActivity<ActivityActivityListBinding,ActivityLi
 
     override fun initView() {
         // A missing token becomes an empty string, so loadData always gets a non-null value.
-        mToken = MyApp.mmkvHelper.getMmkv().decodeString(CacheKeys.tokenKey(),"") ?: ""
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"") ?: ""
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(::goBack)
         findViewById<TextView>(R.id.tv_title).text = "往期活动"
         // mAdapter is lateinit and bindData calls notifyDataSetChanged on it, so the adapter must
@@ -97,7 +97,7 @@ class ActivityListActivity : BaseActivity<ActivityActivityListBinding,ActivityLi
     }
 
     private fun goBack(view: View) {
-        ActivityStack.finishTop()
+        ActivityStack.finishCurrentActivity()
     }
 
     private fun initRecyclerView() {

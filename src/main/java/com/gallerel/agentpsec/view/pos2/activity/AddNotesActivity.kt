@@ -18,7 +18,7 @@ import com.gallerel.agentpsec.model.pos2.AddNotesModel
 import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.agentpsec.viewmodel.pos2.AddNotesVM
 import app.util.ActivityStack
-import util.debounceClick
+import util.singleClick
 import org.apache.commons.lang3.StringUtils
 
 /**
@@ -46,7 +46,7 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding,AddNotesVM>(){
         viewModel?.submitResult?.observe(this ){
             if (it){
                 ToastUtil.show("提交成功")
-                ActivityStack.finishTop()
+                ActivityStack.finishCurrentActivity()
             }
         }
     }
@@ -111,13 +111,13 @@ class AddNotesActivity : BaseActivity<ActivityAddNotesBinding,AddNotesVM>(){
             }
 
         })
-        findViewById<TextView>(R.id.tv_submit).debounceClick {
+        findViewById<TextView>(R.id.tv_submit).singleClick {
             // Because of the watcher, the text sent here has at most 100 characters.
             viewModel?.submit(mToken,mSysCustomerId, findViewById<EditText>(R.id.et_content).text.toString())
         }
     }
 
     private fun goBack(view: View) {
-        ActivityStack.finishTop()
+        ActivityStack.finishCurrentActivity()
     }
 }

@@ -72,28 +72,28 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
     }
 
     fun showTipDialog() {
-        TDialog.a_2(supportFragmentManager)
-            .i(R.layout.dialog_one_button)
-            .o(this, 1.0f)
-            .n(this, 1.0f)
-            .g(Gravity.CENTER)
-            .f(0.6f)
-            .c(false)
-            .k {
+        TDialog.Builder(supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_one_button)
+            .setScreenWidthAspect(this, 1.0f)
+            .setScreenHeightAspect(this, 1.0f)
+            .setGravity(Gravity.CENTER)
+            .setDimAmount(0.6f)
+            .setCancelableOutside(false)
+            .setOnDismissListener {
                 // Any dismissal, including the cancel button below, logs out with the current
                 // token.
                 onDialogDismiss(it)
             }
-            .a(R.id.bt_cancel)
-            .m { viewHolder, view, dialog ->
+            .addOnClickListener(R.id.bt_cancel)
+            .setOnViewClickListener { viewHolder, view, dialog ->
                 bindDialogView(
                     viewHolder,
                     view,
                     dialog
                 )
             }
-            .b()
-            .Q()
+            .create()
+            .show()
     }
 
     fun onDialogDismiss(di: DialogInterface) {
@@ -127,7 +127,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
                 CacheKeys.merchantKey(),
                 CacheKeys.inviteCodeKey(),
                 CacheKeys.getIsLogin(),
-                CacheKeys.authStateKey(),
+                CacheKeys.authStatusKey(),
                 CacheKeys.userInfoKey()
             )
         )
@@ -171,7 +171,7 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
         return ChangePhonePos2Fac(ChangePhonePos2Model())
     }
 
-    override fun getGravity(): Int {
+    fun getGravity(): Int {
         return Gravity.CENTER
     }
 

@@ -10,7 +10,9 @@ import com.gallerel.agentpsec.factory.pos2.EnterpriseCertificationFac
 import com.gallerel.agentpsec.model.pos2.EnterpriseCertificationModel
 import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.agentpsec.viewmodel.pos2.EnterpriseCertificationVM
-import kotlinx.android.synthetic.main.activity_enterprise_certification.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import org.apache.commons.lang3.StringUtils
 import app.util.ActivityStack
 import app.util.ToastUtil
@@ -66,11 +68,11 @@ class EnterpriseCertificationActivity : BaseActivity<ActivityEnterpriseCertifica
         mInvoiceType = intent.getStringExtra("invoice_type") ?: "0"
 
         // A missing token or name gives an empty string, so these fields are never null.
-        mToken = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.tokenKey(), "") ?: ""
+        mToken = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
         // The agent id is stored as an Int; if the key is missing this yields 0 and the screen
         // shows "0".
-        mAgentId = MmkvHelper.getInstance().defaultMmkv.decodeInt(CacheKeys.agentIdKey(), 0).toString()
-        mName = MmkvHelper.getInstance().defaultMmkv.decodeString(CacheKeys.nameKey(), "") ?: ""
+        mAgentId = MmkvHelper.getInstance().getDefaultMmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
+        mName = MmkvHelper.getInstance().getDefaultMmkv().decodeString(CacheKeys.userNameKey(), "") ?: ""
 
         tv_title.text = "企业认证"
         iv_back.setOnClickListener { onBackClick(it) }
@@ -153,4 +155,18 @@ class EnterpriseCertificationActivity : BaseActivity<ActivityEnterpriseCertifica
         ActivityStack.finishCurrentActivity()
     }
 
+    // Views of activity_enterprise_certification (formerly reached through kotlinx.android.synthetic)
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
+    private val tv_name get() = findViewById<TextView>(R.id.tv_name)
+    private val tv_id get() = findViewById<TextView>(R.id.tv_id)
+    private val iv_submit get() = findViewById<TextView>(R.id.iv_submit)
+    private val et_company get() = findViewById<EditText>(R.id.et_company)
+    private val et_sh get() = findViewById<EditText>(R.id.et_sh)
+    private val et_zcdz get() = findViewById<EditText>(R.id.et_zcdz)
+    private val et_gsphone get() = findViewById<EditText>(R.id.et_gsphone)
+    private val et_khh get() = findViewById<EditText>(R.id.et_khh)
+    private val et_dgzh get() = findViewById<EditText>(R.id.et_dgzh)
+    private val et_lxr get() = findViewById<EditText>(R.id.et_lxr)
+    private val et_lxdh get() = findViewById<EditText>(R.id.et_lxdh)
 }

@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 //设备下发反馈界面
 class IssueMachinesFBActivity : BaseActivity<ActivityIssueMachinesFbBinding, BaseViewModel>() {
     override fun createViewModelFactory() = ViewModelProvider.NewInstanceFactory()
-    override fun getTopBarId() = 0
+    fun getTopBarId() = 0
     override fun getViewModelClass() = BaseViewModel::class.java
     override fun initData() {
 
@@ -26,7 +26,7 @@ class IssueMachinesFBActivity : BaseActivity<ActivityIssueMachinesFbBinding, Bas
         // A missing "type" extra reads as 0, so the submit-result branch is the default.
         val extra = intent.getIntExtra("type",0)
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { //返回
-            ActivityStack.instance.finishCurrentActivity()
+            ActivityStack.finishCurrentActivity()
         }
 
         // Values other than 0 and 1 keep the layout's title and leave the detail button without a
@@ -40,7 +40,7 @@ class IssueMachinesFBActivity : BaseActivity<ActivityIssueMachinesFbBinding, Bas
                     // jump_type 1 is passed on to MachinesFlowRecordActivity. The next screen is
                     // started before ActivityStack closes this one.
                     startActivity(Intent(this, MachinesFlowRecordActivity::class.java).putExtra("jump_type",1))
-                    ActivityStack.instance.finishCurrentActivity()
+                    ActivityStack.finishCurrentActivity()
                 }
             }
             1 -> { //下发完成
@@ -48,14 +48,14 @@ class IssueMachinesFBActivity : BaseActivity<ActivityIssueMachinesFbBinding, Bas
 
                 findViewById<QMUIRoundButton>(R.id.bt_to_detail).setOnClickListener { //设备编码详情
                     startActivity(Intent(this, DHIssueRecordActivity::class.java))
-                    ActivityStack.instance.finishCurrentActivity()
+                    ActivityStack.finishCurrentActivity()
                 }
             }
         }
 
         // Like the back arrow, this button only closes the screen.
         findViewById<QMUIRoundButton>(R.id.bt_to_exchange).setOnClickListener {
-            ActivityStack.instance.finishCurrentActivity()
+            ActivityStack.finishCurrentActivity()
         }
     }
 }

@@ -7,7 +7,7 @@ import permission.PermissionCallback
  * [PermissionCallback] that shows the phone confirmation dialog once all requested permissions are granted.
  */
 class MachinesExWarehousingFBActivityPermissionCallback(val activity: MachinesExWarehousingFBActivity) : PermissionCallback {
-    override fun onGranted(permissions: List<String?>?, all: Boolean) {
+    override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
         // A partial grant leaves all false, so the dialog opens only when every requested
         // permission was granted.
         if (all) {
@@ -16,7 +16,7 @@ class MachinesExWarehousingFBActivityPermissionCallback(val activity: MachinesEx
         }
     }
 
-    override fun onDenied(permissions: List<String?>?, all: Boolean) {
+    override fun onDenied(permissions: MutableList<String>?, all: Boolean) {
         super.onDenied(permissions,all)
     }
 }

@@ -13,7 +13,10 @@ import com.gallerel.agentpsec.model.pos2.FlowRecordModel
 import com.gallerel.agentpsec.view.pos2.fragment.MachinesFlowRecordFragment
 import com.gallerel.agentpsec.view.pos2.fragment.MachinesUnbindFlowRecordFragment
 import com.gallerel.agentpsec.viewmodel.pos2.MachinesFlowRecordVM
-import kotlinx.android.synthetic.main.activity_machines_flow_record.*
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.flyco.tablayout.SlidingTabLayout
 
 /**
  * 流动记录
@@ -81,4 +84,9 @@ class MachinesFlowRecordActivity :BaseActivity<ActivityMachinesFlowRecordBinding
 
 
 
+    // Views of activity_machines_flow_record (formerly reached through kotlinx.android.synthetic)
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val vp_order get() = findViewById<ViewPager>(R.id.vp_order)
+    private val slide_tab_bar get() = findViewById<SlidingTabLayout>(R.id.slide_tab_bar)
 }

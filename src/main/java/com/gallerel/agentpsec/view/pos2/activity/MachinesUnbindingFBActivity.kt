@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.ToastUtil
-import app.util.click
+import util.singleClick
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
@@ -19,7 +19,9 @@ import com.gallerel.agentpsec.model.pos2.MachinesUnbindingFBModel
 import com.gallerel.agentpsec.utils.DateUtils
 import com.gallerel.agentpsec.viewmodel.pos2.MachinesUnbindingFBVM
 import com.gallerel.mybase.BaseApplication
-import kotlinx.android.synthetic.main.activity_machines_unbinding_fb.*
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import org.apache.commons.lang3.StringUtils
 
 /**
@@ -51,9 +53,9 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
         iv_back.setOnClickListener {  onBackClick(it) }
         tv_title.text="解绑详情"
         // tradeNo stays null until a successful detail has been bound.
-        ll_copy.click {
+        ll_copy.singleClick {
             if (StringUtils.isEmpty(tradeNo)){
-                return@click
+                return@singleClick
             }
             // The application context is used, not this activity.
             val cm =
@@ -114,12 +116,21 @@ class MachinesUnbindingFBActivity :BaseActivity<ActivityMachinesUnbindingFbBindi
                 }
             }
             // Both times are formatted for every status, including while waiting.
-            tv_time.text = DateUtils.format(data.createTime,"yyyy/MM/dd HH:mm")
-            tv_time_shen.text = DateUtils.format(data.freeTime,"yyyy/MM/dd HH:mm")
+            tv_time.text = DateUtils.formatDate(data.createTime,"yyyy/MM/dd HH:mm")
+            tv_time_shen.text = DateUtils.formatDate(data.freeTime,"yyyy/MM/dd HH:mm")
         }else{
             ToastUtil.show(bean.message)
         }
     }
 
 
+    // Views of activity_machines_unbinding_fb (formerly reached through kotlinx.android.synthetic)
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val ll_copy get() = findViewById<LinearLayout>(R.id.ll_copy)
+    private val iv_status get() = findViewById<ImageView>(R.id.iv_status)
+    private val tv_status get() = findViewById<TextView>(R.id.tv_status)
+    private val ll_time_shen get() = findViewById<LinearLayout>(R.id.ll_time_shen)
+    private val tv_time get() = findViewById<TextView>(R.id.tv_time)
+    private val tv_time_shen get() = findViewById<TextView>(R.id.tv_time_shen)
 }

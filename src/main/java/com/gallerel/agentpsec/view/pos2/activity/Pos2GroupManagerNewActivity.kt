@@ -21,7 +21,7 @@ import image.ImageLoader
 import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
-import util.setOnSafeClickListener
+import util.singleClick
 
 class Pos2GroupManagerNewActivity :
     BaseActivity<ActivityPos2GroupManagerNewBinding, Pos2GroupManagerNewVM>() {
@@ -34,20 +34,19 @@ class Pos2GroupManagerNewActivity :
 
     private var mToken: String? = null
     override fun initView() {
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setDarkFont(this)
+        StatusBarUtils.initStatusBar(this)
         mToken = MmkvHelper.getInstance().getDefaultMmkv()
             .decodeString(CacheKeys.tokenKey(), "")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
         findViewById<TextView>(R.id.tv_title).text = "我的团队"
-        findViewById<View>(R.id.view_one).setOnSafeClickListener {
+        findViewById<View>(R.id.view_one).singleClick {
             startActivity(Intent(this, GroupDirectTeam2Activity::class.java))
         }
-        findViewById<View>(R.id.view_two).setOnSafeClickListener {
+        findViewById<View>(R.id.view_two).singleClick {
             startActivity(Intent(this, GroupDevelopDetailActivity::class.java))
         }
-        findViewById<View>(R.id.view_update).setOnSafeClickListener {
+        findViewById<View>(R.id.view_update).singleClick {
             startActivity(Intent(this, TeamLeaderZoneActivity::class.java))
         }
         // The token is read only once, in initView, so the home data is requested once per
@@ -63,11 +62,11 @@ class Pos2GroupManagerNewActivity :
         // Any code other than "000", or missing data, leaves the binding and the group_update
         // visibility unchanged.
         if (bean.code == "000" && bean.data != null) {
-            binding?.home = bean.data
-            // group_update is shown only when isShowTeam() passes StringUtils.N0 and equals "1".
+            binding?.groupHomeData = bean.data
+            // group_update is shown only when isShowTeam passes StringUtils.N0 and equals "1".
             // Every other value, including one that fails N0, hides it.
-            if (StringUtils.isNotEmpty(bean.data!!.isShowTeam())){
-                if (bean.data!!.isShowTeam() == "1"){
+            if (StringUtils.isNotEmpty(bean.data!!.isShowTeam)){
+                if (bean.data!!.isShowTeam == "1"){
                     findViewById<Group>(R.id.group_update).visibility = View.VISIBLE
                 }else{
                     findViewById<Group>(R.id.group_update).visibility = View.GONE
@@ -96,6 +95,6 @@ class Pos2GroupManagerNewActivity :
      * This screen sets no ActivityStack target before finishing.
      */
     private fun onBackClick(view: View) {
-        ActivityStack.finishToTarget()
+        ActivityStack.finishCurrentActivity()
     }
 }

@@ -26,7 +26,7 @@ import permission.PermissionCallback
 import permission.PermissionHelper
 import app.util.ActivityStack
 import app.util.ToastUtil
-import util.throttleClick
+import util.singleClick
 
 // 推荐人详情
 class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, RecommenterDetailVM>() {
@@ -35,11 +35,11 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
     private lateinit var mAgentId: String
     private var mData: RefereeInfoData? = null
 
-    override fun createFactory(): RecommenterDetailFac {
+    override fun createViewModelFactory(): RecommenterDetailFac {
         return RecommenterDetailFac(RecommenterDetailModel())
     }
 
-    override fun getViewModelId(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 
@@ -61,12 +61,12 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
         findViewById<TextView>(R.id.tv_title).text = "推荐人"
 
         // 设置复制按钮点击事件
-        findViewById<TextView>(R.id.tv_copy).throttleClick {
+        findViewById<TextView>(R.id.tv_copy).singleClick {
             // mData stays null until a successful load, so clicks made before or after a failed
             // load show the retry toast.
             if (mData != null) {
                 val clipboardManager =
-                    BaseApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    BaseApplication.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText(null, mData?.id)
                 clipboardManager.setPrimaryClip(clipData)
                 ToastUtil.show("复制成功")
@@ -76,12 +76,12 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
         }
 
         // 拨打推荐人电话
-        findViewById<LinearLayout>(R.id.ll_phone).throttleClick {
-            PermissionHelper.requestPermission(
+        findViewById<LinearLayout>(R.id.ll_phone).singleClick {
+            PermissionHelper.requestPermissions(
                 this,
                 object : PermissionCallback {
                     override fun onGranted(
-                        permissions: List<String?>?,
+                        permissions: MutableList<String>?,
                         all: Boolean,
                     ) {
                         // The dialog opens only when every requested permission was granted. A
@@ -130,7 +130,7 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
     }
 
     // 观察ViewModel的LiveData
-    override fun observeLiveData() {
+    override fun observeViewModel() {
         viewModel?.refereeLiveData?.observe(this) {
             onRefereeLoaded(it)
         }
@@ -142,6 +142,6 @@ class RecommenterDetailActivity : BaseActivity<ActivityRecommenterBinding, Recom
 
     // 返回按钮事件
     private fun onBackClicked(view: View) {
-        ActivityStack.finishTop()
+        ActivityStack.finishCurrentActivity()
     }
 }

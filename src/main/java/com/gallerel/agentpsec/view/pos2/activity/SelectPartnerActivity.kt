@@ -26,13 +26,16 @@ import com.gallerel.agentpsec.model.pos2.SelectPartnerModel
 import com.gallerel.agentpsec.viewmodel.pos2.SelectPartnerVM
 import com.gallerel.mybase.tdialog.TDialog
 import com.drakeet.multitype.MultiTypeAdapter
-import kotlinx.android.synthetic.main.activity_select_partner.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.Group
 import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
 import app.util.CommonUtils
 import app.util.GsonUtils
-import util.setOnSafeClickListener
+import util.singleClick
 
 class SelectPartnerActivity :
     BaseActivity<ActivitySelectPartnerBinding, SelectPartnerVM>() {
@@ -126,9 +129,9 @@ class SelectPartnerActivity :
             .setGravity(Gravity.CENTER)
             .setDimAmount(0.6f)
             .setCancelable(false)
-            .bindView {
-                val title = it.containerView.findViewById<TextView>(R.id.tv_title_dialog)
-                val content = it.containerView.findViewById<TextView>(R.id.tv_content)
+            .setOnBindViewListener {
+                val title = it.bindView.findViewById<TextView>(R.id.tv_title_dialog)
+                val content = it.bindView.findViewById<TextView>(R.id.tv_content)
                 title.text = titleStr
                 content.text = contentStr
 
@@ -232,8 +235,7 @@ class SelectPartnerActivity :
     }
 
     override fun initView() {
-        StatusBarUtils.setTransparent(this)
-        StatusBarUtils.setLightMode(this)
+        StatusBarUtils.initStatusBar(this)
         // Type 1 swaps the header image and searches through getDHPersonState with the policy
         // type; every other type uses getMainData.
         mType = intent.getIntExtra("type", 0)
@@ -316,20 +318,14 @@ class SelectPartnerActivity :
             false
         }
 
-        iv_delete.setOnSafeClickListener {
-            CommonDialog.show(this, supportFragmentManager, "温馨提示", "确定删除全部历史记录？", "取消", "确定", object : CommonDialog.OnClickListener {
-                override fun onLeftClick(dialog: CommonDialog.Builder?) {
-                    dialog?.dismiss()
-                }
-
-                override fun onRightClick(dialog: CommonDialog.Builder?) {
-                    dialog?.dismiss()
+        iv_delete.singleClick {
+            // CommonDialog dismisses itself on either button and calls back only for "确定".
+            CommonDialog.show(this, supportFragmentManager, "温馨提示", "确定删除全部历史记录？", "取消", "确定") {
                     MyApp.mmkv().encode(CacheKeys.historyKey(), "")
                     mHistoryItems.clear()
                     mHistoryAdapter.notifyDataSetChanged()
                     group_history.visibility = View.GONE
-                }
-            })
+            }
         }
         // History is filled before initHistoryList so the adapter is created over a list that
         // already holds the stored entries.
@@ -347,7 +343,19 @@ class SelectPartnerActivity :
         initMainList()
     }
 
-    override fun getTitleBarId(): Int {
+    fun getTitleBarId(): Int {
         return 0
     }
+
+    // Views of activity_select_partner (formerly reached through kotlinx.android.synthetic)
+    private val iv_back get() = findViewById<ImageView>(R.id.iv_back)
+    private val iv_top get() = findViewById<ImageView>(R.id.iv_top)
+    private val tv_title get() = findViewById<TextView>(R.id.tv_title)
+    private val tv_empty get() = findViewById<TextView>(R.id.tv_empty)
+    private val et_content get() = findViewById<EditText>(R.id.et_content)
+    private val iv_delete get() = findViewById<ImageView>(R.id.iv_delete)
+    private val ll_empty get() = findViewById<LinearLayout>(R.id.ll_empty)
+    private val group_history get() = findViewById<Group>(R.id.group_history)
+    private val rcy get() = findViewById<RecyclerView>(R.id.rcy)
+    private val rcy_history get() = findViewById<RecyclerView>(R.id.rcy_history)
 }

@@ -60,7 +60,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
                 MyApp.mmkv().removeValuesForKeys(arrayOf(CacheKeys.tokenKey(), CacheKeys.phoneKey(),
                     CacheKeys.userIdKey(), CacheKeys.realNameKey(), CacheKeys.shopKey(),
                     CacheKeys.agentIdKey(), CacheKeys.roleKey(), CacheKeys.nicknameKey(),
-                    CacheKeys.avatarKey(), CacheKeys.addressKey(), CacheKeys.accountKey(), CacheKeys.sessionKey(), CacheKeys.deviceKey(), CacheKeys.getLoginType(), CacheKeys.signKey()))
+                    CacheKeys.avatarKey(), CacheKeys.addressKey(), CacheKeys.accountKey(), CacheKeys.sessionKey(), CacheKeys.deviceIdKey(), CacheKeys.getLoginType(), CacheKeys.signKey()))
                 ToastUtil.show("退出成功")
                 startActivity(Intent(this@SettingPos2Activity,
                     LoginActivity::class.java).putExtra("type", 1))
@@ -103,7 +103,7 @@ class SettingPos2Activity : BaseActivity<ActivitySettingPos2Binding, SettingPos2
         }
 
         findViewById<QMUIRoundButton>(R.id.bt_exit).setOnClickListener {
-            val umShareAPI: UMShareAPI = UMShareAPI.get(BaseApplication.getInstance())
+            val umShareAPI: UMShareAPI = UMShareAPI.get(BaseApplication.instance)
             // No request is sent here; the unbind call waits for mAuthListener to report back.
             umShareAPI.deleteOauth(this@SettingPos2Activity,
                 SHARE_MEDIA.WEIXIN, mAuthListener)

@@ -1,0 +1,17 @@
+// Stand-in for Umeng share's UMAuthListener (share-core is not served): the answer to an
+// authorization request (here: deleteOauth, the removal of the app's WeChat authorization).
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+public interface UMAuthListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);
+
+    void onError(SHARE_MEDIA platform, int action, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform, int action);
+}
