@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeBankCardPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2TwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
@@ -16,6 +19,7 @@ import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityDhIssueRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityDoEnterpriseCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityGroupDevelopDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
@@ -23,23 +27,33 @@ import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2GroupManagerNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2RealnameBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDevelopBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPersonSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -448,6 +462,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
@@ -455,6 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_enterprise_certification, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_develop_detail, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
@@ -462,23 +480,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_realname, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_certification, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format_white, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_develop, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_person_search, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
   }
 
   @Override
@@ -528,6 +556,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
       }
+      case 32: {
+        if ("layout/activity_change_bank_card_pos2_0".equals(tag)) {
+          return new ActivityChangeBankCardPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_bank_card_pos2 is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_change_pay_ps_pos2_0".equals(tag)) {
+          return new ActivityChangePayPsPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2 is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_change_pay_ps_pos2_two_0".equals(tag)) {
+          return new ActivityChangePayPsPos2TwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2_two is invalid. Received: " + tag);
+      }
       case 36: {
         if ("layout/activity_change_phone_pos2_0".equals(tag)) {
           return new ActivityChangePhonePos2BindingImpl(component, view);
@@ -575,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEnterpriseCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_enterprise_certification is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_group_develop_detail_0".equals(tag)) {
+          return new ActivityGroupDevelopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_develop_detail is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/activity_issue_machines_fb_0".equals(tag)) {
@@ -624,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 103: {
+        if ("layout/activity_pos2_realname_0".equals(tag)) {
+          return new ActivityPos2RealnameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_realname is invalid. Received: " + tag);
+      }
       case 104: {
         if ("layout/activity_pos2_unbinding_feedback_0".equals(tag)) {
           return new ActivityPos2UnbindingFeedbackBindingImpl(component, view);
@@ -641,6 +699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityRecommenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recommenter is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_safe_setting_0".equals(tag)) {
+          return new ActivitySafeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/activity_select_partner_0".equals(tag)) {
@@ -666,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
       }
+      case 147: {
+        if ("layout/activity_web_certification_0".equals(tag)) {
+          return new ActivityWebCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_certification is invalid. Received: " + tag);
+      }
       case 149: {
         if ("layout/activity_webview_vest_0".equals(tag)) {
           return new ActivityWebviewVestBindingImpl(component, view);
@@ -690,6 +760,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 159: {
+        if ("layout/base_toolbar_format_white_0".equals(tag)) {
+          return new BaseToolbarFormatWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar_format_white is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_group_direct_team2_0".equals(tag)) {
+          return new FragmentGroupDirectTeam2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_direct_team2 is invalid. Received: " + tag);
+      }
       case 184: {
         if ("layout/fragment_machines_flow_record_0".equals(tag)) {
           return new FragmentMachinesFlowRecordBindingImpl(component, view);
@@ -708,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 210: {
+        if ("layout/fragment_team_leader_zone_0".equals(tag)) {
+          return new FragmentTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_team_leader_zone is invalid. Received: " + tag);
+      }
       case 241: {
         if ("layout/item_activity_list_0".equals(tag)) {
           return new ItemActivityListBindingImpl(component, view);
@@ -725,6 +813,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDhIssueRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/item_group_develop_0".equals(tag)) {
+          return new ItemGroupDevelopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_develop is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/item_group_direct_team_pos2_0".equals(tag)) {
+          return new ItemGroupDirectTeamPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_direct_team_pos2 is invalid. Received: " + tag);
       }
       case 293: {
         if ("layout/item_machines_flow_record_0".equals(tag)) {
@@ -749,6 +849,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPartnerSearchHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_partner_search_history is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_person_search_0".equals(tag)) {
+          return new ItemPersonSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person_search is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_team_leader_zone_0".equals(tag)) {
+          return new ItemTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_team_leader_zone is invalid. Received: " + tag);
       }
     }
     return null;
@@ -802,6 +914,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
       layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_change_bank_card_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_two_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two);
       layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
       layoutNameIds.put("layout/activity_change_phone_two_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
@@ -809,6 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_dh_issue_record_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_record);
       layoutNameIds.put("layout/activity_do_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification);
       layoutNameIds.put("layout/activity_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_enterprise_certification);
+      layoutNameIds.put("layout/activity_group_develop_detail_0", com.gallerel.agentpsec.R.layout.activity_group_develop_detail);
       layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
       layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
       layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
@@ -816,23 +932,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_pos2_group_manager_new_0", com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new);
+      layoutNameIds.put("layout/activity_pos2_realname_0", com.gallerel.agentpsec.R.layout.activity_pos2_realname);
       layoutNameIds.put("layout/activity_pos2_unbinding_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
+      layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
       layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_web_certification_0", com.gallerel.agentpsec.R.layout.activity_web_certification);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/base_toolbar_format_white_0", com.gallerel.agentpsec.R.layout.base_toolbar_format_white);
+      layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
       layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
       layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
+      layoutNameIds.put("layout/item_group_develop_0", com.gallerel.agentpsec.R.layout.item_group_develop);
+      layoutNameIds.put("layout/item_group_direct_team_pos2_0", com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2);
       layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
       layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
       layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
+      layoutNameIds.put("layout/item_person_search_0", com.gallerel.agentpsec.R.layout.item_person_search);
+      layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
     }
   }
 

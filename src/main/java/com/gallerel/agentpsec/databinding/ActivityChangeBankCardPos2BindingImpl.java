@@ -464,7 +464,7 @@ public class ActivityChangeBankCardPos2BindingImpl extends ActivityChangeBankCar
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
 
         // Only callback id 1 (tvGetCode) exists, so the id is not checked. A click with no view
         // model set does nothing.

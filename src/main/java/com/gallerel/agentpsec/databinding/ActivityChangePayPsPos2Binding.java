@@ -33,7 +33,7 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
   public final View lineOne;
 
   @NonNull
-  public final BaseToolbarBinding viewInclude;
+  public final BaseToolbarBinding toolbar;
 
   @NonNull
   public final TextView tvCodeHint;
@@ -71,7 +71,7 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
    */
   public ActivityChangePayPsPos2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView btOk, EditText etNewBank, EditText etOldBank, View lineOne,
-      BaseToolbarBinding viewInclude, TextView tvCodeHint, TextView tvOldBank, TextView tvPhone,
+      BaseToolbarBinding toolbar, TextView tvCodeHint, TextView tvOldBank, TextView tvPhone,
       TextView tvTitle, View viewCode, View viewNewBank, View viewOldBank,
       View viewPhone) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -79,7 +79,7 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
     this.etNewBank = etNewBank;
     this.etOldBank = etOldBank;
     this.lineOne = lineOne;
-    this.viewInclude = viewInclude;
+    this.toolbar = toolbar;
     this.tvCodeHint = tvCodeHint;
     this.tvOldBank = tvOldBank;
     this.tvPhone = tvPhone;

@@ -68,7 +68,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
 
 
-                viewModelCode = viewModel.getCode();
+                viewModelCode = viewModel.getMCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -103,7 +103,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
 
 
-                viewModelIdCardData = viewModel.getIDCardData();
+                viewModelIdCardData = viewModel.getMIDCardData();
 
                 viewModelIdCardDataJavaLangObjectNull = (viewModelIdCardData) != (null);
                 if (viewModelIdCardDataJavaLangObjectNull) {
@@ -142,7 +142,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
 
 
-                viewModelSendCodeText = viewModel.getSendCodeText();
+                viewModelSendCodeText = viewModel.getMSendCodeText();
 
                 viewModelSendCodeTextJavaLangObjectNull = (viewModelSendCodeText) != (null);
                 if (viewModelSendCodeTextJavaLangObjectNull) {
@@ -362,7 +362,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
                     if (viewModel != null) {
                         // read viewModel.enable
-                        viewModelEnable = viewModel.getEnable();
+                        viewModelEnable = viewModel.getMEnable();
                     }
                     // Registering null when viewModel is null stops observing the LiveData that
                     // was previously in slot 1.
@@ -392,7 +392,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
                     if (viewModel != null) {
                         // read viewModel.code
-                        viewModelCode = viewModel.getCode();
+                        viewModelCode = viewModel.getMCode();
                     }
                     updateLiveDataRegistration(2, viewModelCode);
 
@@ -406,7 +406,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
                     if (viewModel != null) {
                         // read viewModel.sendCodeText
-                        viewModelSendCodeText = viewModel.getSendCodeText();
+                        viewModelSendCodeText = viewModel.getMSendCodeText();
                     }
                     updateLiveDataRegistration(3, viewModelSendCodeText);
 
@@ -422,7 +422,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
                     if (viewModel != null) {
                         // read viewModel.sendCodeTextColor
-                        viewModelSendCodeTextColor = viewModel.getSendCodeTextColor();
+                        viewModelSendCodeTextColor = viewModel.getMSendCodeTextColor();
                     }
                     updateLiveDataRegistration(4, viewModelSendCodeTextColor);
 
@@ -440,7 +440,7 @@ public class ActivityChangePayPsPos2BindingImpl extends ActivityChangePayPsPos2B
 
                     if (viewModel != null) {
                         // read viewModel.idCardData
-                        viewModelIdCardData = viewModel.getIDCardData();
+                        viewModelIdCardData = viewModel.getMIDCardData();
                     }
                     updateLiveDataRegistration(5, viewModelIdCardData);
 

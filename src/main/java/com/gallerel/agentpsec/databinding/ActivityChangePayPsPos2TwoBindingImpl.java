@@ -54,7 +54,7 @@ public class ActivityChangePayPsPos2TwoBindingImpl extends ActivityChangePayPsPo
 
 
 
-                viewModelPSData = viewModel.getPSData();
+                viewModelPSData = viewModel.getMPSData();
 
                 viewModelPSDataJavaLangObjectNull = (viewModelPSData) != (null);
                 if (viewModelPSDataJavaLangObjectNull) {
@@ -87,7 +87,7 @@ public class ActivityChangePayPsPos2TwoBindingImpl extends ActivityChangePayPsPo
 
 
 
-                viewModelPSAgainData = viewModel.getPSAgainData();
+                viewModelPSAgainData = viewModel.getMPSAgainData();
 
                 viewModelPSAgainDataJavaLangObjectNull = (viewModelPSAgainData) != (null);
                 if (viewModelPSAgainDataJavaLangObjectNull) {
@@ -241,7 +241,7 @@ public class ActivityChangePayPsPos2TwoBindingImpl extends ActivityChangePayPsPo
 
                     if (viewModel != null) {
                         // read viewModel.PSData
-                        viewModelPSData = viewModel.getPSData();
+                        viewModelPSData = viewModel.getMPSData();
                     }
                     // A null PSData is still registered, which releases the LiveData observed
                     // before.
@@ -257,7 +257,7 @@ public class ActivityChangePayPsPos2TwoBindingImpl extends ActivityChangePayPsPo
 
                     if (viewModel != null) {
                         // read viewModel.PSAgainData
-                        viewModelPSAgainData = viewModel.getPSAgainData();
+                        viewModelPSAgainData = viewModel.getMPSAgainData();
                     }
                     updateLiveDataRegistration(2, viewModelPSAgainData);
 

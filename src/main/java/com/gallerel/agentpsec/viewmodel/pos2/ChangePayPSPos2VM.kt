@@ -44,9 +44,9 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
         showLoading(true)
         // Only the encrypted password is passed into the request parameters.
         val encodePwd = CustomerIdUtils.encrypt(payPwd)
-        val request = RequestParams.setPayPasswordVerify(token,encodePwd,manIdCard,phoneCode)
-        launch(request = {
-            val result  = model.changePayPassword(
+        val request = RequestParams.resetPayPassword(token,encodePwd,manIdCard,phoneCode)
+        launch(onRequest = {
+            val result  = model.changePS(
                 request["obj1"] as String,
                 request["obj2"] as String
             )
@@ -60,7 +60,7 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
                 mChangeResult.value = false
                 ToastUtil.show(result.message)
             }
-        },response = {
+        },onError = {
             showLoading(false)
             mChangeResult.value = false
             ToastUtil.show(it.message.toString())
@@ -76,9 +76,9 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
     fun sendCode(phone:String) {
         showLoading(true)
         val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")
-        val request = RequestParams.queryTypeTelToken(token!!,"SMSuppaypwd",phone)
-        launch(request = {
-            val result  = model.sendSmsCode(
+        val request = RequestParams.queryTypeTel(token!!,"SMSuppaypwd",phone)
+        launch(onRequest = {
+            val result  = model.sendCode(
                 request["obj1"] as String,
                 request["obj2"] as String
             )
@@ -91,7 +91,7 @@ class ChangePayPSPos2VM (private val model: ChangePayPSPos2Model): BaseViewModel
             }else{
                 ToastUtil.show(result.message)
             }
-        },response = {
+        },onError = {
             showLoading(false)
             ToastUtil.show(it.message.toString())
         })

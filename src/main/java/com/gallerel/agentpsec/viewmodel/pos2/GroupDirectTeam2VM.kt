@@ -10,7 +10,7 @@ import com.gallerel.mybase.BaseViewModel
 class GroupDirectTeam2VM(private val model: GroupDirectTeam2Model) : BaseViewModel() {
     var mData = MutableLiveData<GroupDirectNewData>()
     fun getData(token: String, isPay: String, keywords: String, page: String) {
-        val map = RequestParams.instance.searchPayRecords(token, isPay, keywords, page)
+        val map = RequestParams.searchPayRecords(token, isPay, keywords, page)
         launch({
                    // Each cast throws if "obj1" or "obj2" is missing or is not a String.
                    val bean = model.getGroupDate(

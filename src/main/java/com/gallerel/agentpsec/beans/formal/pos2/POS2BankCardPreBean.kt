@@ -1,10 +1,18 @@
 package com.gallerel.agentpsec.beans.formal.pos2
 
 /**
- * 更换结算卡预填数据接口的返回；data 暂无读取方，按原样保留
+ * 更换结算卡预填数据接口的返回
  */
 data class POS2BankCardPreBean(
 	val code: String,
 	val message: String,
-	val data: Any?
+	val data: POS2BankCardPreData?
+)
+
+/**
+ * 当前结算卡号与预留手机号
+ */
+data class POS2BankCardPreData(
+	val bankCardCode: String,
+	val bankTel: String?
 )
