@@ -1,0 +1,41 @@
+package com.gallerel.agentpsec
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.mybase.tdialog.TDialog
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts a screen as Android would, from an Intent with the given extras, and lets it settle. */
+fun <T : Activity> openScreen(cls: Class<T>, extras: (Intent) -> Unit = {}): T {
+    val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+    extras(intent)
+    val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Stores a logged-in session (token, agent id, phone). */
+fun login(token: String = "tok-1", agentId: Int = 8, phone: String = "13800000001") {
+    MyApp.mmkv().encode(CacheKeys.tokenKey(), token)
+    MyApp.mmkv().encode(CacheKeys.agentIdKey(), agentId)
+    MyApp.mmkv().encode(CacheKeys.phoneKey(), phone)
+}
+
+/** The content view of the TDialog shown on a screen, waiting for it. */
+fun shownDialog(activity: FragmentActivity): View {
+    var view: View? = null
+    waitUntil {
+        view = activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.view != null }?.view
+        view != null
+    }
+    return view!!
+}
+
+/** The class name of the next screen the activity started. */
+fun nextScreen(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
