@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.utils.MmkvHelper
 import com.gallerel.mybase.tdialog.TDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +23,9 @@ fun <T : Activity> openScreen(cls: Class<T>, extras: (Intent) -> Unit = {}): T {
 
 /** Stores a logged-in session (token, agent id, phone). */
 fun login(token: String = "tok-1", agentId: Int = 8, phone: String = "13800000001") {
+    // MmkvHelper keeps the store of the first test's application; each test has a new one.
+    MmkvHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    MmkvHelper::class.java.getDeclaredField("defaultMmkv").apply { isAccessible = true }.set(null, null)
     MyApp.mmkv().encode(CacheKeys.tokenKey(), token)
     MyApp.mmkv().encode(CacheKeys.agentIdKey(), agentId)
     MyApp.mmkv().encode(CacheKeys.phoneKey(), phone)

@@ -17,11 +17,12 @@ import com.gallerel.agentpsec.viewmodel.pos2.ChangePayPSPos2VM;
 
 /**
  * Base binding for activity_change_pay_ps_pos2. The fields match the bank card binding, except
- * tvTitle takes the place of tvGetCode and the view model is ChangePayPSPos2VM.
+ * btNext (bt_next) takes the place of its btOk, btOk (the send-code text) that of tvGetCode, and
+ * the view model is ChangePayPSPos2VM.
  */
 public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
   @NonNull
-  public final TextView btOk;
+  public final TextView btNext;
 
   @NonNull
   public final EditText etNewBank;
@@ -45,7 +46,7 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
   public final TextView tvPhone;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView btOk;
 
   @NonNull
   public final View viewCode;
@@ -70,12 +71,12 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
    * A mismatch assigns the wrong view or fails the cast.
    */
   public ActivityChangePayPsPos2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView btOk, EditText etNewBank, EditText etOldBank, View lineOne,
+      int _localFieldCount, TextView btNext, EditText etNewBank, EditText etOldBank, View lineOne,
       BaseToolbarBinding toolbar, TextView tvCodeHint, TextView tvOldBank, TextView tvPhone,
-      TextView tvTitle, View viewCode, View viewNewBank, View viewOldBank,
+      TextView btOk, View viewCode, View viewNewBank, View viewOldBank,
       View viewPhone) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btOk = btOk;
+    this.btNext = btNext;
     this.etNewBank = etNewBank;
     this.etOldBank = etOldBank;
     this.lineOne = lineOne;
@@ -83,7 +84,7 @@ public abstract class ActivityChangePayPsPos2Binding extends ViewDataBinding {
     this.tvCodeHint = tvCodeHint;
     this.tvOldBank = tvOldBank;
     this.tvPhone = tvPhone;
-    this.tvTitle = tvTitle;
+    this.btOk = btOk;
     this.viewCode = viewCode;
     this.viewNewBank = viewNewBank;
     this.viewOldBank = viewOldBank;
