@@ -20,7 +20,7 @@ import com.necer.enumeration.DateChangeBehavior;
 
 import java.util.List;
 
-import k7.a_2;
+import com.necer.listener.OnCalendarChangedListener;
 
 import org.joda.time.LocalDate;
 
@@ -51,13 +51,13 @@ public class VerticalVpAdapter extends RecyclerView.Adapter<VerticalVpAdapter.Ca
         holder.calendarView.setCalendarPainter(defaultDayRenderer);
         // The start date is joined with "-": year Y, month M and day D give "Y-M-D".
         holder.calendarView.setInitializeDate(dataList.get(position).getYear() + "-" + dataList.get(position).getMonth() + "-" + dataList.get(position).getDay());
-        holder.calendarView.setOnCalendarChangedListener(new a_2() {
+        holder.calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 // With a null listener, date changes are dropped.
                 if (listener != null) {
-                    listener.onCalendarChanged(baseCalendar, year, month, localDate, dateChangeBehavior);
+                    listener.onDateChanged(baseCalendar, year, month, localDate, dateChangeBehavior);
                 }
             }
         });

@@ -326,8 +326,9 @@ public class ActiveMachinesCountsView extends View {
 
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(bitmap);
-        canvasc.drawBitmap(bitmap, 0, 0, new Paint());
+        // The content is drawn into the bitmap before the bitmap goes on screen.
         drawProgressBar(canvas);
+        canvasc.drawBitmap(bitmap, 0, 0, new Paint());
     }
 
     public void setMax(int max) {

@@ -187,8 +187,9 @@ public class Exam_Bing_view extends View {
     public void onDraw(Canvas canvasc) {
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(),Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(bitmap);
-        canvasc.drawBitmap(bitmap, 0, 0, new Paint());
+        // The content is drawn into the bitmap before the bitmap goes on screen.
         drawArcs(canvas);
+        canvasc.drawBitmap(bitmap, 0, 0, new Paint());
     }
 
     @Override

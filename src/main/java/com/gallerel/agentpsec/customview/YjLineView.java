@@ -88,9 +88,10 @@ public class YjLineView extends View {
         super.onDraw(canvas);
         Bitmap bitmap = Bitmap.createBitmap(getWidth(),getHeight(),Bitmap.Config.ARGB_4444);
         Canvas  bcanvas = new Canvas(bitmap);
-        canvas.drawBitmap(bitmap,0,0,new Paint());
         //条形数据
         drawBars(bcanvas);
+        // The bars are drawn into the bitmap before the bitmap goes on screen.
+        canvas.drawBitmap(bitmap,0,0,new Paint());
     }
 
     public final void drawBars(Canvas canvas){

@@ -110,12 +110,12 @@ public class ZhuLineView extends View {
         hintBorderPaint = new Paint();
         hintBorderPaint.setStyle(Paint.Style.STROKE);
         hintBorderPaint.setStrokeWidth(dp(1));
-        hintBorderPaint.setColor(BaseApplication.context.getResources().getColor(R.color.gray_f9,null));
+        hintBorderPaint.setColor(BaseApplication.getContext().getResources().getColor(R.color.gray_f9,null));
         hintBorderPaint.setAntiAlias(true);
         //画笔
         hintFillPaint = new Paint();
         hintFillPaint.setStyle(Paint.Style.FILL);
-        hintFillPaint.setColor(BaseApplication.context.getResources().getColor(R.color.gray_f9,null));
+        hintFillPaint.setColor(BaseApplication.getContext().getResources().getColor(R.color.gray_f9,null));
         hintFillPaint.setAntiAlias(true);
     }
 
@@ -124,13 +124,14 @@ public class ZhuLineView extends View {
         super.onDraw(canvas);
         Bitmap bitmap = Bitmap.createBitmap(getWidth(),getHeight(), Bitmap.Config.ARGB_4444);
         Canvas  bcanvas = new Canvas(bitmap);
-        canvas.drawBitmap(bitmap,0,0,new Paint());
         // 背景
         drawBackground(bcanvas);
         //条形数据
         drawBars(bcanvas);
         //提示框与月份
         drawHints(bcanvas);
+        // The chart is drawn into the bitmap before the bitmap goes on screen.
+        canvas.drawBitmap(bitmap,0,0,new Paint());
     }
 
     public final void drawHints(Canvas canvas){
