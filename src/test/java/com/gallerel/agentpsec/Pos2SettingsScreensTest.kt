@@ -79,7 +79,7 @@ class Pos2SettingsScreensTest {
         assertEquals("http://127.0.0.1/privacy", nextScreen(activity)!!.getStringExtra("url"))
         // not verified: the hint dialog, whose "去认证" loads the certification step
         activity.findViewById<View>(R.id.view_safe).performClick()
-        shownDialog(activity).findViewById<View>(R.id.bt_ok).performClick()
+        shownDialog(activity, R.id.bt_ok).findViewById<View>(R.id.bt_ok).performClick()
         waitUntil { backend!!.last("certificationPreData") != null }
         var web: android.content.Intent? = null
         waitUntil { web = nextScreen(activity); web != null }
@@ -127,9 +127,11 @@ class Pos2SettingsScreensTest {
         type(activity, R.id.et_new_phone, "13900000009")
         activity.findViewById<View>(R.id.tv_send_code).performClick()
         waitUntil { backend!!.last("sendCode")?.param("tel") == "13900000009" }
+        assertFalse(activity.findViewById<View>(R.id.bt_next_one).isEnabled)
         type(activity, R.id.et_code, "5678")
+        assertTrue(activity.findViewById<View>(R.id.bt_next_one).isEnabled)
         activity.findViewById<View>(R.id.bt_next_one).performClick()
-        val dialog = shownDialog(activity)
+        val dialog = shownDialog(activity, R.id.bt_cancel)
         val sent = backend!!.last("changeTwo")!!
         assertEquals("13800000001", sent.param("agentOldTel"))
         assertEquals("13900000009", sent.param("agentTel"))

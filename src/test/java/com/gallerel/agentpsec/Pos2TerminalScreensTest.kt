@@ -177,7 +177,7 @@ class Pos2TerminalScreensTest {
         assertEquals("2", activity.findViewById<TextView>(R.id.tv_sn_num).text)
         assertEquals("SN01\nSN02", activity.findViewById<TextView>(R.id.tv_codes).text)
         activity.findViewById<View>(R.id.ll_phone).performClick()
-        val dialog = shownDialog(activity)
+        val dialog = shownDialog(activity, R.id.tv_phone)
         assertEquals("下级甲", dialog.findViewById<TextView>(R.id.tv_name).text)
         assertEquals("13500000005", dialog.findViewById<TextView>(R.id.tv_phone).text)
         dialog.findViewById<View>(R.id.bt_ok).performClick()

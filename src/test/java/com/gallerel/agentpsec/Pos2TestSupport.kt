@@ -31,11 +31,12 @@ fun login(token: String = "tok-1", agentId: Int = 8, phone: String = "1380000000
     MyApp.mmkv().encode(CacheKeys.phoneKey(), phone)
 }
 
-/** The content view of the TDialog shown on a screen, waiting for it. */
-fun shownDialog(activity: FragmentActivity): View {
+/** The content view of the TDialog shown on a screen that holds the view withId, waiting for it. */
+fun shownDialog(activity: FragmentActivity, withId: Int): View {
     var view: View? = null
     waitUntil {
-        view = activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull { it.view != null }?.view
+        view = activity.supportFragmentManager.fragments.filterIsInstance<TDialog>()
+            .lastOrNull { it.view?.findViewById<View>(withId) != null }?.view
         view != null
     }
     return view!!

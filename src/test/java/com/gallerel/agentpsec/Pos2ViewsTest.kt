@@ -135,14 +135,14 @@ class Pos2ViewsTest {
     fun confirmDialogsCallBackOnlyForOk() {
         val answers = mutableListOf<String>()
         CommonDialog.show(host, host.supportFragmentManager, "温馨提示", "确定吗？", "", "好的") { answers.add(it) }
-        var dialog = shownDialog(host)
+        var dialog = shownDialog(host, R.id.bt_cancel)
         assertEquals("取消", dialog.findViewById<TextView>(R.id.bt_cancel).text)
         assertEquals("好的", dialog.findViewById<TextView>(R.id.bt_ok).text)
         dialog.findViewById<View>(R.id.bt_cancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(answers.isEmpty())
         PhoneSureDialog.show(host, host.supportFragmentManager, "张三", "13800000000") { answers.add("phone:$it") }
-        dialog = shownDialog(host)
+        dialog = shownDialog(host, R.id.tv_phone)
         assertEquals("13800000000", dialog.findViewById<TextView>(R.id.tv_phone).text)
         dialog.findViewById<View>(R.id.bt_ok).performClick()
         assertEquals(listOf("phone:ok"), answers)

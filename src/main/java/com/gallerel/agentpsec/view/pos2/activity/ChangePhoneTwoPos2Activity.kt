@@ -163,6 +163,9 @@ class ChangePhoneTwoPos2Activity : BaseActivity<ActivityChangePhoneTwoPos2Bindin
         return R.layout.activity_change_phone_two_pos2
     }
 
+    // The layout binds the code field and the send-code text to the view model (as on step one).
+    override fun getVariableId(): Int = 17
+
     override fun getViewModelClass(): Class<ChangePhonePos2VM> {
         return ChangePhonePos2VM::class.java
     }
