@@ -11,65 +11,100 @@ import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardGiftBagBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeBankCardPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2TwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDoEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreBuyDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityGroupDevelopDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2ActiveWithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2FenrunDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2GroupManagerNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralExchangeFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralInOrderDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2RealnameBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDevelopBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPersonSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
@@ -79,6 +114,7 @@ import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
 
 import java.util.ArrayList;
@@ -490,63 +526,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_enterprise_certification, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_buy_detail, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_develop_detail, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_income, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_realname, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_certification, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format_white, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_first, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_develop, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_person_search, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
@@ -556,6 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
@@ -620,6 +692,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_active_reward_gift_bag is invalid. Received: " + tag);
       }
+      case 16: {
+        if ("layout/activity_activity_list_0".equals(tag)) {
+          return new ActivityActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_add_notes_0".equals(tag)) {
+          return new ActivityAddNotesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
+      }
       case 23: {
         if ("layout/activity_all_users_bonus_detail_0".equals(tag)) {
           return new ActivityAllUsersBonusDetailBindingImpl(component, view);
@@ -631,6 +715,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityApplyInvoicingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_invoicing is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_change_bank_card_pos2_0".equals(tag)) {
+          return new ActivityChangeBankCardPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_bank_card_pos2 is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_change_pay_ps_pos2_0".equals(tag)) {
+          return new ActivityChangePayPsPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2 is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_change_pay_ps_pos2_two_0".equals(tag)) {
+          return new ActivityChangePayPsPos2TwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2_two is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_change_phone_pos2_0".equals(tag)) {
+          return new ActivityChangePhonePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_pos2 is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_change_phone_two_pos2_0".equals(tag)) {
+          return new ActivityChangePhoneTwoPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_two_pos2 is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
@@ -650,12 +764,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
       }
+      case 46: {
+        if ("layout/activity_dh_issue_record_0".equals(tag)) {
+          return new ActivityDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_do_enterprise_certification_0".equals(tag)) {
+          return new ActivityDoEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_do_enterprise_certification is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 51: {
+        if ("layout/activity_enterprise_certification_0".equals(tag)) {
+          return new ActivityEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_certification is invalid. Received: " + tag);
+      }
       case 52: {
         if ("layout/activity_entre_buy_detail_0".equals(tag)) {
           return new ActivityEntreBuyDetailBindingImpl(component, view);
@@ -667,6 +799,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEntreShipGiftPackageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_entre_ship_gift_package is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_group_develop_detail_0".equals(tag)) {
+          return new ActivityGroupDevelopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_develop_detail is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/activity_integral_exchange_order_confirm_0".equals(tag)) {
@@ -697,6 +835,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInvoiceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_issue_machines_fb_0".equals(tag)) {
+          return new ActivityIssueMachinesFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_machines_fb is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_machines_exwarehousing_fb_0".equals(tag)) {
+          return new ActivityMachinesExwarehousingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_exwarehousing_fb is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_machines_flow_record_0".equals(tag)) {
+          return new ActivityMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_machines_unbinding_fb_0".equals(tag)) {
+          return new ActivityMachinesUnbindingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_unbinding_fb is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
@@ -734,6 +896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pos2_fenrun_detail is invalid. Received: " + tag);
       }
+      case 97: {
+        if ("layout/activity_pos2_group_manager_new_0".equals(tag)) {
+          return new ActivityPos2GroupManagerNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_group_manager_new is invalid. Received: " + tag);
+      }
       case 98: {
         if ("layout/activity_pos2_income_0".equals(tag)) {
           return new ActivityPos2IncomeBindingImpl(component, view);
@@ -770,6 +938,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pos2_integral_order_detail is invalid. Received: " + tag);
       }
+      case 103: {
+        if ("layout/activity_pos2_realname_0".equals(tag)) {
+          return new ActivityPos2RealnameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_realname is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_pos2_unbinding_feedback_0".equals(tag)) {
+          return new ActivityPos2UnbindingFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_unbinding_feedback is invalid. Received: " + tag);
+      }
       case 105: {
         if ("layout/activity_pos2_withdrawal_0".equals(tag)) {
           return new ActivityPos2WithdrawalBindingImpl(component, view);
@@ -800,11 +980,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
+      case 122: {
+        if ("layout/activity_recommenter_0".equals(tag)) {
+          return new ActivityRecommenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommenter is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_safe_setting_0".equals(tag)) {
+          return new ActivitySafeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
+      }
       case 127: {
         if ("layout/activity_sbp_service_0".equals(tag)) {
           return new ActivitySbpServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sbp_service is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_select_partner_0".equals(tag)) {
+          return new ActivitySelectPartnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_partner is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_setting_pos2_0".equals(tag)) {
+          return new ActivitySettingPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_pos2 is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
@@ -836,6 +1040,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_xieyi is invalid. Received: " + tag);
       }
+      case 147: {
+        if ("layout/activity_web_certification_0".equals(tag)) {
+          return new ActivityWebCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_certification is invalid. Received: " + tag);
+      }
       case 148: {
         if ("layout/activity_web_full_screen_0".equals(tag)) {
           return new ActivityWebFullScreenBindingImpl(component, view);
@@ -866,6 +1076,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 159: {
+        if ("layout/base_toolbar_format_white_0".equals(tag)) {
+          return new BaseToolbarFormatWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar_format_white is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_group_direct_team2_0".equals(tag)) {
+          return new FragmentGroupDirectTeam2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_direct_team2 is invalid. Received: " + tag);
+      }
       case 178: {
         if ("layout/fragment_integral_order_0".equals(tag)) {
           return new FragmentIntegralOrderBindingImpl(component, view);
@@ -877,6 +1099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIntegralPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/fragment_machines_flow_record_0".equals(tag)) {
+          return new FragmentMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_machines_flow_record is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
@@ -914,6 +1142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
       }
+      case 210: {
+        if ("layout/fragment_team_leader_zone_0".equals(tag)) {
+          return new FragmentTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_team_leader_zone is invalid. Received: " + tag);
+      }
       case 211: {
         if ("layout/fragment_time_select_0".equals(tag)) {
           return new FragmentTimeSelectBindingImpl(component, view);
@@ -950,6 +1184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_active_reward_gift_bg is invalid. Received: " + tag);
       }
+      case 241: {
+        if ("layout/item_activity_list_0".equals(tag)) {
+          return new ItemActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
       case 244: {
         if ("layout/item_all_users_bouns_jiang_0".equals(tag)) {
           return new ItemAllUsersBounsJiangBindingImpl(component, view);
@@ -968,6 +1208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 258: {
+        if ("layout/item_dh_issue_record_0".equals(tag)) {
+          return new ItemDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
+      }
       case 264: {
         if ("layout/item_entre_buy_day_detail_0".equals(tag)) {
           return new ItemEntreBuyDayDetailBindingImpl(component, view);
@@ -979,6 +1225,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemEntreBuyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_entre_buy_detail is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/item_group_develop_0".equals(tag)) {
+          return new ItemGroupDevelopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_develop is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/item_group_direct_team_pos2_0".equals(tag)) {
+          return new ItemGroupDirectTeamPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_direct_team_pos2 is invalid. Received: " + tag);
       }
       case 281: {
         if ("layout/item_integral_order_0".equals(tag)) {
@@ -992,12 +1250,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
       }
+      case 293: {
+        if ("layout/item_machines_flow_record_0".equals(tag)) {
+          return new ItemMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_machines_unbind_flow_record_0".equals(tag)) {
+          return new ItemMachinesUnbindFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_unbind_flow_record is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 322: {
+        if ("layout/item_partner_search_history_0".equals(tag)) {
+          return new ItemPartnerSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_search_history is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_person_search_0".equals(tag)) {
+          return new ItemPersonSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person_search is invalid. Received: " + tag);
+      }
       case 327: {
         if ("layout/item_pos2_detail_0".equals(tag)) {
           return new ItemPos2DetailBindingImpl(component, view);
@@ -1051,6 +1333,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemShoppingOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_team_leader_zone_0".equals(tag)) {
+          return new ItemTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_team_leader_zone is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1124,65 +1412,100 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
       layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
+      layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
+      layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
       layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
+      layoutNameIds.put("layout/activity_change_bank_card_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_two_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two);
+      layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
+      layoutNameIds.put("layout/activity_change_phone_two_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_dh_issue_record_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_record);
+      layoutNameIds.put("layout/activity_do_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification);
+      layoutNameIds.put("layout/activity_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_enterprise_certification);
       layoutNameIds.put("layout/activity_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.activity_entre_buy_detail);
       layoutNameIds.put("layout/activity_entre_ship_gift_package_0", com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package);
+      layoutNameIds.put("layout/activity_group_develop_detail_0", com.gallerel.agentpsec.R.layout.activity_group_develop_detail);
       layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
       layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
+      layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
+      layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
+      layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
+      layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
       layoutNameIds.put("layout/activity_pos2_active_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail);
+      layoutNameIds.put("layout/activity_pos2_group_manager_new_0", com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new);
       layoutNameIds.put("layout/activity_pos2_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_income);
       layoutNameIds.put("layout/activity_pos2_integral_exchange_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback);
       layoutNameIds.put("layout/activity_pos2_integral_in_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail);
       layoutNameIds.put("layout/activity_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order);
       layoutNameIds.put("layout/activity_pos2_integral_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail);
+      layoutNameIds.put("layout/activity_pos2_realname_0", com.gallerel.agentpsec.R.layout.activity_pos2_realname);
+      layoutNameIds.put("layout/activity_pos2_unbinding_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback);
       layoutNameIds.put("layout/activity_pos2_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal);
       layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
+      layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
+      layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
+      layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
+      layoutNameIds.put("layout/activity_web_certification_0", com.gallerel.agentpsec.R.layout.activity_web_certification);
       layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/base_toolbar_format_white_0", com.gallerel.agentpsec.R.layout.base_toolbar_format_white);
+      layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
+      layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
       layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
       layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
       layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
       layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
+      layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
       layoutNameIds.put("layout/item_all_users_bouns_jiang_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang);
       layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
+      layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
       layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
+      layoutNameIds.put("layout/item_group_develop_0", com.gallerel.agentpsec.R.layout.item_group_develop);
+      layoutNameIds.put("layout/item_group_direct_team_pos2_0", com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
+      layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
+      layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
+      layoutNameIds.put("layout/item_person_search_0", com.gallerel.agentpsec.R.layout.item_person_search);
       layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
       layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
       layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
@@ -1192,6 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
+      layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
       layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
     }
   }
