@@ -51,6 +51,13 @@ public class SlidingTabLayout extends LinearLayout {
         updateTabs(vp.getCurrentItem());
     }
 
+    public void setCurrentTab(int currentTab, boolean smoothScroll) {
+        if (mViewPager != null) {
+            mViewPager.setCurrentItem(currentTab, smoothScroll);
+        }
+        updateTabs(currentTab);
+    }
+
     private void updateTabs(int selected) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
