@@ -7,9 +7,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
@@ -24,7 +26,14 @@ import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -431,9 +440,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
@@ -448,7 +459,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
   }
 
   @Override
@@ -486,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 29: {
+        if ("layout/activity_boc_account_0".equals(tag)) {
+          return new ActivityBocAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
           return new ActivityChangePhoneVestBindingImpl(component, view);
@@ -510,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 72: {
+        if ("layout/activity_login_formal_0".equals(tag)) {
+          return new ActivityLoginFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -606,6 +636,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 171: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/fragment_home_vest_new_0".equals(tag)) {
+          return new FragmentHomeVestNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_vest_new is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_mail_list_vest_0".equals(tag)) {
+          return new FragmentMailListVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_mine_pos2_0".equals(tag)) {
+          return new FragmentMinePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_pos2 is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
           return new FragmentMineVestBindingImpl(component, view);
@@ -624,6 +678,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 274: {
+        if ("layout/item_home_active_single_0".equals(tag)) {
+          return new ItemHomeActiveSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_active_single is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/item_home_top_part_0".equals(tag)) {
+          return new ItemHomeTopPartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_part is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/item_hor_home_active_0".equals(tag)) {
+          return new ItemHorHomeActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -680,9 +752,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
@@ -697,7 +771,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
+      layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
+      layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
+      layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
+      layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
     }
   }
 

@@ -1165,4 +1165,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("sbp")
     fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("deleteMaliList")
+    fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 }
