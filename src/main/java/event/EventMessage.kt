@@ -19,5 +19,9 @@ data class EventMessage(val type: String, val value: String? = null) {
         const val TYPE_ERROR = "type_error"
         /** 请求返回账号在别处登录（406），须重新登录 */
         const val TYPE_RELOGIN = "type_relogin"
+        /** 发起培训成功，培训列表需重新获取 */
+        const val REFRESH_TRAINING = "refresh_training"
+        /** 添加联系人成功，通讯录需重新获取 */
+        const val REFRESH_CONTACTS = "refresh_contacts"
     }
 }

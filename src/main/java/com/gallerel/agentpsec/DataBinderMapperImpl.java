@@ -7,13 +7,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeNicknameVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLearningDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
@@ -24,14 +29,18 @@ import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingNewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
@@ -42,16 +51,21 @@ import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentVestSmSpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPeopleSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -458,12 +472,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_about_people, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_nickname_vest, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_learning_detail, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
@@ -473,14 +492,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_short_message_vest, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_detail, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_new_vest, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_about_people, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
@@ -491,16 +514,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_short_message_vest, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_people_select, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
@@ -540,11 +568,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 1: {
+        if ("layout/activity_about_people_0".equals(tag)) {
+          return new ActivityAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_people is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_add_contacts_0".equals(tag)) {
+          return new ActivityAddContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_contacts is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_add_training_vest_0".equals(tag)) {
+          return new ActivityAddTrainingVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_training_vest is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
           return new ActivityBocAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_change_nickname_vest_0".equals(tag)) {
+          return new ActivityChangeNicknameVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_nickname_vest is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
@@ -581,6 +633,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityIntegralOrderNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_integral_order_new is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_learning_detail_0".equals(tag)) {
+          return new ActivityLearningDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_learning_detail is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/activity_login_formal_0".equals(tag)) {
@@ -642,6 +700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
+      case 136: {
+        if ("layout/activity_short_message_vest_0".equals(tag)) {
+          return new ActivityShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_short_message_vest is invalid. Received: " + tag);
+      }
       case 137: {
         if ("layout/activity_show_signature_0".equals(tag)) {
           return new ActivityShowSignatureBindingImpl(component, view);
@@ -659,6 +723,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/activity_training_detail_0".equals(tag)) {
+          return new ActivityTrainingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_detail is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_training_new_vest_0".equals(tag)) {
+          return new ActivityTrainingNewVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_new_vest is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/activity_user_xieyi_0".equals(tag)) {
@@ -695,6 +771,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BaseToolbarFormatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/fragment_about_people_0".equals(tag)) {
+          return new FragmentAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_people is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -762,11 +844,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
       }
+      case 209: {
+        if ("layout/fragment_short_message_vest_0".equals(tag)) {
+          return new FragmentShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_message_vest is invalid. Received: " + tag);
+      }
       case 211: {
         if ("layout/fragment_time_select_0".equals(tag)) {
           return new FragmentTimeSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_vest_sm_sp_0".equals(tag)) {
+          return new FragmentVestSmSpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vest_sm_sp is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_about_people_0".equals(tag)) {
+          return new ItemAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_about_people is invalid. Received: " + tag);
       }
     }
     return null;
@@ -810,6 +910,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 323: {
+        if ("layout/item_people_select_0".equals(tag)) {
+          return new ItemPeopleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_select is invalid. Received: " + tag);
+      }
       case 337: {
         if ("layout/item_sbp_0".equals(tag)) {
           return new ItemSbpBindingImpl(component, view);
@@ -833,6 +939,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemShoppingOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_training_0".equals(tag)) {
+          return new ItemTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_training is invalid. Received: " + tag);
       }
     }
     return null;
@@ -896,13 +1008,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_about_people_0", com.gallerel.agentpsec.R.layout.activity_about_people);
+      layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
+      layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
+      layoutNameIds.put("layout/activity_change_nickname_vest_0", com.gallerel.agentpsec.R.layout.activity_change_nickname_vest);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
+      layoutNameIds.put("layout/activity_learning_detail_0", com.gallerel.agentpsec.R.layout.activity_learning_detail);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
@@ -913,14 +1030,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_short_message_vest_0", com.gallerel.agentpsec.R.layout.activity_short_message_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_training_detail_0", com.gallerel.agentpsec.R.layout.activity_training_detail);
+      layoutNameIds.put("layout/activity_training_new_vest_0", com.gallerel.agentpsec.R.layout.activity_training_new_vest);
       layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
       layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/fragment_about_people_0", com.gallerel.agentpsec.R.layout.fragment_about_people);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
@@ -931,16 +1052,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_short_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_short_message_vest);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
+      layoutNameIds.put("layout/fragment_vest_sm_sp_0", com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp);
+      layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_people_select_0", com.gallerel.agentpsec.R.layout.item_people_select);
       layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
+      layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
     }
   }
 

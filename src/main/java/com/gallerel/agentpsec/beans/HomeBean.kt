@@ -10,7 +10,7 @@ data class HomeBean(
 )
 
 /**
- * 马甲版首页：顶部图片、头像与标题、团队与客户人数、培训场次
+ * 马甲版首页：顶部图片、头像与标题、团队与客户人数、培训场次，以及培训列表（培训页也取这份数据）
  */
 data class HomeData(
 	val topImg: String?,
@@ -18,5 +18,6 @@ data class HomeData(
 	val title: String?,
 	val teamNum: Int,
 	val customerNum: Int,
-	val trainingNum: Int
+	val trainingNum: Int,
+	val markStudy: List<MarkStudyData>? = null
 )

@@ -8,6 +8,9 @@ import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.HomeData
 import com.gallerel.agentpsec.model.HomeVestModel
+import com.gallerel.agentpsec.view.activities.vest.home.AboutPeopleActivity
+import com.gallerel.agentpsec.view.activities.vest.home.ShortMessageVestActivity
+import com.gallerel.agentpsec.view.activities.vest.home.TrainingVestActivity
 import com.gallerel.agentpsec.view.activities.vest.mine.PersonInfoVestActivity
 import com.gallerel.mybase.BaseViewModel
 
@@ -34,20 +37,28 @@ class HomeVestVM(private val model: HomeVestModel) : BaseViewModel() {
         })
     }
 
-    /** 我的客户（AboutPeopleActivity type 1）：该页面尚未进入构建 */
-    fun m() {}
+    /** 我的客户（AboutPeopleActivity type 1） */
+    fun m() {
+        ActivityStack.currentActivity()?.let { it.startActivity(Intent(it, AboutPeopleActivity::class.java).putExtra("type", 1)) }
+    }
 
-    /** 培训（TrainingVestActivity）：该页面尚未进入构建 */
-    fun n() {}
+    /** 培训（TrainingVestActivity） */
+    fun n() {
+        ActivityStack.currentActivity()?.let { it.startActivity(Intent(it, TrainingVestActivity::class.java)) }
+    }
 
-    /** 我的团队（AboutPeopleActivity type 0）：该页面尚未进入构建 */
-    fun o() {}
+    /** 我的团队（AboutPeopleActivity type 0） */
+    fun o() {
+        ActivityStack.currentActivity()?.let { it.startActivity(Intent(it, AboutPeopleActivity::class.java).putExtra("type", 0)) }
+    }
 
     /** 顶部资料栏：个人信息 */
     fun p() {
         ActivityStack.currentActivity()?.let { it.startActivity(Intent(it, PersonInfoVestActivity::class.java)) }
     }
 
-    /** 短信群发（ShortMessageVestActivity）：该页面尚未进入构建 */
-    fun q() {}
+    /** 短信群发（ShortMessageVestActivity） */
+    fun q() {
+        ActivityStack.currentActivity()?.let { it.startActivity(Intent(it, ShortMessageVestActivity::class.java)) }
+    }
 }

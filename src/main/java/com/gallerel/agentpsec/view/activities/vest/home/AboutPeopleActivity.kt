@@ -17,7 +17,7 @@ class AboutPeopleActivity : BaseActivity<ActivityAboutPeopleBinding, BaseViewMod
         // AboutPeopleFragment is never loaded on top of it.
         val fragment: AboutPeopleFragment? = this.findFragment(AboutPeopleFragment::class.java)
         if (fragment == null) {
-            this.loadRootFragment(
+            this.loadFragment(
                 R.id.frame_about_people,
                 AboutPeopleFragment.newInstance(type)
             )

@@ -52,7 +52,7 @@ class LearningDetailActivity : BaseActivity<ActivityLearningDetailBinding, BaseV
          */
         @JvmStatic
         fun onBackClick(view: View) {
-            ActivityStack.instance.finishCurrentActivity()
+            ActivityStack.finishCurrentActivity()
         }
     }
 }

@@ -25,7 +25,7 @@ class ShortMessageVestActivity : BaseActivity<ActivityShortMessageVestBinding, B
         // first creation.
         val shortMessageFragment: ShortMessageVestFragment? = this.findFragment(ShortMessageVestFragment::class.java)
         if (shortMessageFragment == null) {
-            this.loadRootFragment(R.id.fl_short_message, ShortMessageVestFragment())
+            this.loadFragment(R.id.fl_short_message, ShortMessageVestFragment())
         }
 
 

@@ -19,7 +19,7 @@ import com.gallerel.mybase.tdialog.TDialog
  */
 class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseViewModel>() {
     override fun initView() {
-        StatusBarUtils.setupStatusBar(this)
+        StatusBarUtils.initStatusBar(this)
         val iv_back = findViewById<ImageView>(R.id.iv_back)
         iv_back.setOnClickListener { onBackClick(it) }
         // This is null when no "data" extra was sent. The binding then receives null, and tv_time
@@ -59,7 +59,7 @@ class TrainingDetailActivity : BaseActivity<ActivityTrainingDetailBinding, BaseV
     companion object {
         @JvmStatic
         fun onBackClick(view: View) {
-            ActivityStack.instance.finishCurrentActivity()
+            ActivityStack.finishCurrentActivity()
         }
 
     }

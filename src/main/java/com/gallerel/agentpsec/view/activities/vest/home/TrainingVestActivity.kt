@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import event.EventMessage
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
-import util.EventBusUtil
+import app.util.EventBus
 import app.util.LoadingDialogManager
 
 class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, TrainingVM>() {
@@ -42,7 +42,7 @@ class TrainingVestActivity : BaseActivity<ActivityTrainingNewVestBinding, Traini
                 // The reload is deferred to onResume, which runs after this callback when the user
                 // returns, so the list is fetched once the screen is visible again.
                 mRefreshData = true
-                EventBusUtil.getDefault().post(
+                EventBus.getDefault().post(
                     EventMessage(
                         EventMessage.REFRESH_TRAINING,
                         "refresh"

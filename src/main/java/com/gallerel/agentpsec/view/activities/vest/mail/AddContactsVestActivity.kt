@@ -13,7 +13,7 @@ import com.gallerel.agentpsec.viewmodel.AddContactsVM
 import event.EventMessage
 import app.util.ToastUtil
 import app.util.ActivityStack
-import util.EventBusUtil
+import app.util.EventBus
 
 class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddContactsVM>() {
 
@@ -24,7 +24,7 @@ class AddContactsVestActivity : BaseActivity<ActivityAddContactsBinding, AddCont
                 ToastUtil.show("添加成功")
                 // Posted before finishing so the contacts list can refresh while this screen
                 // closes.
-                EventBusUtil.getDefault().post(
+                EventBus.getDefault().post(
                     EventMessage(
                         EventMessage.REFRESH_CONTACTS,
                         "refresh"

@@ -17,7 +17,7 @@ import com.gallerel.agentpsec.viewmodel.ChangeNicknameVM
 import event.EventMessage
 import app.util.ActivityStack
 import app.util.LoadingDialogManager
-import helper.MessageBus
+import app.util.EventBus
 import org.apache.commons.lang3.StringUtils
 import app.util.ToastUtil
 
@@ -133,7 +133,7 @@ class ChangeNicknameActivity :
                 R.id.et_username
             ).text!!.trim().toString())
             // Tagged "nickname" so USER_INFO_CHANGED listeners can tell it from a phone change.
-            MessageBus.getDefault().post(EventMessage(EventMessage.USER_INFO_CHANGED, "nickname"))
+            EventBus.getDefault().post(EventMessage(EventMessage.REFRESH_USER_INFO, "nickname"))
             // Callers must check for result code 200 rather than RESULT_OK. The new nickname
             // travels as the "nickname" extra on this activity's own intent.
             setResult(

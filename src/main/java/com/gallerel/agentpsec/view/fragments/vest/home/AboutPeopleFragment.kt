@@ -30,7 +30,7 @@ import permission.PermissionHelper
 import app.util.ToastUtil
 import app.util.ActivityStack
 import app.util.GsonUtils
-import util.ParameterizedTypeImpl
+import app.util.ParameterizedTypeImpl
 
 /**
  * 团队 / 客户 管理 Fragment。
@@ -95,7 +95,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
         adapter = MultiTypeAdapter()
         adapter.register(SMSPeopleSelectBean::class.java, AboutPeopleAdapter(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                PermissionHelper.request(
+                PermissionHelper.requestPermissions(
                     _mActivity,
                     CallPhonePermissionListener(this@AboutPeopleFragment, position),
                     "android.permission.CALL_PHONE"
@@ -111,14 +111,14 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
         var cdialog = dialog
         if (cdialog == null) {
             cdialog = TDialog.Builder(_mActivity.supportFragmentManager)
-                .i(R.layout.dialog_about_people)
-                .o(_mActivity, 1.0f)
-                .n(_mActivity, 1.0f)
-                .g(Gravity.BOTTOM)
-                .f(0.6f)
-                .c(false)
-                .a(R.id.iv_close, R.id.iv_add_person, R.id.iv_delete_person)
-                .m { holder, view, dialog ->
+                .setLayoutRes(R.layout.dialog_about_people)
+                .setScreenWidthAspect(_mActivity, 1.0f)
+                .setScreenHeightAspect(_mActivity, 1.0f)
+                .setGravity(Gravity.BOTTOM)
+                .setDimAmount(0.6f)
+                .setCancelableOutside(false)
+                .addOnClickListener(R.id.iv_close, R.id.iv_add_person, R.id.iv_delete_person)
+                .setOnViewClickListener { holder, view, dialog ->
                     when (view.id) {
                         R.id.iv_add_person -> {
                             dialog.dismiss()
@@ -133,7 +133,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
                             // when the toast shows.
                             if (members.size <= 0) {
                                 ToastUtil.show("请先添加用户")
-                                return@m
+                                return@setOnViewClickListener
                             }
                             operation = 1
                             if (type == 0) {
@@ -166,7 +166,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
         if (cdialog.isAdded) {
             cdialog.dismiss()
         } else {
-            cdialog.Q()
+            cdialog.show()
         }
     }
 
@@ -243,7 +243,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
     override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory? =
         AboutPeopleFactory(AboutPeopleModel())
 
-    override fun getContentLayoutType() = 0
+    fun getContentLayoutType() = 0
 
     override fun getLayoutId() = R.layout.fragment_about_people
 
@@ -254,7 +254,7 @@ class AboutPeopleFragment : BaseFragment<FragmentAboutPeopleBinding, AboutPeople
      * is granted.
      */
     private class CallPhonePermissionListener(private val fragment: AboutPeopleFragment, private val index: Int) : PermissionCallback {
-        override fun onGranted(permissions: List<String?>?, all: Boolean) {
+        override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
             // The number is dialed only when every requested permission is granted. ACTION_DIAL
             // opens the dialer with the number and does not place the call.
             if (all) {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.util.EventBus
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.CacheKeys
@@ -18,8 +19,10 @@ import com.gallerel.agentpsec.beans.MailListPersonData
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBinding
 import com.gallerel.agentpsec.factory.MailListVestFactory
 import com.gallerel.agentpsec.model.MailListVestModel
+import com.gallerel.agentpsec.view.activities.vest.mail.AddContactsVestActivity
 import com.gallerel.agentpsec.viewmodel.MailListVestVM
 import com.gallerel.mybase.BaseFragment
+import event.EventMessage
 
 /**
  * 通讯录（马甲版）：联系人姓名与手机号；点"拨打"打开拨号，长按删除
@@ -37,6 +40,14 @@ class MailListVestFragment : BaseFragment<FragmentMailListVestBinding, MailListV
     override fun initView(view: View?) {
         view?.findViewById<ImageView>(R.id.iv_back)?.visibility = View.GONE
         view?.findViewById<TextView>(R.id.tv_title)?.text = "通讯录"
+        // 右上"添加"打开添加联系人；添加成功后那里发出 REFRESH_CONTACTS，这里重新取列表
+        view?.findViewById<TextView>(R.id.tv_sub_title)?.apply {
+            text = "添加"
+            setOnClickListener { startActivity(Intent(_mActivity, AddContactsVestActivity::class.java)) }
+        }
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
+            if (it.type == EventMessage.REFRESH_CONTACTS) getViewModel()?.loadData(mToken)
+        }
         binding?.recyclerView?.layoutManager = LinearLayoutManager(_mActivity)
         binding?.recyclerView?.adapter = PeopleAdapter()
     }
