@@ -124,6 +124,21 @@ class VestMailMineTest {
     }
 
     @Test
+    fun mineTabReloadsTheUserAfterAChangeEvent() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", 1)).setup()
+        controller.get().findViewById<CommonTabLayout>(R.id.main_tab).setCurrentTab(2)
+        idle()
+        val mine = controller.get().supportFragmentManager.fragments.filterIsInstance<MineVestFragment>().single().requireView()
+        MyApp.mmkv().encode(CacheKeys.nicknameKey(), "小王")
+        controller.pause().resume()
+        assertEquals("老王", mine.findViewById<TextView>(R.id.tv_nickname).text.toString())
+        app.util.EventBus.getDefault().post(event.EventMessage(event.EventMessage.REFRESH_USER_INFO, "nickname"))
+        controller.pause().resume()
+        assertEquals("小王", mine.findViewById<TextView>(R.id.tv_nickname).text.toString())
+    }
+
+    @Test
     fun nicknameRulesThenSaveReturnsIt() {
         backend = BackendStandIn("""{"changeNickName": [{"code":"300","message":"昵称不可用"}, $ok]}""").start()
         val activity = open<ChangeNicknameActivity>()
