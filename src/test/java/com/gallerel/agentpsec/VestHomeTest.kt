@@ -109,6 +109,11 @@ class VestHomeTest {
         assertEquals("8", backend!!.last("aboutPeopleList")!!.param("agentId"))
         val list = activity.findViewById<RecyclerView>(R.id.rcy_about_people).layoutRows()
         assertEquals(listOf("张三", "13800000001", "拨打"), list.getChildAt(0).texts())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        list.getChildAt(1).findViewById<View>(R.id.tv_call).performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000002", dial.data.toString())
 
         activity.findViewById<View>(R.id.tv_sub_title).performClick()
         idle()

@@ -139,6 +139,25 @@ class VestMailMineTest {
     }
 
     @Test
+    fun changePhoneSendsTheCodeAndCountsDown() {
+        backend = BackendStandIn("""{"sendCode": [{"code":"300","message":"发送太频繁"}, {"code":"000","message":"验证码已发送"}]}""").start()
+        val activity = open<ChanephoneVestActivity>()
+        val send = activity.findViewById<TextView>(R.id.tv_send_code)
+        send.performClick()
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<EditText>(R.id.et_phone).setText("13800000002")
+        send.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "发送太频繁" }
+        assertEquals("获取验证码", send.text.toString())
+        send.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        val sent = backend!!.last("sendCode")!!
+        assertEquals(listOf("tok-m", "SMSuphone", "13800000002"), listOf("token", "type", "tel").map { sent.param(it) })
+        assertEquals("60s", send.text.toString())
+        assertFalse(send.isEnabled)
+    }
+
+    @Test
     fun nicknameRulesThenSaveReturnsIt() {
         backend = BackendStandIn("""{"changeNickName": [{"code":"300","message":"昵称不可用"}, $ok]}""").start()
         val activity = open<ChangeNicknameActivity>()
