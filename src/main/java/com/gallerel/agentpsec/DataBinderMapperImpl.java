@@ -7,15 +7,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardGiftBagBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeNicknameVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2TwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
@@ -36,6 +41,8 @@ import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLearningDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
@@ -65,9 +72,12 @@ import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingNewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
@@ -75,19 +85,27 @@ import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentVestSmSpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
@@ -99,11 +117,15 @@ import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemGroupDevelopBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPeopleSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPersonSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
@@ -115,6 +137,7 @@ import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
 
 import java.util.ArrayList;
@@ -522,15 +545,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_about_people, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_in_month_detail, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_nickname_vest, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
@@ -550,6 +578,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_learning_detail, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
@@ -578,9 +608,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_short_message_vest, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_detail, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_new_vest, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_certification, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
@@ -588,19 +621,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format_white, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_about_people, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_short_message_vest, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_first, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg, 238);
@@ -612,11 +653,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_develop, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_people_select, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_person_search, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
@@ -628,6 +673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
@@ -668,6 +714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 1: {
+        if ("layout/activity_about_people_0".equals(tag)) {
+          return new ActivityAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_people is invalid. Received: " + tag);
+      }
       case 6: {
         if ("layout/activity_active_in_month_detail_0".equals(tag)) {
           return new ActivityActiveInMonthDetailBindingImpl(component, view);
@@ -698,11 +750,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
       }
+      case 18: {
+        if ("layout/activity_add_contacts_0".equals(tag)) {
+          return new ActivityAddContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_contacts is invalid. Received: " + tag);
+      }
       case 19: {
         if ("layout/activity_add_notes_0".equals(tag)) {
           return new ActivityAddNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_add_training_vest_0".equals(tag)) {
+          return new ActivityAddTrainingVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_training_vest is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/activity_all_users_bonus_detail_0".equals(tag)) {
@@ -716,11 +780,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_apply_invoicing is invalid. Received: " + tag);
       }
+      case 29: {
+        if ("layout/activity_boc_account_0".equals(tag)) {
+          return new ActivityBocAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
+      }
       case 32: {
         if ("layout/activity_change_bank_card_pos2_0".equals(tag)) {
           return new ActivityChangeBankCardPos2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_bank_card_pos2 is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_change_nickname_vest_0".equals(tag)) {
+          return new ActivityChangeNicknameVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_nickname_vest is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/activity_change_pay_ps_pos2_0".equals(tag)) {
@@ -841,6 +917,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityIssueMachinesFbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_issue_machines_fb is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_learning_detail_0".equals(tag)) {
+          return new ActivityLearningDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_learning_detail is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_login_formal_0".equals(tag)) {
+          return new ActivityLoginFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/activity_machines_exwarehousing_fb_0".equals(tag)) {
@@ -1016,6 +1104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
       }
+      case 136: {
+        if ("layout/activity_short_message_vest_0".equals(tag)) {
+          return new ActivityShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_short_message_vest is invalid. Received: " + tag);
+      }
       case 137: {
         if ("layout/activity_show_signature_0".equals(tag)) {
           return new ActivityShowSignatureBindingImpl(component, view);
@@ -1033,6 +1127,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySpalashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/activity_training_detail_0".equals(tag)) {
+          return new ActivityTrainingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_detail is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_training_new_vest_0".equals(tag)) {
+          return new ActivityTrainingNewVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_new_vest is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/activity_user_xieyi_0".equals(tag)) {
@@ -1082,11 +1188,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format_white is invalid. Received: " + tag);
       }
+      case 160: {
+        if ("layout/fragment_about_people_0".equals(tag)) {
+          return new FragmentAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_people is invalid. Received: " + tag);
+      }
       case 169: {
         if ("layout/fragment_group_direct_team2_0".equals(tag)) {
           return new FragmentGroupDirectTeam2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_direct_team2 is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/fragment_home_vest_new_0".equals(tag)) {
+          return new FragmentHomeVestNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_vest_new is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/fragment_integral_order_0".equals(tag)) {
@@ -1105,6 +1229,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMachinesFlowRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_mail_list_vest_0".equals(tag)) {
+          return new FragmentMailListVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_mine_pos2_0".equals(tag)) {
+          return new FragmentMinePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_pos2 is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/fragment_mine_vest_0".equals(tag)) {
@@ -1142,6 +1278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
       }
+      case 209: {
+        if ("layout/fragment_short_message_vest_0".equals(tag)) {
+          return new FragmentShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_message_vest is invalid. Received: " + tag);
+      }
       case 210: {
         if ("layout/fragment_team_leader_zone_0".equals(tag)) {
           return new FragmentTeamLeaderZoneBindingImpl(component, view);
@@ -1165,6 +1307,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUpdatePlanExcel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_plan_excel_3 is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_vest_sm_sp_0".equals(tag)) {
+          return new FragmentVestSmSpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vest_sm_sp is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_about_people_0".equals(tag)) {
+          return new ItemAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_about_people is invalid. Received: " + tag);
       }
       case 234: {
         if ("layout/item_active_in_month_detail_0".equals(tag)) {
@@ -1238,6 +1392,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_group_direct_team_pos2 is invalid. Received: " + tag);
       }
+      case 274: {
+        if ("layout/item_home_active_single_0".equals(tag)) {
+          return new ItemHomeActiveSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_active_single is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/item_home_top_part_0".equals(tag)) {
+          return new ItemHomeTopPartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_part is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/item_hor_home_active_0".equals(tag)) {
+          return new ItemHorHomeActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
+      }
       case 281: {
         if ("layout/item_integral_order_0".equals(tag)) {
           return new ItemIntegralOrderBindingImpl(component, view);
@@ -1273,6 +1445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemPartnerSearchHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_partner_search_history is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_people_select_0".equals(tag)) {
+          return new ItemPeopleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_select is invalid. Received: " + tag);
       }
       case 324: {
         if ("layout/item_person_search_0".equals(tag)) {
@@ -1339,6 +1517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTeamLeaderZoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_team_leader_zone is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_training_0".equals(tag)) {
+          return new ItemTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_training is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1408,15 +1592,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_about_people_0", com.gallerel.agentpsec.R.layout.activity_about_people);
       layoutNameIds.put("layout/activity_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.activity_active_in_month_detail);
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
       layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
       layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
+      layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
       layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
       layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
+      layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_change_bank_card_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2);
+      layoutNameIds.put("layout/activity_change_nickname_vest_0", com.gallerel.agentpsec.R.layout.activity_change_nickname_vest);
       layoutNameIds.put("layout/activity_change_pay_ps_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2);
       layoutNameIds.put("layout/activity_change_pay_ps_pos2_two_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two);
       layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
@@ -1437,6 +1626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
       layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
+      layoutNameIds.put("layout/activity_learning_detail_0", com.gallerel.agentpsec.R.layout.activity_learning_detail);
+      layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
       layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
       layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
       layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
@@ -1466,9 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
       layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_short_message_vest_0", com.gallerel.agentpsec.R.layout.activity_short_message_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_training_detail_0", com.gallerel.agentpsec.R.layout.activity_training_detail);
+      layoutNameIds.put("layout/activity_training_new_vest_0", com.gallerel.agentpsec.R.layout.activity_training_new_vest);
       layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
       layoutNameIds.put("layout/activity_web_certification_0", com.gallerel.agentpsec.R.layout.activity_web_certification);
       layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
@@ -1476,19 +1670,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/base_toolbar_format_white_0", com.gallerel.agentpsec.R.layout.base_toolbar_format_white);
+      layoutNameIds.put("layout/fragment_about_people_0", com.gallerel.agentpsec.R.layout.fragment_about_people);
       layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
+      layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
+      layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
+      layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_short_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_short_message_vest);
       layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
       layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
       layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
+      layoutNameIds.put("layout/fragment_vest_sm_sp_0", com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp);
+      layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
       layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
       layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
@@ -1500,11 +1702,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
       layoutNameIds.put("layout/item_group_develop_0", com.gallerel.agentpsec.R.layout.item_group_develop);
       layoutNameIds.put("layout/item_group_direct_team_pos2_0", com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2);
+      layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
+      layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
+      layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
       layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
       layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
       layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
+      layoutNameIds.put("layout/item_people_select_0", com.gallerel.agentpsec.R.layout.item_people_select);
       layoutNameIds.put("layout/item_person_search_0", com.gallerel.agentpsec.R.layout.item_person_search);
       layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
       layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
@@ -1516,6 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
       layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
+      layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
       layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
     }
   }

@@ -1170,4 +1170,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("certificationPreData")
     fun certificationPreData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+    @FormUrlEncoded
+    @POST("deleteMaliList")
+    fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 }

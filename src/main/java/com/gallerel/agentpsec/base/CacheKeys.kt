@@ -103,4 +103,9 @@ object CacheKeys {
     fun backKey() = "back"
     fun frontKey() = "front"
     fun statusKey() = "status"
+    /** 登录页是否记住密码 */
+    fun rememberPasswordKey() = "remember_password"
+
+    /** 代理商等级（个人中心取得） */
+    fun agentGradeKey() = "agent_grade"
 }
