@@ -1,20 +1,21 @@
 package com.gallerel.agentpsec.beans.formal.pos2
 
 /**
- * 实名认证前的步骤数据接口的返回
+ * 认证前数据接口的返回；请求失败时 code 为 "222"
  */
 data class CertificationPreBean(
 	val code: String,
+	val data: CertificationPreData?,
 	val message: String,
-	val data: CertificationPreData?
+	val status: String,
+	val timestamp: Long
 )
 
 /**
- * certiStep："0"/"1"/"2" 为原生认证的步骤，"3" 为签署协议的网页；
- * rulesAndAgreementUrl 协议网页，signLegalImg 法人签名图，parentName 上级名称
+ * 认证进度（"0"~"2" 原生认证步骤，"3" 网页签约）与签约所需资料
  */
 data class CertificationPreData(
-	val certiStep: String,
+	val certiStep: String?,
 	val rulesAndAgreementUrl: String?,
 	val signLegalImg: String?,
 	val parentName: String?
