@@ -1,4 +1,5 @@
-// Stand-in for SFragmentation (not served): a Fragment that keeps its host activity in _mActivity.
+// Stand-in for SFragmentation (not served): a Fragment that keeps its host activity in _mActivity,
+// loads lazily on first show, pops itself and hands a result back.
 package com.weikaiyun.fragmentation;
 
 import android.content.Context;
@@ -59,5 +60,20 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     /** Back key: true when this fragment handled it. */
     public boolean onBackPressedSupport() {
         return false;
+    }
+
+    private boolean mLazyInitDone;
+
+    /** Called once, the first time the fragment is resumed while shown (lazy first load). */
+    public void lazyInit() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mLazyInitDone && !isHidden()) {
+            mLazyInitDone = true;
+            lazyInit();
+        }
     }
 }

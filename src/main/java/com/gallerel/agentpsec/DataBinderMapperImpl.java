@@ -7,51 +7,138 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveRewardGiftBagBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeBankCardPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeNicknameVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2TwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDoEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityGroupDevelopDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLearningDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2ActiveWithdrawalFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2FenrunDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2GroupManagerNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralExchangeFeedbackBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralInOrderDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2IntegralOrderDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2RealnameBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityTrainingNewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWebCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShortMessageVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentVestSmSpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDevelopBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPeopleSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPersonSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2IncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -458,49 +545,136 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_about_people, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_in_month_detail, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_nickname_vest, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_enterprise_certification, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_buy_detail, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_develop_detail, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_learning_detail, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_income, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_realname, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_short_message_vest, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_detail, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_new_vest, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_certification, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format_white, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_about_people, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_short_message_vest, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_first, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_develop, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_people_select, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_person_search, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_income, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_integral_order, 332);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
@@ -540,11 +714,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 1: {
+        if ("layout/activity_about_people_0".equals(tag)) {
+          return new ActivityAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_people is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_active_in_month_detail_0".equals(tag)) {
+          return new ActivityActiveInMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_active_pos2_fanxian_detail_0".equals(tag)) {
+          return new ActivityActivePos2FanxianDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_pos2_fanxian_detail is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_active_reward_first_0".equals(tag)) {
+          return new ActivityActiveRewardFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_reward_first is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_active_reward_gift_bag_0".equals(tag)) {
+          return new ActivityActiveRewardGiftBagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_reward_gift_bag is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_activity_list_0".equals(tag)) {
+          return new ActivityActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_add_contacts_0".equals(tag)) {
+          return new ActivityAddContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_contacts is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_add_notes_0".equals(tag)) {
+          return new ActivityAddNotesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_add_training_vest_0".equals(tag)) {
+          return new ActivityAddTrainingVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_training_vest is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_all_users_bonus_detail_0".equals(tag)) {
+          return new ActivityAllUsersBonusDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_users_bonus_detail is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_apply_invoicing_0".equals(tag)) {
+          return new ActivityApplyInvoicingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_invoicing is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
           return new ActivityBocAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_change_bank_card_pos2_0".equals(tag)) {
+          return new ActivityChangeBankCardPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_bank_card_pos2 is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_change_nickname_vest_0".equals(tag)) {
+          return new ActivityChangeNicknameVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_nickname_vest is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_change_pay_ps_pos2_0".equals(tag)) {
+          return new ActivityChangePayPsPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2 is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_change_pay_ps_pos2_two_0".equals(tag)) {
+          return new ActivityChangePayPsPos2TwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pay_ps_pos2_two is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_change_phone_pos2_0".equals(tag)) {
+          return new ActivityChangePhonePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_pos2 is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_change_phone_two_pos2_0".equals(tag)) {
+          return new ActivityChangePhoneTwoPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_phone_two_pos2 is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
@@ -564,12 +840,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
       }
+      case 46: {
+        if ("layout/activity_dh_issue_record_0".equals(tag)) {
+          return new ActivityDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_do_enterprise_certification_0".equals(tag)) {
+          return new ActivityDoEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_do_enterprise_certification is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 51: {
+        if ("layout/activity_enterprise_certification_0".equals(tag)) {
+          return new ActivityEnterpriseCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_certification is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_entre_buy_detail_0".equals(tag)) {
+          return new ActivityEntreBuyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entre_buy_detail is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_entre_ship_gift_package_0".equals(tag)) {
+          return new ActivityEntreShipGiftPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entre_ship_gift_package is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_group_develop_detail_0".equals(tag)) {
+          return new ActivityGroupDevelopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_develop_detail is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_integral_exchange_order_confirm_0".equals(tag)) {
+          return new ActivityIntegralExchangeOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_exchange_order_confirm is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_integral_goods_detail_0".equals(tag)) {
+          return new ActivityIntegralGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_goods_detail is invalid. Received: " + tag);
+      }
       case 61: {
         if ("layout/activity_integral_order_0".equals(tag)) {
           return new ActivityIntegralOrderBindingImpl(component, view);
@@ -582,11 +906,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_integral_order_new is invalid. Received: " + tag);
       }
+      case 63: {
+        if ("layout/activity_invoice_detail_0".equals(tag)) {
+          return new ActivityInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_issue_machines_fb_0".equals(tag)) {
+          return new ActivityIssueMachinesFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_machines_fb is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_learning_detail_0".equals(tag)) {
+          return new ActivityLearningDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_learning_detail is invalid. Received: " + tag);
+      }
       case 72: {
         if ("layout/activity_login_formal_0".equals(tag)) {
           return new ActivityLoginFormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_machines_exwarehousing_fb_0".equals(tag)) {
+          return new ActivityMachinesExwarehousingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_exwarehousing_fb is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_machines_flow_record_0".equals(tag)) {
+          return new ActivityMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_machines_unbinding_fb_0".equals(tag)) {
+          return new ActivityMachinesUnbindingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_unbinding_fb is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
@@ -612,12 +972,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
       }
+      case 93: {
+        if ("layout/activity_pos2_active_withdrawal_fb_0".equals(tag)) {
+          return new ActivityPos2ActiveWithdrawalFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_active_withdrawal_fb is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_pos2_fenrun_detail_0".equals(tag)) {
+          return new ActivityPos2FenrunDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_fenrun_detail is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_pos2_group_manager_new_0".equals(tag)) {
+          return new ActivityPos2GroupManagerNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_group_manager_new is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_pos2_income_0".equals(tag)) {
+          return new ActivityPos2IncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_income is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_pos2_integral_exchange_feedback_0".equals(tag)) {
+          return new ActivityPos2IntegralExchangeFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_exchange_feedback is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/activity_pos2_integral_in_order_detail_0".equals(tag)) {
+          return new ActivityPos2IntegralInOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_in_order_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding bindLayoutByTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 101: {
+        if ("layout/activity_pos2_integral_order_0".equals(tag)) {
+          return new ActivityPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_pos2_integral_order_detail_0".equals(tag)) {
+          return new ActivityPos2IntegralOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_integral_order_detail is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_pos2_realname_0".equals(tag)) {
+          return new ActivityPos2RealnameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_realname is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_pos2_unbinding_feedback_0".equals(tag)) {
+          return new ActivityPos2UnbindingFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_unbinding_feedback is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_pos2_withdrawal_0".equals(tag)) {
+          return new ActivityPos2WithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_withdrawal is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_pos2_withdrawal_fb_0".equals(tag)) {
+          return new ActivityPos2WithdrawalFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_withdrawal_fb is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/activity_pos_one_new_0".equals(tag)) {
           return new ActivityPosOneNewBindingImpl(component, view);
@@ -636,11 +1068,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
+      case 122: {
+        if ("layout/activity_recommenter_0".equals(tag)) {
+          return new ActivityRecommenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recommenter is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_safe_setting_0".equals(tag)) {
+          return new ActivitySafeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_sbp_service_0".equals(tag)) {
+          return new ActivitySbpServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_service is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_select_partner_0".equals(tag)) {
+          return new ActivitySelectPartnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_partner is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_setting_pos2_0".equals(tag)) {
+          return new ActivitySettingPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_pos2 is invalid. Received: " + tag);
+      }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
           return new ActivitySettingVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_short_message_vest_0".equals(tag)) {
+          return new ActivityShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_short_message_vest is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/activity_show_signature_0".equals(tag)) {
@@ -660,11 +1128,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_spalash is invalid. Received: " + tag);
       }
+      case 141: {
+        if ("layout/activity_training_detail_0".equals(tag)) {
+          return new ActivityTrainingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_detail is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_training_new_vest_0".equals(tag)) {
+          return new ActivityTrainingNewVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_training_new_vest is invalid. Received: " + tag);
+      }
       case 146: {
         if ("layout/activity_user_xieyi_0".equals(tag)) {
           return new ActivityUserXieyiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_xieyi is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/activity_web_certification_0".equals(tag)) {
+          return new ActivityWebCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_certification is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/activity_web_full_screen_0".equals(tag)) {
@@ -696,6 +1182,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for base_toolbar_format is invalid. Received: " + tag);
       }
+      case 159: {
+        if ("layout/base_toolbar_format_white_0".equals(tag)) {
+          return new BaseToolbarFormatWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_toolbar_format_white is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/fragment_about_people_0".equals(tag)) {
+          return new FragmentAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_people is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_group_direct_team2_0".equals(tag)) {
+          return new FragmentGroupDirectTeam2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_direct_team2 is invalid. Received: " + tag);
+      }
       case 171: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
@@ -719,6 +1223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIntegralPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/fragment_machines_flow_record_0".equals(tag)) {
+          return new FragmentMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_machines_flow_record is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/fragment_mail_list_vest_0".equals(tag)) {
@@ -744,6 +1254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 202: {
+        if ("layout/fragment_pos2_integral_order_0".equals(tag)) {
+          return new FragmentPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos2_integral_order is invalid. Received: " + tag);
+      }
       case 205: {
         if ("layout/fragment_shopping_main_0".equals(tag)) {
           return new FragmentShoppingMainBindingImpl(component, view);
@@ -762,11 +1278,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order_list is invalid. Received: " + tag);
       }
+      case 209: {
+        if ("layout/fragment_short_message_vest_0".equals(tag)) {
+          return new FragmentShortMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_message_vest is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_team_leader_zone_0".equals(tag)) {
+          return new FragmentTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_team_leader_zone is invalid. Received: " + tag);
+      }
       case 211: {
         if ("layout/fragment_time_select_0".equals(tag)) {
           return new FragmentTimeSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_time_select2_0".equals(tag)) {
+          return new FragmentTimeSelect2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_time_select2 is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_update_plan_excel_3_0".equals(tag)) {
+          return new FragmentUpdatePlanExcel3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_plan_excel_3 is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_vest_sm_sp_0".equals(tag)) {
+          return new FragmentVestSmSpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vest_sm_sp is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_about_people_0".equals(tag)) {
+          return new ItemAboutPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_about_people is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_active_in_month_detail_0".equals(tag)) {
+          return new ItemActiveInMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/item_active_reward_first_0".equals(tag)) {
+          return new ItemActiveRewardFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_reward_first is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/item_active_reward_gift_bg_0".equals(tag)) {
+          return new ItemActiveRewardGiftBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_reward_gift_bg is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/item_activity_list_0".equals(tag)) {
+          return new ItemActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/item_all_users_bouns_jiang_0".equals(tag)) {
+          return new ItemAllUsersBounsJiangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_users_bouns_jiang is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/item_all_users_bouns_withdraw_0".equals(tag)) {
+          return new ItemAllUsersBounsWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_users_bouns_withdraw is invalid. Received: " + tag);
       }
     }
     return null;
@@ -774,6 +1362,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 258: {
+        if ("layout/item_dh_issue_record_0".equals(tag)) {
+          return new ItemDhIssueRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/item_entre_buy_day_detail_0".equals(tag)) {
+          return new ItemEntreBuyDayDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entre_buy_day_detail is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/item_entre_buy_detail_0".equals(tag)) {
+          return new ItemEntreBuyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entre_buy_detail is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/item_group_develop_0".equals(tag)) {
+          return new ItemGroupDevelopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_develop is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/item_group_direct_team_pos2_0".equals(tag)) {
+          return new ItemGroupDirectTeamPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_direct_team_pos2 is invalid. Received: " + tag);
+      }
       case 274: {
         if ("layout/item_home_active_single_0".equals(tag)) {
           return new ItemHomeActiveSingleBindingImpl(component, view);
@@ -804,12 +1422,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
       }
+      case 293: {
+        if ("layout/item_machines_flow_record_0".equals(tag)) {
+          return new ItemMachinesFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_flow_record is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_machines_unbind_flow_record_0".equals(tag)) {
+          return new ItemMachinesUnbindFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machines_unbind_flow_record is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 322: {
+        if ("layout/item_partner_search_history_0".equals(tag)) {
+          return new ItemPartnerSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_search_history is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_people_select_0".equals(tag)) {
+          return new ItemPeopleSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_people_select is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/item_person_search_0".equals(tag)) {
+          return new ItemPersonSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_person_search is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_pos2_detail_0".equals(tag)) {
+          return new ItemPos2DetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_detail is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_pos2_fenrun_detail_0".equals(tag)) {
+          return new ItemPos2FenrunDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_fenrun_detail is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_pos2_fr_detail_in_0".equals(tag)) {
+          return new ItemPos2FrDetailInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_fr_detail_in is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_pos2_income_0".equals(tag)) {
+          return new ItemPos2IncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_income is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_pos2_integral_order_0".equals(tag)) {
+          return new ItemPos2IntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_integral_order is invalid. Received: " + tag);
+      }
       case 337: {
         if ("layout/item_sbp_0".equals(tag)) {
           return new ItemSbpBindingImpl(component, view);
@@ -834,12 +1512,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
       }
+      case 345: {
+        if ("layout/item_team_leader_zone_0".equals(tag)) {
+          return new ItemTeamLeaderZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_team_leader_zone is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_training_0".equals(tag)) {
+          return new ItemTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_training is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 352: {
+        if ("layout/item_update_plan_excel_3_0".equals(tag)) {
+          return new ItemUpdatePlanExcel3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_update_plan_excel_3 is invalid. Received: " + tag);
+      }
       case 363: {
         if ("layout/activity_sbp_0".equals(tag)) {
           return new ActivitySbpBindingImpl(component, view);
@@ -896,51 +1592,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_about_people_0", com.gallerel.agentpsec.R.layout.activity_about_people);
+      layoutNameIds.put("layout/activity_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.activity_active_in_month_detail);
+      layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
+      layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
+      layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
+      layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
+      layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
+      layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
+      layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
+      layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
+      layoutNameIds.put("layout/activity_change_bank_card_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2);
+      layoutNameIds.put("layout/activity_change_nickname_vest_0", com.gallerel.agentpsec.R.layout.activity_change_nickname_vest);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2);
+      layoutNameIds.put("layout/activity_change_pay_ps_pos2_two_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2_two);
+      layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
+      layoutNameIds.put("layout/activity_change_phone_two_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_dh_issue_record_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_record);
+      layoutNameIds.put("layout/activity_do_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification);
+      layoutNameIds.put("layout/activity_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_enterprise_certification);
+      layoutNameIds.put("layout/activity_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.activity_entre_buy_detail);
+      layoutNameIds.put("layout/activity_entre_ship_gift_package_0", com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package);
+      layoutNameIds.put("layout/activity_group_develop_detail_0", com.gallerel.agentpsec.R.layout.activity_group_develop_detail);
+      layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
+      layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
+      layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
+      layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
+      layoutNameIds.put("layout/activity_learning_detail_0", com.gallerel.agentpsec.R.layout.activity_learning_detail);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
+      layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
+      layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
+      layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
+      layoutNameIds.put("layout/activity_pos2_active_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb);
+      layoutNameIds.put("layout/activity_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail);
+      layoutNameIds.put("layout/activity_pos2_group_manager_new_0", com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new);
+      layoutNameIds.put("layout/activity_pos2_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_income);
+      layoutNameIds.put("layout/activity_pos2_integral_exchange_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_exchange_feedback);
+      layoutNameIds.put("layout/activity_pos2_integral_in_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_in_order_detail);
+      layoutNameIds.put("layout/activity_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order);
+      layoutNameIds.put("layout/activity_pos2_integral_order_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_integral_order_detail);
+      layoutNameIds.put("layout/activity_pos2_realname_0", com.gallerel.agentpsec.R.layout.activity_pos2_realname);
+      layoutNameIds.put("layout/activity_pos2_unbinding_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback);
+      layoutNameIds.put("layout/activity_pos2_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal);
+      layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
+      layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
+      layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
+      layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
+      layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_short_message_vest_0", com.gallerel.agentpsec.R.layout.activity_short_message_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
+      layoutNameIds.put("layout/activity_training_detail_0", com.gallerel.agentpsec.R.layout.activity_training_detail);
+      layoutNameIds.put("layout/activity_training_new_vest_0", com.gallerel.agentpsec.R.layout.activity_training_new_vest);
       layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
+      layoutNameIds.put("layout/activity_web_certification_0", com.gallerel.agentpsec.R.layout.activity_web_certification);
       layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
+      layoutNameIds.put("layout/base_toolbar_format_white_0", com.gallerel.agentpsec.R.layout.base_toolbar_format_white);
+      layoutNameIds.put("layout/fragment_about_people_0", com.gallerel.agentpsec.R.layout.fragment_about_people);
+      layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
+      layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
+      layoutNameIds.put("layout/fragment_short_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_short_message_vest);
+      layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
+      layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
+      layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
+      layoutNameIds.put("layout/fragment_vest_sm_sp_0", com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp);
+      layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
+      layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
+      layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
+      layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
+      layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
+      layoutNameIds.put("layout/item_all_users_bouns_jiang_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang);
+      layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
+      layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
+      layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
+      layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
+      layoutNameIds.put("layout/item_group_develop_0", com.gallerel.agentpsec.R.layout.item_group_develop);
+      layoutNameIds.put("layout/item_group_direct_team_pos2_0", com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
+      layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
+      layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
+      layoutNameIds.put("layout/item_people_select_0", com.gallerel.agentpsec.R.layout.item_people_select);
+      layoutNameIds.put("layout/item_person_search_0", com.gallerel.agentpsec.R.layout.item_person_search);
+      layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
+      layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
+      layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
+      layoutNameIds.put("layout/item_pos2_income_0", com.gallerel.agentpsec.R.layout.item_pos2_income);
+      layoutNameIds.put("layout/item_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.item_pos2_integral_order);
       layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
+      layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
+      layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
+      layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
     }
   }
 

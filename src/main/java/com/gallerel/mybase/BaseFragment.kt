@@ -60,4 +60,9 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel> : SupportFragm
     /** 宿主 Activity 的 Context（已附着时） */
     val mContext: android.content.Context
         get() = requireContext()
+
+    /** 返回：交给所在 Activity 的返回处理 */
+    open fun goBack() {
+        _mActivity.onBackPressedSupport()
+    }
 }

@@ -1142,10 +1142,6 @@ interface ApiService {
     fun yxActivityDesign(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 
     @FormUrlEncoded
-    @POST("deleteMaliList")
-    fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
-
-    @FormUrlEncoded
     @POST("goodsData")
     fun goodsData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 
@@ -1169,4 +1165,12 @@ interface ApiService {
     @FormUrlEncoded
     @POST("sbp")
     fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
+
+    /** 实名认证前的步骤数据（utils/ViewExtensionRealName.fetchCertificationPreData） */
+    @FormUrlEncoded
+    @POST("certificationPreData")
+    fun certificationPreData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
+    @FormUrlEncoded
+    @POST("deleteMaliList")
+    fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
 }
