@@ -54,4 +54,13 @@ object ActivityStack {
     /** 当前页面之下那一个页面的类名（simpleName），没有时为空串 */
     fun lastActivityName(): String =
         if (mActivities.size < 2) "" else mActivities[mActivities.size - 2].javaClass.simpleName
+
+    /** 关闭该类的全部页面 */
+    fun finishActivity(cls: Class<*>) {
+        for (activity in mActivities.toList()) {
+            if (activity.javaClass == cls) {
+                finishActivity(activity)
+            }
+        }
+    }
 }

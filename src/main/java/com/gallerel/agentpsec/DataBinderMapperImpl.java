@@ -7,14 +7,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityAchievementGetBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLvApplyCardOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
@@ -22,8 +28,13 @@ import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpWithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySharepostersNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
@@ -32,10 +43,15 @@ import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeBankBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralWithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvApplyCardOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvcardHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvcartMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
@@ -43,11 +59,15 @@ import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemBalanceDetailsBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvMyTeamBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvcardApplyOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvcardIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
@@ -458,13 +478,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_achievement_get, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_income, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_lv_apply_card_order, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
@@ -472,7 +498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_shareposters_new, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
@@ -482,9 +513,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_bank, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_withdrawal, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lv_apply_card_order, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcard_home, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
@@ -492,11 +528,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_balance_details, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lv_my_team, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_apply_order, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_income_detail, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
@@ -540,17 +580,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 4: {
+        if ("layout/activity_achievement_get_0".equals(tag)) {
+          return new ActivityAchievementGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_achievement_get is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
           return new ActivityBocAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
       }
+      case 30: {
+        if ("layout/activity_certificate_new_0".equals(tag)) {
+          return new ActivityCertificateNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certificate_new is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_change_bank_card_0".equals(tag)) {
+          return new ActivityChangeBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_bank_card is invalid. Received: " + tag);
+      }
       case 38: {
         if ("layout/activity_change_phone_vest_0".equals(tag)) {
           return new ActivityChangePhoneVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_phone_vest is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_change_ps_0".equals(tag)) {
+          return new ActivityChangePsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_ps is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/activity_change_ps_vest_0".equals(tag)) {
@@ -570,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding createDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 60: {
+        if ("layout/activity_integral_income_0".equals(tag)) {
+          return new ActivityIntegralIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_income is invalid. Received: " + tag);
+      }
       case 61: {
         if ("layout/activity_integral_order_0".equals(tag)) {
           return new ActivityIntegralOrderBindingImpl(component, view);
@@ -587,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLoginFormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_lv_apply_card_order_0".equals(tag)) {
+          return new ActivityLvApplyCardOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lv_apply_card_order is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
@@ -636,11 +712,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
+      case 118: {
+        if ("layout/activity_realname_authen_0".equals(tag)) {
+          return new ActivityRealnameAuthenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realname_authen is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_realname_authen_two_0".equals(tag)) {
+          return new ActivityRealnameAuthenTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realname_authen_two is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_sbp_withdrawal_0".equals(tag)) {
+          return new ActivitySbpWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_withdrawal is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
       case 132: {
         if ("layout/activity_setting_vest_0".equals(tag)) {
           return new ActivitySettingVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_shareposters_new_0".equals(tag)) {
+          return new ActivitySharepostersNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shareposters_new is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/activity_show_signature_0".equals(tag)) {
@@ -702,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case 172: {
+        if ("layout/fragment_home_bank_0".equals(tag)) {
+          return new FragmentHomeBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_bank is invalid. Received: " + tag);
+      }
       case 174: {
         if ("layout/fragment_home_vest_new_0".equals(tag)) {
           return new FragmentHomeVestNewBindingImpl(component, view);
@@ -719,6 +831,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIntegralPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/fragment_integral_withdrawal_0".equals(tag)) {
+          return new FragmentIntegralWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_withdrawal is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/fragment_lv_apply_card_order_0".equals(tag)) {
+          return new FragmentLvApplyCardOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lv_apply_card_order is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/fragment_lvcard_home_0".equals(tag)) {
+          return new FragmentLvcardHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lvcard_home is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/fragment_lvcart_my_team_0".equals(tag)) {
+          return new FragmentLvcartMyTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lvcart_my_team is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/fragment_mail_list_vest_0".equals(tag)) {
@@ -768,6 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_time_select is invalid. Received: " + tag);
       }
+      case 248: {
+        if ("layout/item_balance_details_0".equals(tag)) {
+          return new ItemBalanceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_balance_details is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -803,6 +945,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemKefuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_lv_my_team_0".equals(tag)) {
+          return new ItemLvMyTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lv_my_team is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_lvcard_apply_order_0".equals(tag)) {
+          return new ItemLvcardApplyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lvcard_apply_order is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/item_lvcard_income_detail_0".equals(tag)) {
+          return new ItemLvcardIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lvcard_income_detail is invalid. Received: " + tag);
       }
     }
     return null;
@@ -896,14 +1056,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_achievement_get_0", com.gallerel.agentpsec.R.layout.activity_achievement_get);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
+      layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);
+      layoutNameIds.put("layout/activity_change_bank_card_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
+      layoutNameIds.put("layout/activity_change_ps_0", com.gallerel.agentpsec.R.layout.activity_change_ps);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_integral_income_0", com.gallerel.agentpsec.R.layout.activity_integral_income);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
+      layoutNameIds.put("layout/activity_lv_apply_card_order_0", com.gallerel.agentpsec.R.layout.activity_lv_apply_card_order);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
@@ -911,8 +1077,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
+      layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
+      layoutNameIds.put("layout/activity_sbp_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal);
+      layoutNameIds.put("layout/activity_setting_0", com.gallerel.agentpsec.R.layout.activity_setting);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_shareposters_new_0", com.gallerel.agentpsec.R.layout.activity_shareposters_new);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
@@ -922,9 +1093,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_home_bank_0", com.gallerel.agentpsec.R.layout.fragment_home_bank);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
+      layoutNameIds.put("layout/fragment_integral_withdrawal_0", com.gallerel.agentpsec.R.layout.fragment_integral_withdrawal);
+      layoutNameIds.put("layout/fragment_lv_apply_card_order_0", com.gallerel.agentpsec.R.layout.fragment_lv_apply_card_order);
+      layoutNameIds.put("layout/fragment_lvcard_home_0", com.gallerel.agentpsec.R.layout.fragment_lvcard_home);
+      layoutNameIds.put("layout/fragment_lvcart_my_team_0", com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
@@ -932,11 +1108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
+      layoutNameIds.put("layout/item_balance_details_0", com.gallerel.agentpsec.R.layout.item_balance_details);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_lv_my_team_0", com.gallerel.agentpsec.R.layout.item_lv_my_team);
+      layoutNameIds.put("layout/item_lvcard_apply_order_0", com.gallerel.agentpsec.R.layout.item_lvcard_apply_order);
+      layoutNameIds.put("layout/item_lvcard_income_detail_0", com.gallerel.agentpsec.R.layout.item_lvcard_income_detail);
       layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);

@@ -16,6 +16,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnDismissListener;
 
 import java.util.Calendar;
 
@@ -32,6 +33,7 @@ public class TimePickerView {
     private final Calendar mPicked;
     private Dialog mDialog;
     private boolean mKeyBackCancelable = true;
+    private OnDismissListener mOnDismissListener;
 
     public TimePickerView(TimePickerBuilder options) {
         mOptions = options;
@@ -216,12 +218,21 @@ public class TimePickerView {
     }
 
     public void dismiss() {
+        boolean wasShowing = isShowing();
         if (mDialog != null) {
             mDialog.dismiss();
             mDialog = null;
         } else {
             detach(mOverlay);
         }
+        if (wasShowing && mOnDismissListener != null) {
+            mOnDismissListener.onDismiss(this);
+        }
+    }
+
+    public TimePickerView setOnDismissListener(OnDismissListener listener) {
+        mOnDismissListener = listener;
+        return this;
     }
 
     /** Reports the picked date to the listener given to the builder. */

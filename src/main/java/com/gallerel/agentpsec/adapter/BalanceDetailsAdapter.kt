@@ -25,7 +25,7 @@ class BalanceDetailsAdapter : ItemViewBinder<BalanceIncomeData, BalanceDetailsAd
         holder.bind(item)
         // This row uses formatTime and formatMoney, unlike the sibling adapters that use an
         // explicit date pattern and formatAmount.
-        holder.binding.root.findViewById<TextView>(R.id.tv_time).text = DateUtils.formatTime(item.operateTime)
+        holder.binding.root.findViewById<TextView>(R.id.tv_time).text = DateUtils.formatDate(item.operateTime, "yyyy-MM-dd HH:mm")
         // Income is always shown with a leading plus sign.
         holder.binding.root.findViewById<TextView>(R.id.tv_count).text = "+${CommonUtils.formatMoney(item.inComeMoney)}"
     }

@@ -85,4 +85,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActiv
     fun loadFragment(containerId: Int, fragment: androidx.fragment.app.Fragment) {
         supportFragmentManager.beginTransaction().add(containerId, fragment, fragment.javaClass.name).commit()
     }
+
+    /** 标题栏样式（0 = 默认），页面可覆盖 */
+    open fun getTitleBarStyle(): Int = 0
 }

@@ -96,4 +96,27 @@ object CacheKeys {
 
     /** 代理商等级（个人中心取得） */
     fun agentGradeKey() = "agent_grade"
+
+    /** 是否已完成实名认证（"1" = 是） */
+    fun realNameDoneKey() = "real_name_done"
+
+    /** 是否已完成认证（退出登录时清除） */
+    fun authenDoneKey() = "authen_done"
+    fun phoneBindKey() = "phone_bind"
+    fun pinKey() = "pin"
+    fun agentKey() = "agent"
+
+    /** 小秘书（分润）账户的手机号 */
+    fun securityTelKey() = "security_tel"
+
+    /** 驴卡账户的手机号 */
+    fun donkeyTelKey() = "donkey_tel"
+
+    /** 驴卡 / 积分账户实名认证状态（"1" = 已通过） */
+    fun lvRealNameKey() = "lv_real_name"
+    fun integralRealNameKey() = "integral_real_name"
+
+    /** 驴卡首页取得的办卡通道分享地址与银行列表分享地址（海报二维码用） */
+    var shareBankUrl: String = ""
+    var shareBankListUrl: String = ""
 }

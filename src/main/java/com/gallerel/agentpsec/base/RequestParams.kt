@@ -1758,4 +1758,15 @@ object RequestParams {
             "pageSize" to pageSize
         ))
     }
+
+    /**
+     * 提现：amounttype 为账户（"0" 积分、"1" 驴卡、"2" 小秘书分润），amountmo 为金额
+     */
+    fun withdrawalParams(token: String, amounttype: String, amountmo: String): Map<*, *> {
+        return encryptParams(mutableMapOf(
+            "token" to token,
+            "amounttype" to amounttype,
+            "amountmo" to amountmo
+        ))
+    }
 }

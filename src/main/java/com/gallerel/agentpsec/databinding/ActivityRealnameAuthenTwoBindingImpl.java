@@ -223,65 +223,65 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
 
 
                 if ((dirtyFlags & 0x61L) != 0) {
-                        // read viewModel != null ? viewModel.getCode() : null
-                        viewModelCode = ((viewModel) != null) ? viewModel.getCode() : null;
+                        // read viewModel != null ? viewModel.getMCode() : null
+                        viewModelCode = ((viewModel) != null) ? viewModel.getMCode() : null;
 
                         updateLiveDataRegistration(0, viewModelCode);
 
 
                         if (viewModelCode != null) {
-                            // read viewModel.getCode().getValue()
+                            // read viewModel.getMCode().getValue()
                             viewModelCodeGetValue = viewModelCode.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
-                        // read viewModel != null ? viewModel.getText() : null
-                        viewModelText = ((viewModel) != null) ? viewModel.getText() : null;
+                        // read viewModel != null ? viewModel.getMText() : null
+                        viewModelText = ((viewModel) != null) ? viewModel.getMText() : null;
 
                         updateLiveDataRegistration(1, viewModelText);
 
 
                         if (viewModelText != null) {
-                            // read viewModel.getText().getValue()
+                            // read viewModel.getMText().getValue()
                             viewModelTextGetValue = viewModelText.getValue();
                         }
                 }
                 // A null LiveData or null value unboxes to 0. The colour is then set to 0, which
                 // as ARGB is fully transparent.
                 if ((dirtyFlags & 0x68L) != 0) {
-                        // read viewModel != null ? viewModel.getTextColor() : null
-                        viewModelTextColor = ((viewModel) != null) ? viewModel.getTextColor() : null;
+                        // read viewModel != null ? viewModel.getMTextColor() : null
+                        viewModelTextColor = ((viewModel) != null) ? viewModel.getMTextColor() : null;
 
                         updateLiveDataRegistration(3, viewModelTextColor);
 
 
                         if (viewModelTextColor != null) {
-                            // read viewModel.getTextColor().getValue()
+                            // read viewModel.getMTextColor().getValue()
                             viewModelTextColorGetValue = viewModelTextColor.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.getTextColor().getValue())
+                        // read safeUnbox(viewModel.getMTextColor().getValue())
                         viewModelTextColorGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTextColorGetValue);
                 }
                 // Only a value of exactly 1 enables the status text. Null, 0 or any other number
                 // disables it.
                 if ((dirtyFlags & 0x70L) != 0) {
-                        // read viewModel != null ? viewModel.getEnabled() : null
-                        viewModelEnabled = ((viewModel) != null) ? viewModel.getEnabled() : null;
+                        // read viewModel != null ? viewModel.getMEnable() : null
+                        viewModelEnabled = ((viewModel) != null) ? viewModel.getMEnable() : null;
 
                         updateLiveDataRegistration(4, viewModelEnabled);
 
 
                         if (viewModelEnabled != null) {
-                            // read viewModel.getEnabled().getValue()
+                            // read viewModel.getMEnable().getValue()
                             viewModelEnabledGetValue = viewModelEnabled.getValue();
                         }
 
 
-                        // read safeUnbox(viewModel.getEnabled().getValue())
+                        // read safeUnbox(viewModel.getMEnable().getValue())
                         viewModelEnabledGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabledGetValue);
-                        // read safeUnbox(viewModel.getEnabled().getValue()) == 1
+                        // read safeUnbox(viewModel.getMEnable().getValue()) == 1
                         viewModelEnabledGetValueIntEquals1 = (viewModelEnabledGetValueInt) == (1);
                         dirtyFlags |= viewModelEnabledGetValueIntEquals1 ? 0x100L : 0x80L;
                 }
@@ -343,17 +343,17 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
     public androidx.databinding.InverseBindingListener inputListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getCode().set((java.lang.String) callbackArg_0)
-            //         is viewModel.getCode().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getMCode().set((java.lang.String) callbackArg_0)
+            //         is viewModel.getMCode().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             // localize variables for thread safety
             // viewModel
             com.gallerel.agentpsec.viewmodel.RealNameAuthenTwoVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCode() != null
+            // viewModel.getMCode() != null
             boolean viewModelCodeJavaLangObjectNull = false;
-            // viewModel.getCode()
+            // viewModel.getMCode()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
 
 
@@ -362,7 +362,7 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCode = viewModel.getCode();
+                viewModelCode = viewModel.getMCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -382,15 +382,15 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
     public androidx.databinding.InverseBindingListener submitListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getText().set((java.lang.String) callbackArg_0)
-            //         is viewModel.getText().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getMText().set((java.lang.String) callbackArg_0)
+            //         is viewModel.getMText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(statusText);
             // localize variables for thread safety
-            // viewModel.getText()
+            // viewModel.getMText()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getText() != null
+            // viewModel.getMText() != null
             boolean viewModelTextJavaLangObjectNull = false;
             // viewModel
             com.gallerel.agentpsec.viewmodel.RealNameAuthenTwoVM viewModel = mViewModel;
@@ -401,7 +401,7 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelText = viewModel.getText();
+                viewModelText = viewModel.getMText();
 
                 viewModelTextJavaLangObjectNull = (viewModelText) != (null);
                 if (viewModelTextJavaLangObjectNull) {
@@ -417,14 +417,14 @@ public class ActivityRealnameAuthenTwoBindingImpl extends ActivityRealnameAuthen
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getCode()
-        flag 1 (0x2L): viewModel.getText()
+        flag 0 (0x1L): viewModel.getMCode()
+        flag 1 (0x2L): viewModel.getMText()
         flag 2 (0x4L): toolbar
-        flag 3 (0x8L): viewModel.getTextColor()
-        flag 4 (0x10L): viewModel.getEnabled()
+        flag 3 (0x8L): viewModel.getMTextColor()
+        flag 4 (0x10L): viewModel.getMEnable()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): safeUnbox(viewModel.getEnabled().getValue()) == 1 is false
-        flag 8 (0x100L): safeUnbox(viewModel.getEnabled().getValue()) == 1 is true
+        flag 7 (0x80L): safeUnbox(viewModel.getMEnable().getValue()) == 1 is false
+        flag 8 (0x100L): safeUnbox(viewModel.getMEnable().getValue()) == 1 is true
     flag mapping end*/
 }

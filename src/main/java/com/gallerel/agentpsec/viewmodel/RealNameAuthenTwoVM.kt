@@ -52,7 +52,7 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
 
     private fun sendCode(phone: String) {
         showLoading(true)
-        val params = RequestParams.queryTypeTel("SMSCERTIFICATION", phone)
+        val params = RequestParams.typeTelParams("SMSCERTIFICATION", phone)
         launch({
             val result = model.sendCode(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
@@ -82,7 +82,7 @@ class RealNameAuthenTwoVM(private val model: RealNameAuthenTwoModel) : BaseViewM
     ) {
         showLoading(true)
         val params =
-            RequestParams.submitBankVerify(
+            RequestParams.bindWithdrawalBankCard(
                 token,
                 truename,
                 paper_code,

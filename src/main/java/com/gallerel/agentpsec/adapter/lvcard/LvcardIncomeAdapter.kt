@@ -20,7 +20,7 @@ class LvcardIncomeAdapter : ItemViewBinder<LvIncomeData, LvcardIncomeAdapter.Vie
             .text = "+${CommonUtils.formatMoney(item.inPay)}"
         // Written after bind, so the formatted updateTime is the last text set on this view.
         holder.binding.root.findViewById<TextView>(R.id.tv_time)
-            .text = DateUtils.format(item.updateTime, "yyyy/MM/dd HH:mm:ss")
+            .text = DateUtils.formatDate(item.updateTime, "yyyy/MM/dd HH:mm:ss")
     }
 
     override fun onCreateViewHolder(

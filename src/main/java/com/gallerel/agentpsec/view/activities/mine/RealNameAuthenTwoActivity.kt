@@ -1,6 +1,9 @@
 package com.gallerel.agentpsec.view.activities.mine
 
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
@@ -12,11 +15,10 @@ import com.gallerel.agentpsec.model.RealNameAuthenTwoModel
 import com.gallerel.agentpsec.utils.CustomerIdUtils
 import com.gallerel.agentpsec.viewmodel.RealNameAuthenTwoVM
 import event.EventMessage
-import kotlinx.android.synthetic.main.activity_realname_authen_two.*
 import org.apache.commons.lang3.StringUtils
 import app.util.ActivityStack
 import app.util.CommonUtils
-import util.MessageBus
+import app.util.EventBus
 import app.util.ToastUtil
 
 class RealNameAuthenTwoActivity :
@@ -26,10 +28,10 @@ class RealNameAuthenTwoActivity :
     private var mType = 0
 
     override fun observeViewModel() {
-        viewModel?.data?.observe(this) { success ->
+        viewModel?.mData?.observe(this) { success ->
             onSubmitResult(this, success)
         }
-        viewModel?.code?.observe(this) { code ->
+        viewModel?.mCode?.observe(this) { code ->
             updateSubmitButton(this, code)
         }
     }
@@ -37,11 +39,11 @@ class RealNameAuthenTwoActivity :
     override fun initView(){
         mType = intent.getIntExtra("type", 0)
         when (mType) {
-            0 -> tv_title.text = "实名认证"
-            1 -> tv_title.text = "修改提现密码"
-            else -> tv_title.text = "实名认证"
+            0 -> findViewById<TextView>(R.id.tv_title).text = "实名认证"
+            1 -> findViewById<TextView>(R.id.tv_title).text = "修改提现密码"
+            else -> findViewById<TextView>(R.id.tv_title).text = "实名认证"
         }
-        iv_back.setOnClickListener { onBackClick(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
 
         mName = intent.getStringExtra("name")
         val id = intent.getStringExtra("id")
@@ -50,9 +52,9 @@ class RealNameAuthenTwoActivity :
 
         val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "")
         val phone: String? = MyApp.mmkv().decodeString(CacheKeys.phoneKey(), "")
-        tv_phone.text = CommonUtils.maskPhone(phone)
+        findViewById<TextView>(R.id.tv_phone).text = CommonUtils.maskPhone(phone)
 
-        tv_submit.setOnClickListener {
+        findViewById<TextView>(R.id.tv_submit).setOnClickListener {
             onSubmitClick(this, token, id, card, ps, it)
         }
     }
@@ -70,13 +72,13 @@ class RealNameAuthenTwoActivity :
             view: View
         ) {
             // The password is only sent as its MD5 hash
-            activity.viewModel?.submitAuthentication(
+            activity.viewModel?.authen(
                 token!!,
                 activity.mName!!,
                 id!!,
                 card!!,
                 CustomerIdUtils.md5(ps),
-                activity.et_code.text.trim().toString()
+                activity.findViewById<EditText>(R.id.et_code).text.trim().toString()
             )
         }
 
@@ -84,13 +86,13 @@ class RealNameAuthenTwoActivity :
             if (success) {
                 if (activity.mType == 0) {
                     ToastUtil.show("实名认证成功")
-                    MessageBus.getDefault().post(EventMessage(EventMessage.TYPE_LOGIN_SUCCESS))
+                    EventBus.getDefault().post(EventMessage(EventMessage.LOGIN_EVENT))
                 } else {
                     ToastUtil.show("修改密码成功")
                 }
                 MyApp.mmkv().encode(CacheKeys.realNameDoneKey(), "1")
-                MyApp.mmkv().encode(CacheKeys.authenStatusKey(), "1")
-                MyApp.mmkv().encode(CacheKeys.nameKey(), activity.mName)
+                MyApp.mmkv().encode(CacheKeys.authStatusKey(), "1")
+                MyApp.mmkv().encode(CacheKeys.realNameKey(), activity.mName)
                 ActivityStack.finishActivity(RealNameAuthenActivity::class.java)
                 ActivityStack.finishCurrentActivity()
             }
@@ -98,8 +100,8 @@ class RealNameAuthenTwoActivity :
 
         fun updateSubmitButton(activity: RealNameAuthenTwoActivity, code: String?) {
             val isBlank = StringUtils.isEmpty(code)
-            activity.tv_submit.isEnabled = !isBlank
-            activity.tv_submit.setBackgroundResource(
+            activity.findViewById<TextView>(R.id.tv_submit).isEnabled = !isBlank
+            activity.findViewById<TextView>(R.id.tv_submit).setBackgroundResource(
                 if (isBlank) R.drawable.bg_withdrawal_uncan else R.drawable.bg_withdrawal_can
             )
         }

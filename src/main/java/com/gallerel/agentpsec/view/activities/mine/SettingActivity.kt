@@ -2,6 +2,9 @@ package com.gallerel.agentpsec.view.activities.mine
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
@@ -17,7 +20,7 @@ import com.gallerel.mybase.BaseApplication
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
-import kotlinx.android.synthetic.main.activity_setting.*
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.apache.commons.lang3.StringUtils
 import statusbar.StatusBarUtils
 import app.util.ActivityStack
@@ -37,12 +40,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
         StatusBarUtils.setLightMode(this)
 
         mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(),"")!!
-        tv_title.text = "设置"
-        setting_tv_service.text = CacheKeys.serviceText()
-        iv_back.setOnClickListener { onBackClick(it) }
-        bt_exit.setOnClickListener { onExitClick(this, it) }
-        setting_rl_service.setOnClickListener { onServiceClick(this, it) }
-        setting_rl_change_ps.setOnClickListener { onChangePsClick(this, it) }
+        findViewById<TextView>(R.id.tv_title).text = "设置"
+        findViewById<TextView>(R.id.setting_tv_service).text = CacheKeys.serviceAgreementName()
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
+        findViewById<QMUIRoundButton>(R.id.bt_exit).setOnClickListener { onExitClick(this, it) }
+        findViewById<RelativeLayout>(R.id.setting_rl_service).setOnClickListener { onServiceClick(this, it) }
+        findViewById<RelativeLayout>(R.id.setting_rl_change_ps).setOnClickListener { onChangePsClick(this, it) }
     }
 
     private fun onBackClick(view: View){
@@ -75,11 +78,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
 
     private val mAuthListener: UMAuthListener = object : UMAuthListener {
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: MutableMap<String, String>?) {
-            viewModel?.unbindAuth(mToken)
+            viewModel?.appExit(mToken)
         }
 
         override fun onError(platform: SHARE_MEDIA, action: Int, t: Throwable) {
-            viewModel?.unbindAuth(mToken)
+            viewModel?.appExit(mToken)
         }
 
         override fun onCancel(platform: SHARE_MEDIA, action: Int) {
@@ -94,10 +97,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
         MyApp.mmkv().removeValuesForKeys(
             arrayOf(
                 CacheKeys.tokenKey(),
-                CacheKeys.idKey(),
+                CacheKeys.userIdKey(),
                 CacheKeys.accountKey(),
                 CacheKeys.sessionKey(),
-                CacheKeys.nameKey(),
+                CacheKeys.realNameKey(),
                 CacheKeys.passwordKey(),
                 CacheKeys.phoneBindKey(),
                 CacheKeys.getLoginType(),

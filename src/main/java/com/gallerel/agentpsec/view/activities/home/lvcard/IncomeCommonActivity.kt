@@ -44,8 +44,8 @@ import app.util.LoadingDialogManager
 import app.util.ToastUtil
 import event.EventMessage
 import org.apache.commons.lang3.StringUtils
-import builder.TimePickerBuilder
-import picker.TimePickerController
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Calendar
 
 /**共用的收益页面
@@ -60,7 +60,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
      * button doing nothing.
      */
     private var mJumpType = 0//传过来的类型跳转 2-小秘书分润 1-驴卡业务 0-积分收益，默认0
-    private var mPvTime: TimePickerController?= null
+    private var mPvTime: TimePickerView?= null
     private var mSelectTime: String? = null
     /**
      * Every request path sets or increments this before loading, because the observers read it to
@@ -94,15 +94,15 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             this@IncomeCommonActivity,
             Observer {net-> // 在这里处理响应结果
                 // 数据加载完成，停止刷新和加载
-                findViewById<SmartRefreshLayout>(R.id.refresh).S()
-                findViewById<SmartRefreshLayout>(R.id.refresh).r()
+                findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
 
                 // Page 1 means a pull-to-refresh or a new month, so earlier rows are cleared and
                 // replaced rather than appended to.
                 if(mPage == 1){//刷新，清除集合
                     //刷新时需要将noMoreData 设置为false
-                    findViewById<SmartRefreshLayout>(R.id.refresh).O(true)
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(false)//否则就会一直是没有更多数据状态
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                     mOtherItems.clear()
 
@@ -131,9 +131,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 // 30-row page takes false. A final page of exactly 30 needs one more empty request
                 // to reach true.
                 if(net.size < mPageSize){
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(true)// 将"没有更多"数据更新上去。
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(true)// 将"没有更多"数据更新上去。
                 }else {
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(false)
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)
                 }
 
                 // 关闭加载对话框
@@ -145,15 +145,15 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             this@IncomeCommonActivity,
             Observer {net-> // 在这里处理响应结果
                 // 数据加载完成，停止刷新和加载
-                findViewById<SmartRefreshLayout>(R.id.refresh).S()
-                findViewById<SmartRefreshLayout>(R.id.refresh).r()
+                findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
 
                 // Same paging rules as the list above. This list also shares mOtherItems and
                 // mOtherAdapter with it.
                 if(mPage == 1){//刷新，清除集合
                     //刷新时需要将noMoreData 设置为false
-                    findViewById<SmartRefreshLayout>(R.id.refresh).O(true)
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(false)//否则就会一直是没有更多数据状态
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                     mOtherItems.clear()
 
@@ -176,9 +176,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 }
 
                 if(net.size < mPageSize){
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(true)// 将"没有更多"数据更新上去。
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(true)// 将"没有更多"数据更新上去。
                 }else {
-                    findViewById<SmartRefreshLayout>(R.id.refresh).a(false)
+                    findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)
                 }
 
                 // 关闭加载对话框
@@ -193,13 +193,13 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             Observer {net-> // 在这里处理响应结果
             // 数据加载完成，停止刷新和加载
             LoadingDialogManager.getInstance()?.dismissDialog()
-            findViewById<SmartRefreshLayout>(R.id.refresh).S()
-            findViewById<SmartRefreshLayout>(R.id.refresh).r()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
 
             if(mPage == 1){//刷新，清除集合
                 //刷新时需要将noMoreData 设置为false
-                findViewById<SmartRefreshLayout>(R.id.refresh).O(true)
-                findViewById<SmartRefreshLayout>(R.id.refresh).a(false)//否则就会一直是没有更多数据状态
+                findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
+                findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                 mFenrunItems.clear()
 
@@ -222,9 +222,9 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
             }
 
             if(net.size < mPageSize){
-                findViewById<SmartRefreshLayout>(R.id.refresh).a(true)// 将"没有更多"数据更新上去。
+                findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(true)// 将"没有更多"数据更新上去。
             }else {
-                findViewById<SmartRefreshLayout>(R.id.refresh).a(false)
+                findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)
             }
         })
 
@@ -261,7 +261,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     findViewById<TextView>(R.id.tv_available_money).setText(CommonUtils.formatMoney(it.data.accountjfBalance))//可取积分
                     findViewById<TextView>(R.id.tv_all_money).setText(CommonUtils.formatMoney(it.data.accountjfAll))
                     //缓存真实姓名
-                    MyApp.mmkv().encode(CacheKeys.trueNameKey(), it.data.trueName)
+                    MyApp.mmkv().encode(CacheKeys.realNameKey(), it.data.trueName)
 
 
                 }else {
@@ -302,11 +302,11 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         mFenrunAdapter = MultiTypeAdapter()
 
-        mFenrunAdapter.l(SbpData::class.java,
+        mFenrunAdapter.register(SbpData::class.java,
             SbpAdapter()
         )
         findViewById<RecyclerView>(R.id.rcy_fenrun)!!.adapter = mFenrunAdapter
-        mFenrunAdapter.q(mFenrunItems)
+        mFenrunAdapter.items = mFenrunItems
 
         //其他的两个
         otherLayoutManager = LinearLayoutManager(this)
@@ -314,23 +314,23 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         mOtherAdapter = MultiTypeAdapter()
 
-        mOtherAdapter.l(BalanceIncomeData::class.java,
+        mOtherAdapter.register(BalanceIncomeData::class.java,
             BalanceDetailsAdapter()
         )
-        mOtherAdapter.l(LvIncomeData::class.java,
+        mOtherAdapter.register(LvIncomeData::class.java,
             LvcardIncomeAdapter()
         )
         findViewById<RecyclerView>(R.id.rcy)!!.adapter = mOtherAdapter
-        mOtherAdapter.q(mOtherItems)
+        mOtherAdapter.items = mOtherItems
     }
 
     private fun initRefreshLayout() {
         // Refresh and load-more only request data for jump types 0 and 1. Type 2 hides this layout
         // and loads once.
         with(findViewById<SmartRefreshLayout>(R.id.refresh)!!){
-            c0 {
-                findViewById<SmartRefreshLayout>(R.id.refresh)!!.O(true)
-                findViewById<SmartRefreshLayout>(R.id.refresh)!!.a(false)
+            setOnRefreshListener {
+                findViewById<SmartRefreshLayout>(R.id.refresh)!!.setEnableLoadMore(true)
+                findViewById<SmartRefreshLayout>(R.id.refresh)!!.setNoMoreData(false)
                 // Reset before the request so the observer clears the old rows when the response
                 // arrives.
                 mPage = 1
@@ -343,7 +343,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
             }
 
-            H {
+            setOnLoadMoreListener {
                 // Incremented before the request, so the response is appended as the next page.
                 mPage++
 
@@ -383,36 +383,36 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     viewModel?.loadLvIncome(mToken!!,mSelectTime!!, mPage.toString(), mPageSize.toString())
                 }
             }
-            .s(R.layout.select_time_item_one) { v ->
+            .setLayoutRes(R.layout.select_time_item_one) { v ->
                     val tvFinish = v.findViewById<TextView>(R.id.tv_finish)
                     val ivCancel = v.findViewById<TextView>(R.id.iv_cancel)
                     tvFinish.setOnClickListener(View.OnClickListener {
-                        mPvTime!!.H()
-                        mPvTime!!.f()
+                        mPvTime!!.returnData()
+                        mPvTime!!.dismiss()
                     })
                     ivCancel.setOnClickListener(View.OnClickListener {
-                        mPvTime!!.f()
+                        mPvTime!!.dismiss()
                     })
                 }
-            .J(booleanArrayOf(true, true, false, false, false, false))
-            .r("年", "月", "日", "时", "分", "")
-            .f(false)
-            .B(Color.parseColor("#090304"))
-            .C(Color.parseColor("#9092A5"))
-            .n(Color.parseColor("#FFFFFF"))
-            .o(WheelView.DividerType.FILL)//分割线类型
-            .q(5)
-            .t(3.2f)//分割线之间的间距
-            .k(16)
-            .v(false)
-            .l(selectedDate)
-            .x(startDate,endDate)
-            .e(false)
-            .b()
+            .setType(booleanArrayOf(true, true, false, false, false, false))
+            .setLabel("年", "月", "日", "时", "分", "")
+            .isCenterLabel(false)
+            .setTextColorCenter(Color.parseColor("#090304"))
+            .setTextColorOut(Color.parseColor("#9092A5"))
+            .setBgColor(Color.parseColor("#FFFFFF"))
+            .setDividerType(WheelView.DividerType.FILL)//分割线类型
+            .setItemVisibleCount(5)
+            .setLineSpacingMultiplier(3.2f)//分割线之间的间距
+            .setContentTextSize(16)
+            .setOutSideCancelable(false)
+            .setDate(selectedDate)
+            .setRangDate(startDate,endDate)
+            .isDialog(false)
+            .build()
 
-        mPvTime?.u(false)
+        mPvTime?.setKeyBackCancelable(false)
 
-        mPvTime?.v {
+        mPvTime?.setOnDismissListener {
             //显示 向下向上的按钮
             val ivAnim = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_time), "rotation", 180f, 0f)
             ivAnim.duration = 200
@@ -548,13 +548,13 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
 
         findViewById<LinearLayout>(R.id.ll_change_time).setOnClickListener(View.OnClickListener {
             //点击时选择时间的布局
-            if(mPvTime!=null && !mPvTime!!.r()){
+            if(mPvTime!=null && !mPvTime!!.isShowing()){
                 //隐藏 箭头向下的图标
                 val ivAnim = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.iv_time), "rotation", 0f, 180f)
                 ivAnim.duration = 200
                 ivAnim.start()
 
-                mPvTime!!.x()
+                mPvTime!!.show()
             }
         })
 
@@ -566,7 +566,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
         initTimePicker()
 
         // 监听消息事件
-        EventBus.getInstance().j(this, EventMessage::class.java).Z5 {
+        EventBus.getDefault().observe(this, EventMessage::class.java).subscribe {
 
             when(it.type){
                 "refresh_donkey_income" ->{
