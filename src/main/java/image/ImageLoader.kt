@@ -18,4 +18,10 @@ object ImageLoader {
     fun loadImage(context: Context, placeholder: Int, url: String?, imageView: ImageView) {
         Glide.with(context).load(url).placeholder(placeholder).error(placeholder).fallback(placeholder).into(imageView)
     }
+
+    /** 取消该 ImageView 上的加载并清空图片 */
+    @JvmStatic
+    fun clear(imageView: ImageView) {
+        Glide.with(imageView.context).clear(imageView)
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for FlycoTabLayout's SlidingTabLayout (the served AAR can't sit beside the app's own
 // CommonTabLayout variant): a row of tab titles taken from a ViewPager's adapter; tapping a title
-// shows its page and the tab of the shown page is bold.
+// shows its page and the tab of the shown page is bold (in the indicator colour when one is set).
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 public class SlidingTabLayout extends LinearLayout {
     private ViewPager mViewPager;
+    private int mSelectedColor = Color.parseColor("#222222");
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -55,7 +56,15 @@ public class SlidingTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setTypeface(null, i == selected ? Typeface.BOLD : Typeface.NORMAL);
-            tab.setTextColor(i == selected ? Color.parseColor("#222222") : Color.parseColor("#A2A4A6"));
+            tab.setTextColor(i == selected ? mSelectedColor : Color.parseColor("#A2A4A6"));
+        }
+    }
+
+    /** Colours of the indicator (a gradient from the first to the last): the selected tab's title takes the first. */
+    public void setIndicatorColors(int... colors) {
+        if (colors != null && colors.length > 0) {
+            mSelectedColor = colors[0];
+            updateTabs(mViewPager == null ? 0 : mViewPager.getCurrentItem());
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.gallerel.agentpsec.databinding.ActivityAccountManageBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAchievementGetBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
@@ -478,6 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(362);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_account_manage, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_achievement_get, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
@@ -580,6 +582,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 2: {
+        if ("layout/activity_account_manage_0".equals(tag)) {
+          return new ActivityAccountManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_manage is invalid. Received: " + tag);
+      }
       case 4: {
         if ("layout/activity_achievement_get_0".equals(tag)) {
           return new ActivityAchievementGetBindingImpl(component, view);
@@ -1056,6 +1064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
+      layoutNameIds.put("layout/activity_account_manage_0", com.gallerel.agentpsec.R.layout.activity_account_manage);
       layoutNameIds.put("layout/activity_achievement_get_0", com.gallerel.agentpsec.R.layout.activity_achievement_get);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);

@@ -20,13 +20,13 @@ public class LoanPos2Adapter extends BaseBannerAdapter<String, NetRoundViewPos2H
     }
 
     @Override
-    public NetRoundViewPos2Holder d(View itemView, int viewType) {
+    public NetRoundViewPos2Holder createViewHolder(View itemView, int viewType) {
         views.add(itemView);
         return new NetRoundViewPos2Holder(itemView);
     }
 
     @Override
-    public int e(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.banner_share_posters_2;
     }
 
@@ -38,7 +38,7 @@ public class LoanPos2Adapter extends BaseBannerAdapter<String, NetRoundViewPos2H
     }
 
     @Override
-    public void h(NetRoundViewPos2Holder holder, String model, int position, int pageSize) {
-        holder.b(model, position, pageSize);
+    public void bindData(NetRoundViewPos2Holder holder, String model, int position, int pageSize) {
+        holder.bindData(model, position, pageSize);
     }
 }

@@ -38,25 +38,25 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
     }
 
     @Override
-    public void b(String data, int position, int pageSize) {
-        ImageView ivpicture = c(R.id.invite_iv_picture);
-        RelativeLayout rlLayout = c(R.id.invite_rl_layout);
-        ImageView ivQr = c(R.id.invite_iv_qr);
-        ImageView ivQrBig = c(R.id.iv_code_big);
-        TextView tvMemberId = c(R.id.invitemembers_id);
-        TextView tvMemberId2 = c(R.id.invitemembers_id2);
-        ImageView meciHeader = c(R.id.me_ci_header);
-        ImageView meciHead2 = c(R.id.me_ci_header2);
-        TextView tvName = c(R.id.invitemembers_name);
-        TextView tvPhone = c(R.id.invitemembers_phone);
-        TextView tvName2 = c(R.id.invitemembers_name2);
-        TextView tvPhone2 = c(R.id.invitemembers_phone2);
-        TextView tvType = c(R.id.bigqr_tv_type);
-        RelativeLayout rlme = c(R.id.llme);
+    public void bindData(String data, int position, int pageSize) {
+        ImageView ivpicture = findView(R.id.invite_iv_picture);
+        RelativeLayout rlLayout = findView(R.id.invite_rl_layout);
+        ImageView ivQr = findView(R.id.invite_iv_qr);
+        ImageView ivQrBig = findView(R.id.iv_code_big);
+        TextView tvMemberId = findView(R.id.invitemembers_id);
+        TextView tvMemberId2 = findView(R.id.invitemembers_id2);
+        ImageView meciHeader = findView(R.id.me_ci_header);
+        ImageView meciHead2 = findView(R.id.me_ci_header2);
+        TextView tvName = findView(R.id.invitemembers_name);
+        TextView tvPhone = findView(R.id.invitemembers_phone);
+        TextView tvName2 = findView(R.id.invitemembers_name2);
+        TextView tvPhone2 = findView(R.id.invitemembers_phone2);
+        TextView tvType = findView(R.id.bigqr_tv_type);
+        RelativeLayout rlme = findView(R.id.llme);
 
-        ImageView ivLunboBg = c(R.id.iv_lunbonewbg);
-        RelativeLayout rlyou = c(R.id.llyou);
-        TextView tvTitle = c(R.id.bigqrcode_tv_title);
+        ImageView ivLunboBg = findView(R.id.iv_lunbonewbg);
+        RelativeLayout rlyou = findView(R.id.llyou);
+        TextView tvTitle = findView(R.id.bigqrcode_tv_title);
         if (position == 1) {
             rlme.setVisibility(View.VISIBLE);
             rlyou.setVisibility(View.GONE);

@@ -234,12 +234,12 @@ public class ActivityAchievementGetBindingImpl extends ActivityAchievementGetBin
         }
         // Same mask as above, so the views are only written when their values were recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdaptersKt.setDoubleText(this.allAchText, dataAllAch);
-            BindingAdaptersKt.setDoubleText(this.teamAchText, dataTeamAch);
-            BindingAdaptersKt.setDoubleText(this.selfAchText, dataSelfAch);
-            BindingAdaptersKt.setDoubleText(this.allProText, dataAllPro);
-            BindingAdaptersKt.setDoubleText(this.teamProText, dataTeamPro);
-            BindingAdaptersKt.setDoubleText(this.selfProText, dataSelfPro);
+            BindingAdaptersKt.setTwoDecimalText(this.allAchText, dataAllAch);
+            BindingAdaptersKt.setTwoDecimalText(this.teamAchText, dataTeamAch);
+            BindingAdaptersKt.setTwoDecimalText(this.selfAchText, dataSelfAch);
+            BindingAdaptersKt.setTwoDecimalText(this.allProText, dataAllPro);
+            BindingAdaptersKt.setTwoDecimalText(this.teamProText, dataTeamPro);
+            BindingAdaptersKt.setTwoDecimalText(this.selfProText, dataSelfPro);
             TextViewBindingAdapter.setText(this.levelText, agentLevelText);
         }
         // The toolbar runs on every pass, even when neither flag was set.

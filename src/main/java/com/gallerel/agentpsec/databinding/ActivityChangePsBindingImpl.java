@@ -410,7 +410,7 @@ public class ActivityChangePsBindingImpl extends ActivityChangePsBinding impleme
     }
     // callback 1 comes from tvCode, callback 2 from tvSubmit
     @Override
-    public final void handleClick(int _internalCallbackNum, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, android.view.View callbackArg_0) {
         // Any number other than 1 or 2 does nothing. With no view model, a click on either view is
         // ignored.
         if (_internalCallbackNum != 1) {

@@ -85,7 +85,7 @@ public class ActivityRealnameAuthenBindingImpl extends ActivityRealnameAuthenBin
         this.mboundView0.setTag(null);
         // Registers the toolbar as a child binding, so its changes reach onFieldChange as local
         // field 1.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         this.tvPhoneLabel.setTag(null);
         setRootTag(root);
         // listeners
@@ -105,7 +105,7 @@ public class ActivityRealnameAuthenBindingImpl extends ActivityRealnameAuthenBin
                 mDirtyFlags = 0x80L;
         }
         // The toolbar keeps its own flags, so it is invalidated separately.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityRealnameAuthenBindingImpl extends ActivityRealnameAuthenBin
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class ActivityRealnameAuthenBindingImpl extends ActivityRealnameAuthenBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -373,7 +373,7 @@ public class ActivityRealnameAuthenBindingImpl extends ActivityRealnameAuthenBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, viewModelCodeGetValue);
         }
         // The toolbar rebinds after this layout's own views, in the same pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     // callback impls
     @Override

@@ -113,7 +113,7 @@ public class BankRewardDialog extends Dialog implements View.OnClickListener {
             case R.id.dialog_custom_btn_left:
                 // Launches from the top activity of ActivityStack rather than the dialog's
                 // context.
-                ActivityStack.instance.getTopActivity().startActivity(new Intent(ActivityStack.instance.getTopActivity(), SharePostersNewActivity.class).putExtra("bankbean",bankBean));
+                ActivityStack.INSTANCE.currentActivity().startActivity(new Intent(ActivityStack.INSTANCE.currentActivity(), SharePostersNewActivity.class).putExtra("bankbean",bankBean));
                 dismiss();
                 break;
         }

@@ -76,7 +76,7 @@ public class CreditCardListAdpater extends RecyclerView.Adapter<CreditCardListAd
         }
 
         //加载logo
-        ImageLoader.INSTANCE.loadImage(BaseApplication.context, data.getBankIcon() + "", holder.icon);
+        ImageLoader.INSTANCE.loadImage(BaseApplication.getContext(), data.getBankIcon() + "", holder.icon);
         //按推荐状态显示推荐/下架标识
         switch (data.isRecommend()) {
             case "0":
@@ -87,7 +87,7 @@ public class CreditCardListAdpater extends RecyclerView.Adapter<CreditCardListAd
                 holder.commandIcon.setVisibility(View.VISIBLE);
                 // A non-empty vertical URL replaces the default recommend image.
                 if (data.getVerticalUrl() != null && !data.getVerticalUrl().isEmpty()) {
-                    Glide.with(BaseApplication.context).load(data.getVerticalUrl()).into(holder.commandIcon);
+                    Glide.with(BaseApplication.getContext()).load(data.getVerticalUrl()).into(holder.commandIcon);
 
                 } else {
                     holder.commandIcon.setImageResource(R.mipmap.home_tj);
@@ -112,7 +112,7 @@ public class CreditCardListAdpater extends RecyclerView.Adapter<CreditCardListAd
             holder.increaseIcon.setVisibility(View.VISIBLE);
             // A non-empty horizontal URL replaces the default increase image.
             if (data.getHorizontalUrl() != null && !data.getHorizontalUrl().isEmpty()) {
-                Glide.with(BaseApplication.context).load(data.getHorizontalUrl()).into(holder.increaseIcon);
+                Glide.with(BaseApplication.getContext()).load(data.getHorizontalUrl()).into(holder.increaseIcon);
             } else {
                 holder.increaseIcon.setImageResource(R.mipmap.home_increase);
             }

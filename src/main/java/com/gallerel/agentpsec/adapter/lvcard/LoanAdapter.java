@@ -15,7 +15,7 @@ import java.util.List;
 public class LoanAdapter extends BaseBannerAdapter<BankListBean.DataBeanX.DataBean, NetRoundViewHolder> {
 
     /**
-     * Every view created in d is kept here in creation order, and the list is exposed by getViews.
+     * Every view created in createViewHolder is kept here in creation order, and the list is exposed by getViews.
      */
     public List<View> views=new ArrayList<>();
     public int viewMode = 0;
@@ -26,18 +26,18 @@ public class LoanAdapter extends BaseBannerAdapter<BankListBean.DataBeanX.DataBe
     }
 
     @Override
-    public void h(NetRoundViewHolder holder, BankListBean.DataBeanX.DataBean data, int position, int pageSize) {
-        holder.b(data, position, pageSize);
+    public void bindData(NetRoundViewHolder holder, BankListBean.DataBeanX.DataBean data, int position, int pageSize) {
+        holder.bindData(data, position, pageSize);
     }
 
     @Override
-    public int e(int viewType) {
+    public int getLayoutId(int viewType) {
         // All view types use the same poster layout.
         return R.layout.banner_share_posters;
     }
 
     @Override
-    public NetRoundViewHolder d(View view, int viewType) {
+    public NetRoundViewHolder createViewHolder(View view, int viewType) {
         views.add(view);
         return new NetRoundViewHolder(view, viewMode);
     }

@@ -52,25 +52,25 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
 
     @SuppressLint("WrongConstant")
     @Override
-    public void b(BankListBean.DataBeanX.DataBean data, int position, int pageSize) {
-        ImageView imageView = c(R.id.invite_iv_picture);
-        RelativeLayout rlLayout = c(R.id.invite_rl_layout);
-        ImageView invitemembers_iv_qr_code = c(R.id.invite_iv_qr);
-        ImageView mIvBigCode = c(R.id.iv_code_big);
-        TextView mTvId = c(R.id.invitemembers_id);
-        TextView mTvId2 = c(R.id.invitemembers_id2);
-        ImageView mCircleImageView = c(R.id.me_ci_header);
-        ImageView mCircleImageView2 = c(R.id.me_ci_header2);
-        TextView mTvName = c(R.id.invitemembers_name);
-        TextView mTvPhone = c(R.id.invitemembers_phone);
-        TextView mTvName2 = c(R.id.invitemembers_name2);
-        TextView mTvPhone2 = c(R.id.invitemembers_phone2);
-        TextView bigcode_tv_type = c(R.id.bigqr_tv_type);
+    public void bindData(BankListBean.DataBeanX.DataBean data, int position, int pageSize) {
+        ImageView imageView = findView(R.id.invite_iv_picture);
+        RelativeLayout rlLayout = findView(R.id.invite_rl_layout);
+        ImageView invitemembers_iv_qr_code = findView(R.id.invite_iv_qr);
+        ImageView mIvBigCode = findView(R.id.iv_code_big);
+        TextView mTvId = findView(R.id.invitemembers_id);
+        TextView mTvId2 = findView(R.id.invitemembers_id2);
+        ImageView mCircleImageView = findView(R.id.me_ci_header);
+        ImageView mCircleImageView2 = findView(R.id.me_ci_header2);
+        TextView mTvName = findView(R.id.invitemembers_name);
+        TextView mTvPhone = findView(R.id.invitemembers_phone);
+        TextView mTvName2 = findView(R.id.invitemembers_name2);
+        TextView mTvPhone2 = findView(R.id.invitemembers_phone2);
+        TextView bigcode_tv_type = findView(R.id.bigqr_tv_type);
 
-        RelativeLayout llme = c(R.id.llme);
-        ImageView iv_bg = c(R.id.iv_lunbonewbg);
-        RelativeLayout llyou = c(R.id.llyou);
-        TextView bigcode_tv_title = c(R.id.bigqrcode_tv_title);
+        RelativeLayout llme = findView(R.id.llme);
+        ImageView iv_bg = findView(R.id.iv_lunbonewbg);
+        RelativeLayout llyou = findView(R.id.llyou);
+        TextView bigcode_tv_title = findView(R.id.bigqrcode_tv_title);
 
         // Position 1 shows the llme block with a background from the bank check URL. Every other
         // position shows llyou with the bank poster.
@@ -87,7 +87,7 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
         bigcode_tv_type.setText("扫码办理");
         if (mode == 0) {
             //加载二维码
-            String qrUrl = CacheKeys.INSTANCE.getInviteUrl() + "?uId=" + userId+
+            String qrUrl = CacheKeys.INSTANCE.getShareBankUrl() + "?uId=" + userId+
                     "&cId=" + channelId + "&type=" + cardType;
 
             // One 500x500 bitmap is shared by the small and the large QR views.
@@ -97,14 +97,14 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
             bigcode_tv_title.setText(data.getBankName());
         } else {
             //分享二维码
-            String qrUrl = CacheKeys.INSTANCE.getShareUrl() + "?userId=" + userId;
+            String qrUrl = CacheKeys.INSTANCE.getShareBankListUrl() + "?userId=" + userId;
             qr = QrCodeUtils.createQrCode(qrUrl, 500, 500);
             invitemembers_iv_qr_code.setImageBitmap(qr);
             mIvBigCode.setImageBitmap(qr);
             bigcode_tv_title.setText("银行内部优质资源");
         }
 
-        infoLayout = c(R.id.invite_rl_info);
+        infoLayout = findView(R.id.invite_rl_info);
         // memberId comes from the same cache key as userId, so the ID shown matches the id in the
         // QR link.
         String id = memberId;
@@ -114,8 +114,8 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
         }
 
         if (!StringUtils.isEmpty(headerUrl)) {
-            ImageLoader.INSTANCE.loadImage(BaseApplication.context, headerUrl, mCircleImageView);
-            ImageLoader.INSTANCE.loadImage(BaseApplication.context, headerUrl, mCircleImageView2);
+            ImageLoader.INSTANCE.loadImage(BaseApplication.getContext(), headerUrl, mCircleImageView);
+            ImageLoader.INSTANCE.loadImage(BaseApplication.getContext(), headerUrl, mCircleImageView2);
             ImageLoader.INSTANCE.clear(iv_bg);
         }
         mTvName.setText(memberName);
@@ -132,22 +132,22 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
                     // Values of five characters or fewer fall back to the local background. For
                     // example, "abc$x" loads the default image.
                     if (("" + image[0]).length() > 5) {
-                        Glide.with(BaseApplication.context).load(image[0])
+                        Glide.with(BaseApplication.getContext()).load(image[0])
                                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                                 .into(iv_bg);
                     } else {
-                        Glide.with(BaseApplication.context).load(R.mipmap.bg_choujiang)
+                        Glide.with(BaseApplication.getContext()).load(R.mipmap.bg_choujiang)
                                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                                 .into(iv_bg);
                     }
                 } else {
                     // Same five-character rule when the value holds no "$".
                     if (("" + data.getBankCheckurl()).length() > 5) {
-                        Glide.with(BaseApplication.context).load(data.getBankCheckurl())
+                        Glide.with(BaseApplication.getContext()).load(data.getBankCheckurl())
                                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                                 .into(iv_bg);
                     } else {
-                        Glide.with(BaseApplication.context).load(R.mipmap.bg_choujiang)
+                        Glide.with(BaseApplication.getContext()).load(R.mipmap.bg_choujiang)
                                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                                 .into(iv_bg);
                     }
@@ -155,7 +155,7 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
             }
         } else {
             // Glide's RoundedCorners radius is in pixels, so 15 does not scale with density.
-            Glide.with(BaseApplication.context).load(data.getBankPoster())
+            Glide.with(BaseApplication.getContext()).load(data.getBankPoster())
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                     .into(imageView);
         }
@@ -166,9 +166,9 @@ public class NetRoundViewHolder extends BaseViewHolder<BankListBean.DataBeanX.Da
         // Missing keys give "无", except headerUrl, which defaults to "".
         userId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userIdKey(), "无");
         memberId = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userIdKey(), "无");
-        headerUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.headerKey(), "");
+        headerUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.headImageKey(), "");
         phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.phoneKey(), "无");
-        memberName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.nameKey(), "无");
+        memberName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.realNameKey(), "无");
         //加载通道信息
         channelId = data.getChannelId() + "";
         cardType = data.getType() + "";

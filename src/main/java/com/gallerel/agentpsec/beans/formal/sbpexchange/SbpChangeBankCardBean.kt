@@ -10,9 +10,12 @@ data class SbpChangeBankCardBean(
 )
 
 /**
- * 原银行卡：开户行名称与持卡人身份证号
+ * 原银行卡：开户行名称与持卡人身份证号；账户管理页还读持卡人、卡号与代理人 id
  */
 data class SbpChangeBankCardData(
 	val bankName: String?,
-	val idNo: String?
+	val idNo: String?,
+	val trueName: String? = null,
+	val bankCard: String? = null,
+	val agentId: String? = null
 )

@@ -53,7 +53,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVestVM>() {
     }
 
     private fun onExitClick(activity: SettingActivity, view: View) {
-        UMShareAPI.get(BaseApplication.getInstance())
+        UMShareAPI.get(BaseApplication.instance)
             .deleteOauth(activity, SHARE_MEDIA.WEIXIN, activity.mAuthListener)
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.DbankListType
+import app.util.ParameterizedTypeImpl
 import app.util.GsonUtils
 import app.util.ToastUtil
 import com.gallerel.agentpsec.R
@@ -72,9 +72,9 @@ class HomeBankFragment : BaseFragment<FragmentHomeBankBinding, HomeBankVM>() {
      * Requires the "data" argument written by newInstance. Without arguments str is null and !!
      * throws. Gson builds a List type as an ArrayList, which the cast relies on.
      */
-    override fun loadBankList() {
+    override fun initData() {
         val str  = arguments?.getString("data","")
-        mBankList = Gson().fromJson<List<DbankL>>(str!!,DbankListType(DbankL::class.java)) as ArrayList<DbankL>
+        mBankList = Gson().fromJson<List<DbankL>>(str!!,ParameterizedTypeImpl(DbankL::class.java)) as ArrayList<DbankL>
             // If initView has not run yet, mAdapter is null and the list is only stored.
             mAdapter?.setDataList(mBankList)
             mAdapter?.notifyDataSetChanged()

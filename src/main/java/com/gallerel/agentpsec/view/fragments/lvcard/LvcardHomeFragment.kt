@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import com.flyco.tablayout.SlidingTabLayout
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.CacheKeys
@@ -23,7 +25,6 @@ import com.gallerel.agentpsec.viewmodel.lvcard.LvcardHomeVM
 import com.gallerel.mybase.BaseFragment
 import com.google.android.material.appbar.AppBarLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import kotlinx.android.synthetic.main.fragment_lvcard_home.*
 import kotlin.math.abs
 import app.util.ActivityStack
 import app.util.CommonUtils
@@ -59,6 +60,8 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
         mFragments.clear()
         mTitle.clear()
         // Keeps up to five pages on each side of the current one alive when swiping.
+        val view_page = requireView().findViewById<ViewPager>(R.id.view_page)
+        val slide_tab_bar = requireView().findViewById<SlidingTabLayout>(R.id.slide_tab_bar)
         view_page.offscreenPageLimit = 5
         for (i in list.indices) run {
             // Titles and fragments are added in the same loop so index i always names page i.
@@ -83,7 +86,7 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
         // user and share URLs are cached for other screens.
         MyApp.mmkv().encode(CacheKeys.agentIdKey(), list[0].agentId)
         MyApp.mmkv().encode(CacheKeys.userNameKey(), list[0].userName)
-        MyApp.mmkv().encode(CacheKeys.photoIconKey(), list[0].photoIcon)
+        MyApp.mmkv().encode(CacheKeys.headImageKey(), list[0].photoIcon)
         CacheKeys.shareBankUrl = list[0].shareBankUrl
         CacheKeys.shareBankListUrl = list[0].shareBankListUrl
     }
@@ -111,7 +114,7 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
             startActivity(Intent(mContext,AchievementGetActivity::class.java))
         }
         view?.findViewById<LinearLayout>(R.id.ll_group)?.setOnClickListener {
-            showFragment(LvcardMyTeamFragment())
+            start(LvcardMyTeamFragment())
         }
         view?.findViewById<LinearLayout>(R.id.ll_income_model)?.setOnClickListener {
             startActivity(Intent(mContext, CommonWebviewActivity::class.java).putExtra("jump_type",1).putExtra("title","收益模式"))

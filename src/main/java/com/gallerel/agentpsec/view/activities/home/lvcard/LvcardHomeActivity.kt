@@ -17,7 +17,7 @@ class LvcardHomeActivity : BaseActivity<ActivityPosOneNewBinding, BaseViewModel>
 
     override fun initView() {
         StatusBarUtils.setTranslucent(this)
-        StatusBarUtils.setStatusBarMode(this)
+        StatusBarUtils.setLightMode(this)
         // The status bar is made translucent before the fragment fills the fm_pos_one container.
         loadFragment(R.id.fm_pos_one, LvcardHomeFragment())
     }
