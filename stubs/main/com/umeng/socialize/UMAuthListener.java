@@ -1,5 +1,5 @@
-// Stand-in for Umeng share's UMAuthListener (share-core is not served): the answers to an
-// authorization request (deleteOauth).
+// Stand-in for Umeng share's UMAuthListener (share-core is not served): the answer to an
+// authorization request (here: deleteOauth, the removal of the app's WeChat authorization).
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -7,10 +7,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 public interface UMAuthListener {
-    int ACTION_AUTHORIZE = 0;
-    int ACTION_DELETE = 1;
-    int ACTION_GET_PROFILE = 2;
-
     void onStart(SHARE_MEDIA platform);
 
     void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);

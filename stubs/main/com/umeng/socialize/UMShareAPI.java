@@ -1,7 +1,8 @@
 // Stand-in for Umeng share's UMShareAPI (share-core is not served): one per process; release()
-// lets go of the screen's share state (nothing is held here); deleteOauth revokes a platform's
-// authorization: with no WeChat here there is nothing to revoke, so it records the request (see
-// deletedOauth()) and answers onStart, then onComplete (ACTION_DELETE) on the main thread.
+// lets go of the screen's share state (nothing is held here). deleteOauth removes the app's
+// authorization on a platform: there is no WeChat here, so it records the request (see
+// deletedOauth()) and answers the listener on the main thread with onStart, then onComplete, as the
+// SDK does after a completed removal.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 public class UMShareAPI {
@@ -28,6 +30,9 @@ public class UMShareAPI {
     public void release() {
     }
 
+    /** The action code the SDK reports for an authorization removal. */
+    public static final int ACTION_DELETE = 1;
+
     private static final List<SHARE_MEDIA> sDeleted = Collections.synchronizedList(new ArrayList<>());
 
     public void deleteOauth(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
@@ -35,13 +40,16 @@ public class UMShareAPI {
         if (listener == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            listener.onStart(platform);
-            listener.onComplete(platform, UMAuthListener.ACTION_DELETE, null);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onStart(platform);
+                listener.onComplete(platform, ACTION_DELETE, new HashMap<String, String>());
+            }
         });
     }
 
-    /** The platforms whose authorization was revoked so far, oldest first. */
+    /** The platforms whose authorization was removed so far, oldest first. */
     public static List<SHARE_MEDIA> deletedOauth() {
         synchronized (sDeleted) {
             return new ArrayList<>(sDeleted);

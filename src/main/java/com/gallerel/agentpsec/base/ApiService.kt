@@ -1166,6 +1166,10 @@ interface ApiService {
     @POST("sbp")
     fun sbp(@Field("obj1") obj1: String?, @Field("obj2") obj2: String?): Call<ResponseBody>
 
+    /** 实名认证前的步骤数据（utils/ViewExtensionRealName.fetchCertificationPreData） */
+    @FormUrlEncoded
+    @POST("certificationPreData")
+    fun certificationPreData(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>
     @FormUrlEncoded
     @POST("deleteMaliList")
     fun deleteMaliList(@Field("obj1") obj1: String, @Field("obj2") obj2: String): Call<ResponseBody>

@@ -81,6 +81,19 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : ViewModel> : SupportActiv
         androidx.core.view.ViewCompat.requestApplyInsets(root)
     }
 
+    /** 返回：设了 ActivityStack 目标页时关到目标页，否则照常（先退出压栈的 fragment，再关本页） */
+    open fun handleBack() {
+        if (ActivityStack.hasTarget()) {
+            ActivityStack.finishToTarget()
+        } else {
+            super.onBackPressedSupport()
+        }
+    }
+
+    override fun onBackPressedSupport() {
+        handleBack()
+    }
+
     /** 把 fragment 作为根 Fragment 装入 containerId 容器 */
     fun loadFragment(containerId: Int, fragment: androidx.fragment.app.Fragment) {
         supportFragmentManager.beginTransaction().add(containerId, fragment, fragment.javaClass.name).commit()

@@ -3,13 +3,15 @@ package com.gallerel.agentpsec.utils
 import java.security.MessageDigest
 
 /**
- * 支付 / 提现密码的摘要：密码只以 MD5（32 位小写十六进制）发出
+ * 密码处理：登录密码与支付密码都不以明文发送，而是发送其 MD5（32 位小写十六进制）
  */
 object CustomerIdUtils {
 
-    @JvmStatic
-    fun md5(text: String?): String {
-        val digest = MessageDigest.getInstance("MD5").digest((text ?: "").toByteArray(Charsets.UTF_8))
+    fun md5(str: String?): String {
+        val digest = MessageDigest.getInstance("MD5").digest((str ?: "").toByteArray(Charsets.UTF_8))
         return digest.joinToString("") { "%02x".format(it) }
     }
+
+    /** 支付密码的发送形式（同 md5） */
+    fun encrypt(str: String?): String = md5(str)
 }

@@ -1,7 +1,7 @@
 package com.gallerel.agentpsec.beans.formal.lvcard
 
 /**
- * 业绩条形图一行：推广数与业绩的文字（yj1 / yj2）和它们占全表最大值的比例（0–1）
+ * 业绩条形图（customview/YjLineView）一行的数据：两项金额的文字（yj1 实际、yj2 预期）与各自占最大值的比例（0 到 1）
  */
 data class YjlineBean(
 	var yj1: String = "",
