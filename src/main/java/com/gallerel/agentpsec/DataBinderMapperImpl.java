@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.databinding.ActivityAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAccountManageBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAchievementGetBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
@@ -19,6 +21,8 @@ import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeNicknameVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2BindingImpl;
@@ -26,6 +30,7 @@ import com.gallerel.agentpsec.databinding.ActivityChangePayPsPos2TwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhonePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
@@ -37,12 +42,14 @@ import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImp
 import com.gallerel.agentpsec.databinding.ActivityGroupDevelopDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLearningDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityLvApplyCardOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
@@ -65,13 +72,18 @@ import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpWithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySharepostersNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
@@ -87,10 +99,15 @@ import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeBankBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentIntegralWithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvApplyCardOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvcardHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentLvcartMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
@@ -112,6 +129,7 @@ import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemBalanceDetailsBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
@@ -122,6 +140,9 @@ import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvMyTeamBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvcardApplyOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLvcardIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
@@ -546,6 +567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_about_people, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_account_manage, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_achievement_get, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_in_month_detail, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
@@ -557,6 +580,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_nickname_vest, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2, 34);
@@ -564,6 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_pos2, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2, 37);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
@@ -574,12 +600,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_develop_detail, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_income, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_learning_detail, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_lv_apply_card_order, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
@@ -602,12 +630,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_shareposters_new, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_short_message_vest, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_signature, 138);
@@ -624,9 +657,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_about_people, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_bank, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_withdrawal, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lv_apply_card_order, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcard_home, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
@@ -648,6 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_balance_details, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
@@ -658,6 +697,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lv_my_team, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_apply_order, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_income_detail, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
@@ -719,6 +761,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAboutPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_about_people is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_account_manage_0".equals(tag)) {
+          return new ActivityAccountManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_manage is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_achievement_get_0".equals(tag)) {
+          return new ActivityAchievementGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_achievement_get is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/activity_active_in_month_detail_0".equals(tag)) {
@@ -786,6 +840,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_boc_account is invalid. Received: " + tag);
       }
+      case 30: {
+        if ("layout/activity_certificate_new_0".equals(tag)) {
+          return new ActivityCertificateNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certificate_new is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_change_bank_card_0".equals(tag)) {
+          return new ActivityChangeBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_bank_card is invalid. Received: " + tag);
+      }
       case 32: {
         if ("layout/activity_change_bank_card_pos2_0".equals(tag)) {
           return new ActivityChangeBankCardPos2BindingImpl(component, view);
@@ -827,6 +893,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangePhoneVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_phone_vest is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_change_ps_0".equals(tag)) {
+          return new ActivityChangePsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_ps is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/activity_change_ps_vest_0".equals(tag)) {
@@ -894,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_integral_goods_detail is invalid. Received: " + tag);
       }
+      case 60: {
+        if ("layout/activity_integral_income_0".equals(tag)) {
+          return new ActivityIntegralIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_income is invalid. Received: " + tag);
+      }
       case 61: {
         if ("layout/activity_integral_order_0".equals(tag)) {
           return new ActivityIntegralOrderBindingImpl(component, view);
@@ -929,6 +1007,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLoginFormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_formal is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_lv_apply_card_order_0".equals(tag)) {
+          return new ActivityLvApplyCardOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lv_apply_card_order is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/activity_machines_exwarehousing_fb_0".equals(tag)) {
@@ -1068,6 +1152,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
+      case 118: {
+        if ("layout/activity_realname_authen_0".equals(tag)) {
+          return new ActivityRealnameAuthenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realname_authen is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_realname_authen_two_0".equals(tag)) {
+          return new ActivityRealnameAuthenTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realname_authen_two is invalid. Received: " + tag);
+      }
       case 122: {
         if ("layout/activity_recommenter_0".equals(tag)) {
           return new ActivityRecommenterBindingImpl(component, view);
@@ -1086,11 +1182,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sbp_service is invalid. Received: " + tag);
       }
+      case 128: {
+        if ("layout/activity_sbp_withdrawal_0".equals(tag)) {
+          return new ActivitySbpWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_withdrawal is invalid. Received: " + tag);
+      }
       case 129: {
         if ("layout/activity_select_partner_0".equals(tag)) {
           return new ActivitySelectPartnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_partner is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/activity_setting_pos2_0".equals(tag)) {
@@ -1103,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettingVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_shareposters_new_0".equals(tag)) {
+          return new ActivitySharepostersNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shareposters_new is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/activity_short_message_vest_0".equals(tag)) {
@@ -1206,6 +1320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case 172: {
+        if ("layout/fragment_home_bank_0".equals(tag)) {
+          return new FragmentHomeBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_bank is invalid. Received: " + tag);
+      }
       case 174: {
         if ("layout/fragment_home_vest_new_0".equals(tag)) {
           return new FragmentHomeVestNewBindingImpl(component, view);
@@ -1223,6 +1343,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentIntegralPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_integral_price is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/fragment_integral_withdrawal_0".equals(tag)) {
+          return new FragmentIntegralWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_withdrawal is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/fragment_lv_apply_card_order_0".equals(tag)) {
+          return new FragmentLvApplyCardOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lv_apply_card_order is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/fragment_lvcard_home_0".equals(tag)) {
+          return new FragmentLvcardHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lvcard_home is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/fragment_lvcart_my_team_0".equals(tag)) {
+          return new FragmentLvcartMyTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lvcart_my_team is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/fragment_machines_flow_record_0".equals(tag)) {
@@ -1356,6 +1500,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_all_users_bouns_withdraw is invalid. Received: " + tag);
       }
+      case 248: {
+        if ("layout/item_balance_details_0".equals(tag)) {
+          return new ItemBalanceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_balance_details is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1421,6 +1571,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemKefuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_lv_my_team_0".equals(tag)) {
+          return new ItemLvMyTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lv_my_team is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_lvcard_apply_order_0".equals(tag)) {
+          return new ItemLvcardApplyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lvcard_apply_order is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/item_lvcard_income_detail_0".equals(tag)) {
+          return new ItemLvcardIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lvcard_income_detail is invalid. Received: " + tag);
       }
       case 293: {
         if ("layout/item_machines_flow_record_0".equals(tag)) {
@@ -1593,6 +1761,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutNameIds = new HashMap<String, Integer>(362);
     static {
       layoutNameIds.put("layout/activity_about_people_0", com.gallerel.agentpsec.R.layout.activity_about_people);
+      layoutNameIds.put("layout/activity_account_manage_0", com.gallerel.agentpsec.R.layout.activity_account_manage);
+      layoutNameIds.put("layout/activity_achievement_get_0", com.gallerel.agentpsec.R.layout.activity_achievement_get);
       layoutNameIds.put("layout/activity_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.activity_active_in_month_detail);
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
@@ -1604,6 +1774,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
       layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
+      layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);
+      layoutNameIds.put("layout/activity_change_bank_card_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card);
       layoutNameIds.put("layout/activity_change_bank_card_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card_pos2);
       layoutNameIds.put("layout/activity_change_nickname_vest_0", com.gallerel.agentpsec.R.layout.activity_change_nickname_vest);
       layoutNameIds.put("layout/activity_change_pay_ps_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_pay_ps_pos2);
@@ -1611,6 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_change_phone_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_pos2);
       layoutNameIds.put("layout/activity_change_phone_two_pos2_0", com.gallerel.agentpsec.R.layout.activity_change_phone_two_pos2);
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
+      layoutNameIds.put("layout/activity_change_ps_0", com.gallerel.agentpsec.R.layout.activity_change_ps);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
@@ -1622,12 +1795,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_group_develop_detail_0", com.gallerel.agentpsec.R.layout.activity_group_develop_detail);
       layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
       layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
+      layoutNameIds.put("layout/activity_integral_income_0", com.gallerel.agentpsec.R.layout.activity_integral_income);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
       layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
       layoutNameIds.put("layout/activity_learning_detail_0", com.gallerel.agentpsec.R.layout.activity_learning_detail);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
+      layoutNameIds.put("layout/activity_lv_apply_card_order_0", com.gallerel.agentpsec.R.layout.activity_lv_apply_card_order);
       layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
       layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
       layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
@@ -1650,13 +1825,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
+      layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
       layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
+      layoutNameIds.put("layout/activity_sbp_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal);
       layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
+      layoutNameIds.put("layout/activity_setting_0", com.gallerel.agentpsec.R.layout.activity_setting);
       layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_shareposters_new_0", com.gallerel.agentpsec.R.layout.activity_shareposters_new);
       layoutNameIds.put("layout/activity_short_message_vest_0", com.gallerel.agentpsec.R.layout.activity_short_message_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
       layoutNameIds.put("layout/activity_signature_0", com.gallerel.agentpsec.R.layout.activity_signature);
@@ -1673,9 +1853,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_about_people_0", com.gallerel.agentpsec.R.layout.fragment_about_people);
       layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
+      layoutNameIds.put("layout/fragment_home_bank_0", com.gallerel.agentpsec.R.layout.fragment_home_bank);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
+      layoutNameIds.put("layout/fragment_integral_withdrawal_0", com.gallerel.agentpsec.R.layout.fragment_integral_withdrawal);
+      layoutNameIds.put("layout/fragment_lv_apply_card_order_0", com.gallerel.agentpsec.R.layout.fragment_lv_apply_card_order);
+      layoutNameIds.put("layout/fragment_lvcard_home_0", com.gallerel.agentpsec.R.layout.fragment_lvcard_home);
+      layoutNameIds.put("layout/fragment_lvcart_my_team_0", com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
@@ -1697,6 +1882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
       layoutNameIds.put("layout/item_all_users_bouns_jiang_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang);
       layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
+      layoutNameIds.put("layout/item_balance_details_0", com.gallerel.agentpsec.R.layout.item_balance_details);
       layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
       layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
@@ -1707,6 +1893,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_lv_my_team_0", com.gallerel.agentpsec.R.layout.item_lv_my_team);
+      layoutNameIds.put("layout/item_lvcard_apply_order_0", com.gallerel.agentpsec.R.layout.item_lvcard_apply_order);
+      layoutNameIds.put("layout/item_lvcard_income_detail_0", com.gallerel.agentpsec.R.layout.item_lvcard_income_detail);
       layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
       layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
       layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
