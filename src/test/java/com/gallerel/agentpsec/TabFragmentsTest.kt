@@ -14,6 +14,7 @@ import com.gallerel.agentpsec.view.fragments.vest.home.HomeVestFragment
 import com.gallerel.agentpsec.view.fragments.vest.mail.MailListVestFragment
 import com.gallerel.agentpsec.view.fragments.vest.mine.MineVestFragment
 import com.gallerel.agentpsec.view.pos2.activity.PartnerGroupUpActivity
+import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import com.gallerel.agentpsec.view.pos2.fragment.PosTwoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,6 +93,8 @@ class TabFragmentsTest {
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.ll_pos1_unbind).visibility)
         mine.findViewById<View>(R.id.ll_question).performClick()
         assertEquals(QuestionsActivity::class.java.name, nextStarted().component!!.className)
+        mine.findViewById<View>(R.id.ll_setting).performClick()
+        assertEquals(SettingPos2Activity::class.java.name, nextStarted().component!!.className)
     }
 
     @Test

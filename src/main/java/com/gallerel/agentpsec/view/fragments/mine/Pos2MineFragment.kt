@@ -18,6 +18,7 @@ import com.gallerel.agentpsec.databinding.FragmentMinePos2Binding
 import com.gallerel.agentpsec.factory.MinePos2Factory
 import com.gallerel.agentpsec.model.MinePos2Model
 import com.gallerel.agentpsec.view.activities.mine.QuestionsActivity
+import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import com.gallerel.agentpsec.viewmodel.MinePos2VM
 import com.gallerel.mybase.BaseFragment
 import image.ImageLoader
@@ -29,7 +30,7 @@ import permission.PermissionHelper
 
 /**
  * pos 版"个人中心"：代理商资料（头像、昵称、手机号、编号、等级、实名状态）与各项收益；
- * 下拉刷新，点击编号复制，点击头像换头像，"常见问题"打开问题列表。
+ * 下拉刷新，点击编号复制，点击头像换头像，"常见问题"打开问题列表，"设置"打开设置页。
  */
 class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
     private var mToken = ""
@@ -55,6 +56,7 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
             ToastUtil.show("复制成功")
         }
         b.llQuestion.setOnClickListener { startActivity(Intent(_mActivity, QuestionsActivity::class.java)) }
+        b.llSetting.setOnClickListener { startActivity(Intent(_mActivity, SettingPos2Activity::class.java)) }
         b.ivHead.setOnClickListener {
             PermissionHelper.requestPermissions(_mActivity, object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {
