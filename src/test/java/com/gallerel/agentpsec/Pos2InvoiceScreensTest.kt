@@ -110,8 +110,10 @@ class Pos2InvoiceScreensTest {
         assertEquals("202403", backend!!.last("getInvoiceDetail")!!.param("month"))
 
         val submitted = startScreen(InvoiceDetailActivity::class.java) { putExtra("month", "202403") }
-        waitUntil { submitted.findViewById<TextView>(R.id.tv_type).text == "已提交" }
-        assertEquals(View.GONE, submitted.findViewById<View>(R.id.group_shen).visibility)
+        // The layout's own text is also 已提交: wait for the second answer to be shown.
+        waitUntil { backend!!.requests().count { it.endpoint == "getInvoiceDetail" } >= 2 &&
+            submitted.findViewById<View>(R.id.group_shen).visibility == View.GONE }
+        assertEquals("已提交", submitted.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals(View.GONE, submitted.findViewById<View>(R.id.group_chu).visibility)
     }
 
