@@ -23,7 +23,8 @@ def snake(name):
 def gen(impl, force):
     src = open(D + impl + ".java", encoding="utf-8").read()
     base = open(D + impl.replace("BindingImpl", "Binding") + ".java", encoding="utf-8").read()
-    layout = re.search(r"inflateInternal\(inflater, R\.layout\.(\w+)", base).group(1)
+    m = re.search(r"R\.layout\.(\w+)", base)
+    layout = m.group(1) if m else snake(impl[:-len("BindingImpl")]).lstrip("_")
     out = RES + layout + ".xml"
     if os.path.exists(out) and not force:
         return

@@ -10,16 +10,26 @@ import androidx.databinding.ViewDataBinding;
 import com.gallerel.agentpsec.databinding.ActivityAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAccountManageBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAchievementGetBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivateReturnBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveIncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveIncomeDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActiveIncomeWoDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardGiftBagBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivityPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddressListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityApplyUnbindingBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityArticleBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityBalanceDetailsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBindingImpl;
@@ -32,20 +42,30 @@ import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityConnectCserviceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhBusinessSchoolBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhIssueFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityDhMachinesIssuedBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityDoEnterpriseCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEnterpriseCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreBuyDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityEntreShipGiftPackageBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityGroupDevelopDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityGroupDirectTeamBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralDetailedBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralExchangeOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralGoodsDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIntegralOrderNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityInvoiceDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityInvoiceHelperBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIssueDhMachinesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityIssueMachinesBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityIssueMachinesFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLearningDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBindingImpl;
@@ -53,11 +73,21 @@ import com.gallerel.agentpsec.databinding.ActivityLvApplyCardOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesExwarehousingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMachinesUnbindingFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMachinesWarehousingFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMainBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMaterialLibraryBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMaterialSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMerchantIncreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityMessageDetailFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMessageDetailVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMessagePos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityMyMachinesListsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPartnerQueryBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPersoninfoVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPhotoShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2ActiveWithdrawalFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2DetailIncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPos2DetailWithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2GroupManagerNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2IncomeBindingImpl;
@@ -71,18 +101,26 @@ import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosTwoNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityProductActiveBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityProductActiveDayDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityQbPreWithdrawBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRealnameOnlyShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpWithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySelectPartnerBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySettingVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySettlementSheetBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySharePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySharepostersNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityShowSignatureBindingImpl;
@@ -90,15 +128,24 @@ import com.gallerel.agentpsec.databinding.ActivitySignatureBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySpalashBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityTrainingDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityTrainingNewVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityUnbindingReasonsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityUserXieyiBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebCertificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWindcloudBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWindcloudNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWithdrawalListBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWoshuaShouyiBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityYxActiveDesignBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityYxActiveDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatBindingImpl;
 import com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeam2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeamBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentGroupGroupincreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBankBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
@@ -110,9 +157,18 @@ import com.gallerel.agentpsec.databinding.FragmentLvcardHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentLvcartMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantDirectIncrease2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMessageBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMessageVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMineBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMineNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMyMerchantBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentPos2AgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
@@ -122,44 +178,124 @@ import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentVestSmSpBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentWindCloudDayBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentWindCloudMonthBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftTwoPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRight2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRightBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailNameBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailRight2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveIncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveReturnBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveWoFanxianBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActivityLeverDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActivityListBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAddressBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsJiangBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAllUsersBounsWithdrawBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemArticleCenterBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemArticleTopBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemBalanceDetailsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemBalanceDetailsWithdrawalBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemChangePolicyErrorBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemCitySelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemConditionTimeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemConditionTypeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDailyAccount2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDailyAccountBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDesConditionBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDhBusinessSchoolBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemEnterpriseCertifiBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGoodsDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGoodsSpecificationBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemGroupDevelopBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemGroupDirectTeamPos2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupGroupincrease2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupGroupincreaseBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemGroupMonthGroupincreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralDetailedBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralExchangeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralExchangeGoodsBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralTypeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntrgralBankDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemInvoiceHelperBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIssueMachinesListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemKefuBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLearningBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemLibraryImageShowBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemLvMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemLvcardApplyOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemLvcardIncomeDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMachinePolicyBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMaterialLibraryBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMaterialLibraryHeadImgBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMaterialSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantDirectly2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantDirectlyBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantIncreaseBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantMerchantincrease2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantMerchantincreaseBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantMonthDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantPersonSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantSelectDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantTypeSelectBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMessageFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMyMachineTipsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMyMachinesListBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMyMerchantListBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemNewsMessageBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemNewsNoticeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPartenrBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPartnerQueryBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPartnerSearchHistoryBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPeopleSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPersonSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2ActiveDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2ActiveRewardBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2DetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemPos2DetailIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemRankingDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemRankingListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemSbpDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemTrainingFormalBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemUnbindingReasonDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemUnbindingReasonsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemUpdatePlanExcel3BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemYejiDetailType1BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemYejiDetailType2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemYxActiveBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemYxActiveDesignBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemYyCountBindingImpl;
+import com.gallerel.agentpsec.databinding.WindcloudcustomeritemBindingImpl;
+import com.gallerel.agentpsec.databinding.WindcloudmonthitemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -569,16 +705,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_about_people, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_account_manage, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_achievement_get, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activate_return, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_in_month_detail, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_detail, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_pos2, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_address_list, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_invoicing, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_unbinding, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_article, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_balance_details, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card, 31);
@@ -591,19 +737,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_connect_cservice, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_business_school, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_fb, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_issue_record, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_machines_issued, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_enterprise_certification, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_buy_detail, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_develop_detail, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_group_direct_team, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_detailed, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_goods_detail, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_income, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_integral_order_new, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_invoice_helper, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_dh_machines, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_issue_machines_fb, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_learning_detail, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_login_formal, 72);
@@ -611,11 +767,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_flow_record, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_machines_warehousing_fb, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_main, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_material_library, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_material_search, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_merchant_increase, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_formal, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_detail_vest, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_message_pos2, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_my_machines_lists, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_partner_query, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_personinfo_vest, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_photo_show, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_detail_income, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_detail_withdrawal, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_income, 98);
@@ -629,17 +795,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two_new, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_active, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_active_day_detail, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_only_show, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_detail, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_select_partner, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting, 130);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_pos2, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_setting_vest, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_settlement_sheet, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_share_pos2, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_shareposters_new, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_short_message_vest, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_show_signature, 137);
@@ -647,15 +821,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_spalash, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_detail, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_training_new_vest, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_unbinding_reasons, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_user_xieyi, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_certification, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_web_full_screen, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_windcloud, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_windcloud_new, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_withdrawal_list, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_woshua_shouyi, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_yx_active_design, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_yx_active_detail, 156);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.base_toolbar_format_white, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_about_people, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team, 168);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_direct_team2, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_groupincrease, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_bank, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
@@ -667,9 +850,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_message, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_message_vest, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_new, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_merchant, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_cart, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
@@ -679,44 +871,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_wind_cloud_day, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_name, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_right2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_income, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_return, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_first, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_wo_fanxian, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_lever_detail, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_activity_list, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_address, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_agent_search, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang, 244);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_article_center, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_article_top, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_balance_details, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_balance_details_withdrawal, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_change_policy_error, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_city_select, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_condition_time, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_condition_type, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_daily_account, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_daily_account2, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_des_condition, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_business_school, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_enterprise_certifi, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_goods_detail, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_goods_specification, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_develop, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_groupincrease, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_groupincrease2, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_group_month_groupincrease, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_detailed, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_exchange, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_exchange_goods, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_order, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_type, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_intrgral_bank_detail, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_invoice_helper, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_issue_machines_list, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_kefu, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_learning, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_library_image_show, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lv_my_team, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_apply_order, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_lvcard_income_detail, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machine_policy, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_library, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_library_head_img, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_search, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_directly, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_directly2, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_increase, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease2, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_month_detail, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_person_search, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_select, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_select_detail, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_type_select, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_message_formal, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_machine_tips, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_machines_list, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_merchant_list, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_news_message, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_news_notice, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partenr, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_query, 321);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_partner_search_history, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_people_select, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_person_search, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_active_detail, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_active_reward, 326);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_detail_income, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail, 329);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_income, 331);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_integral_order, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ranking_detail, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ranking_list, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp_detail, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_cart, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training_formal, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_unbinding_reason_detail, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_unbinding_reasons, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_2, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_update_plan_excel_3, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_yeji_detail_type1, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_yeji_detail_type2, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_yx_active, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_yx_active_design, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_yy_count, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.windcloudcustomeritem, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.windcloudmonthitem, 362);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
   }
@@ -774,11 +1046,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_achievement_get is invalid. Received: " + tag);
       }
+      case 5: {
+        if ("layout/activity_activate_return_0".equals(tag)) {
+          return new ActivityActivateReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activate_return is invalid. Received: " + tag);
+      }
       case 6: {
         if ("layout/activity_active_in_month_detail_0".equals(tag)) {
           return new ActivityActiveInMonthDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_active_income_0".equals(tag)) {
+          return new ActivityActiveIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_income is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_active_income_detail_0".equals(tag)) {
+          return new ActivityActiveIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_income_detail is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_active_income_wo_detail_0".equals(tag)) {
+          return new ActivityActiveIncomeWoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_income_wo_detail is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_active_policy_change_0".equals(tag)) {
+          return new ActivityActivePolicyChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_policy_change is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/activity_active_pos2_fanxian_detail_0".equals(tag)) {
@@ -804,6 +1106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
       }
+      case 17: {
+        if ("layout/activity_activity_pos2_0".equals(tag)) {
+          return new ActivityActivityPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_pos2 is invalid. Received: " + tag);
+      }
       case 18: {
         if ("layout/activity_add_contacts_0".equals(tag)) {
           return new ActivityAddContactsBindingImpl(component, view);
@@ -822,6 +1130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_training_vest is invalid. Received: " + tag);
       }
+      case 22: {
+        if ("layout/activity_address_list_0".equals(tag)) {
+          return new ActivityAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
+      }
       case 23: {
         if ("layout/activity_all_users_bonus_detail_0".equals(tag)) {
           return new ActivityAllUsersBonusDetailBindingImpl(component, view);
@@ -833,6 +1147,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityApplyInvoicingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_invoicing is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_apply_unbinding_0".equals(tag)) {
+          return new ActivityApplyUnbindingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_unbinding is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_article_0".equals(tag)) {
+          return new ActivityArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_article is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_balance_details_0".equals(tag)) {
+          return new ActivityBalanceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_balance_details is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
@@ -906,17 +1238,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
       }
+      case 42: {
+        if ("layout/activity_connect_cservice_0".equals(tag)) {
+          return new ActivityConnectCserviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connect_cservice is invalid. Received: " + tag);
+      }
       case 43: {
         if ("layout/activity_custom_video_player_0".equals(tag)) {
           return new ActivityCustomVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_custom_video_player is invalid. Received: " + tag);
       }
+      case 44: {
+        if ("layout/activity_dh_business_school_0".equals(tag)) {
+          return new ActivityDhBusinessSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_business_school is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_dh_issue_fb_0".equals(tag)) {
+          return new ActivityDhIssueFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_issue_fb is invalid. Received: " + tag);
+      }
       case 46: {
         if ("layout/activity_dh_issue_record_0".equals(tag)) {
           return new ActivityDhIssueRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_dh_machines_issued_0".equals(tag)) {
+          return new ActivityDhMachinesIssuedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dh_machines_issued is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/activity_do_enterprise_certification_0".equals(tag)) {
@@ -954,6 +1310,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_group_develop_detail is invalid. Received: " + tag);
       }
+      case 55: {
+        if ("layout/activity_group_direct_team_0".equals(tag)) {
+          return new ActivityGroupDirectTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_group_direct_team is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_integral_detailed_0".equals(tag)) {
+          return new ActivityIntegralDetailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_detailed is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_integral_exchange_0".equals(tag)) {
+          return new ActivityIntegralExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_exchange is invalid. Received: " + tag);
+      }
       case 58: {
         if ("layout/activity_integral_exchange_order_confirm_0".equals(tag)) {
           return new ActivityIntegralExchangeOrderConfirmBindingImpl(component, view);
@@ -989,6 +1363,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInvoiceDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_invoice_helper_0".equals(tag)) {
+          return new ActivityInvoiceHelperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_helper is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_issue_dh_machines_0".equals(tag)) {
+          return new ActivityIssueDhMachinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_dh_machines is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_issue_machines_0".equals(tag)) {
+          return new ActivityIssueMachinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_machines is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/activity_issue_machines_fb_0".equals(tag)) {
@@ -1032,17 +1424,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_machines_unbinding_fb is invalid. Received: " + tag);
       }
+      case 81: {
+        if ("layout/activity_machines_warehousing_fb_0".equals(tag)) {
+          return new ActivityMachinesWarehousingFbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_machines_warehousing_fb is invalid. Received: " + tag);
+      }
       case 82: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case 83: {
+        if ("layout/activity_material_library_0".equals(tag)) {
+          return new ActivityMaterialLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_library is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_material_search_0".equals(tag)) {
+          return new ActivityMaterialSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_search is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_merchant_increase_0".equals(tag)) {
+          return new ActivityMerchantIncreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_merchant_increase is invalid. Received: " + tag);
+      }
       case 86: {
         if ("layout/activity_message_detail_formal_0".equals(tag)) {
           return new ActivityMessageDetailFormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_detail_formal is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_message_detail_vest_0".equals(tag)) {
+          return new ActivityMessageDetailVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_detail_vest is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_message_pos2_0".equals(tag)) {
+          return new ActivityMessagePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_pos2 is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_my_machines_lists_0".equals(tag)) {
+          return new ActivityMyMachinesListsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_machines_lists is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_partner_query_0".equals(tag)) {
+          return new ActivityPartnerQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_partner_query is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/activity_personinfo_vest_0".equals(tag)) {
@@ -1061,6 +1501,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPos2ActiveWithdrawalFbBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pos2_active_withdrawal_fb is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_pos2_detail_income_0".equals(tag)) {
+          return new ActivityPos2DetailIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_detail_income is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_pos2_detail_withdrawal_0".equals(tag)) {
+          return new ActivityPos2DetailWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos2_detail_withdrawal is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/activity_pos2_fenrun_detail_0".equals(tag)) {
@@ -1146,6 +1598,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pos_two is invalid. Received: " + tag);
       }
+      case 111: {
+        if ("layout/activity_pos_two_new_0".equals(tag)) {
+          return new ActivityPosTwoNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_two_new is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_product_active_0".equals(tag)) {
+          return new ActivityProductActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_active is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_product_active_day_detail_0".equals(tag)) {
+          return new ActivityProductActiveDayDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_active_day_detail is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_qb_pre_withdraw_0".equals(tag)) {
+          return new ActivityQbPreWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qb_pre_withdraw is invalid. Received: " + tag);
+      }
       case 116: {
         if ("layout/activity_questions_0".equals(tag)) {
           return new ActivityQuestionsBindingImpl(component, view);
@@ -1164,6 +1640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_realname_authen_two is invalid. Received: " + tag);
       }
+      case 120: {
+        if ("layout/activity_realname_only_show_0".equals(tag)) {
+          return new ActivityRealnameOnlyShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_realname_only_show is invalid. Received: " + tag);
+      }
       case 122: {
         if ("layout/activity_recommenter_0".equals(tag)) {
           return new ActivityRecommenterBindingImpl(component, view);
@@ -1175,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySafeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_sbp_detail_0".equals(tag)) {
+          return new ActivitySbpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_detail is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/activity_sbp_service_0".equals(tag)) {
@@ -1211,6 +1699,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySettingVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_vest is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_settlement_sheet_0".equals(tag)) {
+          return new ActivitySettlementSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_sheet is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_share_pos2_0".equals(tag)) {
+          return new ActivitySharePos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_pos2 is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/activity_shareposters_new_0".equals(tag)) {
@@ -1254,6 +1754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_training_new_vest is invalid. Received: " + tag);
       }
+      case 145: {
+        if ("layout/activity_unbinding_reasons_0".equals(tag)) {
+          return new ActivityUnbindingReasonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unbinding_reasons is invalid. Received: " + tag);
+      }
       case 146: {
         if ("layout/activity_user_xieyi_0".equals(tag)) {
           return new ActivityUserXieyiBindingImpl(component, view);
@@ -1278,12 +1784,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_webview_vest is invalid. Received: " + tag);
       }
+      case 150: {
+        if ("layout/activity_windcloud_0".equals(tag)) {
+          return new ActivityWindcloudBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_windcloud is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 151: {
+        if ("layout/activity_windcloud_new_0".equals(tag)) {
+          return new ActivityWindcloudNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_windcloud_new is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_withdrawal_list_0".equals(tag)) {
+          return new ActivityWithdrawalListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_woshua_shouyi_0".equals(tag)) {
+          return new ActivityWoshuaShouyiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_woshua_shouyi is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/activity_yx_active_design_0".equals(tag)) {
+          return new ActivityYxActiveDesignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yx_active_design is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_yx_active_detail_0".equals(tag)) {
+          return new ActivityYxActiveDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yx_active_detail is invalid. Received: " + tag);
+      }
       case 157: {
         if ("layout/base_toolbar_0".equals(tag)) {
           return new BaseToolbarBindingImpl(component, view);
@@ -1308,11 +1850,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_about_people is invalid. Received: " + tag);
       }
+      case 168: {
+        if ("layout/fragment_group_direct_team_0".equals(tag)) {
+          return new FragmentGroupDirectTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_direct_team is invalid. Received: " + tag);
+      }
       case 169: {
         if ("layout/fragment_group_direct_team2_0".equals(tag)) {
           return new FragmentGroupDirectTeam2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_direct_team2 is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/fragment_group_groupincrease_0".equals(tag)) {
+          return new FragmentGroupGroupincreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_group_groupincrease is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -1380,6 +1934,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
       }
+      case 188: {
+        if ("layout/fragment_merchant_direct_increase2_0".equals(tag)) {
+          return new FragmentMerchantDirectIncrease2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_direct_increase2 is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/fragment_merchant_month_detail_0".equals(tag)) {
+          return new FragmentMerchantMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_month_detail is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/fragment_message_vest_0".equals(tag)) {
+          return new FragmentMessageVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_vest is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/fragment_mine_new_0".equals(tag)) {
+          return new FragmentMineNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_new is invalid. Received: " + tag);
+      }
       case 196: {
         if ("layout/fragment_mine_pos2_0".equals(tag)) {
           return new FragmentMinePos2BindingImpl(component, view);
@@ -1392,17 +1982,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine_vest is invalid. Received: " + tag);
       }
+      case 199: {
+        if ("layout/fragment_my_merchant_0".equals(tag)) {
+          return new FragmentMyMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_merchant is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 201: {
+        if ("layout/fragment_pos2_agent_search_0".equals(tag)) {
+          return new FragmentPos2AgentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos2_agent_search is invalid. Received: " + tag);
+      }
       case 202: {
         if ("layout/fragment_pos2_integral_order_0".equals(tag)) {
           return new FragmentPos2IntegralOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_shopping_cart_0".equals(tag)) {
+          return new FragmentShoppingCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_cart is invalid. Received: " + tag);
       }
       case 205: {
         if ("layout/fragment_shopping_main_0".equals(tag)) {
@@ -1458,17 +2066,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vest_sm_sp is invalid. Received: " + tag);
       }
+      case 217: {
+        if ("layout/fragment_wind_cloud_day_0".equals(tag)) {
+          return new FragmentWindCloudDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wind_cloud_day is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_wind_cloud_month_0".equals(tag)) {
+          return new FragmentWindCloudMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wind_cloud_month is invalid. Received: " + tag);
+      }
       case 219: {
         if ("layout/item_about_people_0".equals(tag)) {
           return new ItemAboutPeopleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_about_people is invalid. Received: " + tag);
       }
+      case 228: {
+        if ("layout/item_ach_detail_left_two_pos2_0".equals(tag)) {
+          return new ItemAchDetailLeftTwoPos2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_left_two_pos2 is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/item_ach_detail_month_right_0".equals(tag)) {
+          return new ItemAchDetailMonthRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_month_right is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/item_ach_detail_month_right2_0".equals(tag)) {
+          return new ItemAchDetailMonthRight2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_month_right2 is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/item_ach_detail_name_0".equals(tag)) {
+          return new ItemAchDetailNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_name is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/item_ach_detail_right2_0".equals(tag)) {
+          return new ItemAchDetailRight2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_right2 is invalid. Received: " + tag);
+      }
       case 234: {
         if ("layout/item_active_in_month_detail_0".equals(tag)) {
           return new ItemActiveInMonthDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_active_in_month_detail is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/item_active_income_0".equals(tag)) {
+          return new ItemActiveIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_income is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/item_active_return_0".equals(tag)) {
+          return new ItemActiveReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_return is invalid. Received: " + tag);
       }
       case 237: {
         if ("layout/item_active_reward_first_0".equals(tag)) {
@@ -1482,11 +2144,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_active_reward_gift_bg is invalid. Received: " + tag);
       }
+      case 239: {
+        if ("layout/item_active_wo_fanxian_0".equals(tag)) {
+          return new ItemActiveWoFanxianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_wo_fanxian is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/item_activity_lever_detail_0".equals(tag)) {
+          return new ItemActivityLeverDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_lever_detail is invalid. Received: " + tag);
+      }
       case 241: {
         if ("layout/item_activity_list_0".equals(tag)) {
           return new ItemActivityListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/item_address_0".equals(tag)) {
+          return new ItemAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/item_agent_search_0".equals(tag)) {
+          return new ItemAgentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_agent_search is invalid. Received: " + tag);
       }
       case 244: {
         if ("layout/item_all_users_bouns_jiang_0".equals(tag)) {
@@ -1500,11 +2186,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_all_users_bouns_withdraw is invalid. Received: " + tag);
       }
+      case 246: {
+        if ("layout/item_article_center_0".equals(tag)) {
+          return new ItemArticleCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_center is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/item_article_top_0".equals(tag)) {
+          return new ItemArticleTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_top is invalid. Received: " + tag);
+      }
       case 248: {
         if ("layout/item_balance_details_0".equals(tag)) {
           return new ItemBalanceDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_balance_details is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/item_balance_details_withdrawal_0".equals(tag)) {
+          return new ItemBalanceDetailsWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_balance_details_withdrawal is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/item_change_policy_error_0".equals(tag)) {
+          return new ItemChangePolicyErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_policy_error is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1512,11 +2222,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 251: {
+        if ("layout/item_city_select_0".equals(tag)) {
+          return new ItemCitySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_select is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/item_condition_time_0".equals(tag)) {
+          return new ItemConditionTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_condition_time is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/item_condition_type_0".equals(tag)) {
+          return new ItemConditionTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_condition_type is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/item_daily_account_0".equals(tag)) {
+          return new ItemDailyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_account is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/item_daily_account2_0".equals(tag)) {
+          return new ItemDailyAccount2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_daily_account2 is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/item_des_condition_0".equals(tag)) {
+          return new ItemDesConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_des_condition is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/item_dh_business_school_0".equals(tag)) {
+          return new ItemDhBusinessSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dh_business_school is invalid. Received: " + tag);
+      }
       case 258: {
         if ("layout/item_dh_issue_record_0".equals(tag)) {
           return new ItemDhIssueRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/item_enterprise_certifi_0".equals(tag)) {
+          return new ItemEnterpriseCertifiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enterprise_certifi is invalid. Received: " + tag);
       }
       case 264: {
         if ("layout/item_entre_buy_day_detail_0".equals(tag)) {
@@ -1530,17 +2288,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_entre_buy_detail is invalid. Received: " + tag);
       }
+      case 266: {
+        if ("layout/item_goods_detail_0".equals(tag)) {
+          return new ItemGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_detail is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/item_goods_specification_0".equals(tag)) {
+          return new ItemGoodsSpecificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_specification is invalid. Received: " + tag);
+      }
       case 268: {
         if ("layout/item_group_develop_0".equals(tag)) {
           return new ItemGroupDevelopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_develop is invalid. Received: " + tag);
       }
+      case 269: {
+        if ("layout/item_group_direct_team_0".equals(tag)) {
+          return new ItemGroupDirectTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_direct_team is invalid. Received: " + tag);
+      }
       case 270: {
         if ("layout/item_group_direct_team_pos2_0".equals(tag)) {
           return new ItemGroupDirectTeamPos2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_direct_team_pos2 is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_group_groupincrease_0".equals(tag)) {
+          return new ItemGroupGroupincreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_groupincrease is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_group_groupincrease2_0".equals(tag)) {
+          return new ItemGroupGroupincrease2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_groupincrease2 is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/item_group_month_groupincrease_0".equals(tag)) {
+          return new ItemGroupMonthGroupincreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_month_groupincrease is invalid. Received: " + tag);
       }
       case 274: {
         if ("layout/item_home_active_single_0".equals(tag)) {
@@ -1560,17 +2354,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
       }
+      case 278: {
+        if ("layout/item_integral_detailed_0".equals(tag)) {
+          return new ItemIntegralDetailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_detailed is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/item_integral_exchange_0".equals(tag)) {
+          return new ItemIntegralExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_exchange is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/item_integral_exchange_goods_0".equals(tag)) {
+          return new ItemIntegralExchangeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_exchange_goods is invalid. Received: " + tag);
+      }
       case 281: {
         if ("layout/item_integral_order_0".equals(tag)) {
           return new ItemIntegralOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_integral_order is invalid. Received: " + tag);
       }
+      case 282: {
+        if ("layout/item_integral_type_0".equals(tag)) {
+          return new ItemIntegralTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_type is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/item_intrgral_bank_detail_0".equals(tag)) {
+          return new ItemIntrgralBankDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_intrgral_bank_detail is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/item_invoice_helper_0".equals(tag)) {
+          return new ItemInvoiceHelperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_helper is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/item_issue_machines_list_0".equals(tag)) {
+          return new ItemIssueMachinesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_machines_list is invalid. Received: " + tag);
+      }
       case 286: {
         if ("layout/item_kefu_0".equals(tag)) {
           return new ItemKefuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_kefu is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/item_learning_0".equals(tag)) {
+          return new ItemLearningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_learning is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/item_library_image_show_0".equals(tag)) {
+          return new ItemLibraryImageShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_library_image_show is invalid. Received: " + tag);
       }
       case 289: {
         if ("layout/item_lv_my_team_0".equals(tag)) {
@@ -1590,6 +2438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_lvcard_income_detail is invalid. Received: " + tag);
       }
+      case 292: {
+        if ("layout/item_machine_policy_0".equals(tag)) {
+          return new ItemMachinePolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_machine_policy is invalid. Received: " + tag);
+      }
       case 293: {
         if ("layout/item_machines_flow_record_0".equals(tag)) {
           return new ItemMachinesFlowRecordBindingImpl(component, view);
@@ -1602,12 +2456,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_machines_unbind_flow_record is invalid. Received: " + tag);
       }
+      case 298: {
+        if ("layout/item_material_library_0".equals(tag)) {
+          return new ItemMaterialLibraryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_material_library is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_material_library_head_img_0".equals(tag)) {
+          return new ItemMaterialLibraryHeadImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_material_library_head_img is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/item_material_search_0".equals(tag)) {
+          return new ItemMaterialSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_material_search is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding createBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 301: {
+        if ("layout/item_merchant_directly_0".equals(tag)) {
+          return new ItemMerchantDirectlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_directly is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_merchant_directly2_0".equals(tag)) {
+          return new ItemMerchantDirectly2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_directly2 is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_merchant_increase_0".equals(tag)) {
+          return new ItemMerchantIncreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_increase is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_merchant_merchantincrease_0".equals(tag)) {
+          return new ItemMerchantMerchantincreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_merchantincrease is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/item_merchant_merchantincrease2_0".equals(tag)) {
+          return new ItemMerchantMerchantincrease2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_merchantincrease2 is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/item_merchant_month_detail_0".equals(tag)) {
+          return new ItemMerchantMonthDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_month_detail is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_merchant_person_search_0".equals(tag)) {
+          return new ItemMerchantPersonSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_person_search is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_merchant_select_0".equals(tag)) {
+          return new ItemMerchantSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_select is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_merchant_select_detail_0".equals(tag)) {
+          return new ItemMerchantSelectDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_select_detail is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_merchant_type_select_0".equals(tag)) {
+          return new ItemMerchantTypeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_type_select is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_message_formal_0".equals(tag)) {
+          return new ItemMessageFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_formal is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_my_machine_tips_0".equals(tag)) {
+          return new ItemMyMachineTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_machine_tips is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_my_machines_list_0".equals(tag)) {
+          return new ItemMyMachinesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_machines_list is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_my_merchant_list_0".equals(tag)) {
+          return new ItemMyMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_merchant_list is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_news_message_0".equals(tag)) {
+          return new ItemNewsMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_message is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_news_notice_0".equals(tag)) {
+          return new ItemNewsNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_notice is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_partenr_0".equals(tag)) {
+          return new ItemPartenrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partenr is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_partner_query_0".equals(tag)) {
+          return new ItemPartnerQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_partner_query is invalid. Received: " + tag);
+      }
       case 322: {
         if ("layout/item_partner_search_history_0".equals(tag)) {
           return new ItemPartnerSearchHistoryBindingImpl(component, view);
@@ -1626,11 +2606,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_person_search is invalid. Received: " + tag);
       }
+      case 325: {
+        if ("layout/item_pos2_active_detail_0".equals(tag)) {
+          return new ItemPos2ActiveDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_active_detail is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_pos2_active_reward_0".equals(tag)) {
+          return new ItemPos2ActiveRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_active_reward is invalid. Received: " + tag);
+      }
       case 327: {
         if ("layout/item_pos2_detail_0".equals(tag)) {
           return new ItemPos2DetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pos2_detail is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_pos2_detail_income_0".equals(tag)) {
+          return new ItemPos2DetailIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pos2_detail_income is invalid. Received: " + tag);
       }
       case 329: {
         if ("layout/item_pos2_fenrun_detail_0".equals(tag)) {
@@ -1656,11 +2654,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pos2_integral_order is invalid. Received: " + tag);
       }
+      case 335: {
+        if ("layout/item_ranking_detail_0".equals(tag)) {
+          return new ItemRankingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ranking_detail is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_ranking_list_0".equals(tag)) {
+          return new ItemRankingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ranking_list is invalid. Received: " + tag);
+      }
       case 337: {
         if ("layout/item_sbp_0".equals(tag)) {
           return new ItemSbpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sbp is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_sbp_detail_0".equals(tag)) {
+          return new ItemSbpDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sbp_detail is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_shopping_cart_0".equals(tag)) {
+          return new ItemShoppingCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_cart is invalid. Received: " + tag);
       }
       case 340: {
         if ("layout/item_shopping_main_commodity_0".equals(tag)) {
@@ -1692,17 +2714,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_training is invalid. Received: " + tag);
       }
+      case 347: {
+        if ("layout/item_training_formal_0".equals(tag)) {
+          return new ItemTrainingFormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_training_formal is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_unbinding_reason_detail_0".equals(tag)) {
+          return new ItemUnbindingReasonDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unbinding_reason_detail is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_unbinding_reasons_0".equals(tag)) {
+          return new ItemUnbindingReasonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_unbinding_reasons is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   public final ViewDataBinding getDataBinder351To362(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case 351: {
+        if ("layout/item_update_plan_excel_2_0".equals(tag)) {
+          return new ItemUpdatePlanExcel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_update_plan_excel_2 is invalid. Received: " + tag);
+      }
       case 352: {
         if ("layout/item_update_plan_excel_3_0".equals(tag)) {
           return new ItemUpdatePlanExcel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_update_plan_excel_3 is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_yeji_detail_type1_0".equals(tag)) {
+          return new ItemYejiDetailType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yeji_detail_type1 is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_yeji_detail_type2_0".equals(tag)) {
+          return new ItemYejiDetailType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yeji_detail_type2 is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_yx_active_0".equals(tag)) {
+          return new ItemYxActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yx_active is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_yx_active_design_0".equals(tag)) {
+          return new ItemYxActiveDesignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yx_active_design is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_yy_count_0".equals(tag)) {
+          return new ItemYyCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_yy_count is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/windcloudcustomeritem_0".equals(tag)) {
+          return new WindcloudcustomeritemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for windcloudcustomeritem is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/windcloudmonthitem_0".equals(tag)) {
+          return new WindcloudmonthitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for windcloudmonthitem is invalid. Received: " + tag);
       }
       case 363: {
         if ("layout/activity_sbp_0".equals(tag)) {
@@ -1763,16 +2851,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_about_people_0", com.gallerel.agentpsec.R.layout.activity_about_people);
       layoutNameIds.put("layout/activity_account_manage_0", com.gallerel.agentpsec.R.layout.activity_account_manage);
       layoutNameIds.put("layout/activity_achievement_get_0", com.gallerel.agentpsec.R.layout.activity_achievement_get);
+      layoutNameIds.put("layout/activity_activate_return_0", com.gallerel.agentpsec.R.layout.activity_activate_return);
       layoutNameIds.put("layout/activity_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.activity_active_in_month_detail);
+      layoutNameIds.put("layout/activity_active_income_0", com.gallerel.agentpsec.R.layout.activity_active_income);
+      layoutNameIds.put("layout/activity_active_income_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_detail);
+      layoutNameIds.put("layout/activity_active_income_wo_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail);
+      layoutNameIds.put("layout/activity_active_policy_change_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change);
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
       layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
       layoutNameIds.put("layout/activity_activity_list_0", com.gallerel.agentpsec.R.layout.activity_activity_list);
+      layoutNameIds.put("layout/activity_activity_pos2_0", com.gallerel.agentpsec.R.layout.activity_activity_pos2);
       layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
       layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
       layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
+      layoutNameIds.put("layout/activity_address_list_0", com.gallerel.agentpsec.R.layout.activity_address_list);
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
       layoutNameIds.put("layout/activity_apply_invoicing_0", com.gallerel.agentpsec.R.layout.activity_apply_invoicing);
+      layoutNameIds.put("layout/activity_apply_unbinding_0", com.gallerel.agentpsec.R.layout.activity_apply_unbinding);
+      layoutNameIds.put("layout/activity_article_0", com.gallerel.agentpsec.R.layout.activity_article);
+      layoutNameIds.put("layout/activity_balance_details_0", com.gallerel.agentpsec.R.layout.activity_balance_details);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);
       layoutNameIds.put("layout/activity_change_bank_card_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card);
@@ -1785,20 +2883,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_0", com.gallerel.agentpsec.R.layout.activity_change_ps);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_connect_cservice_0", com.gallerel.agentpsec.R.layout.activity_connect_cservice);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
+      layoutNameIds.put("layout/activity_dh_business_school_0", com.gallerel.agentpsec.R.layout.activity_dh_business_school);
+      layoutNameIds.put("layout/activity_dh_issue_fb_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_fb);
       layoutNameIds.put("layout/activity_dh_issue_record_0", com.gallerel.agentpsec.R.layout.activity_dh_issue_record);
+      layoutNameIds.put("layout/activity_dh_machines_issued_0", com.gallerel.agentpsec.R.layout.activity_dh_machines_issued);
       layoutNameIds.put("layout/activity_do_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_do_enterprise_certification);
       layoutNameIds.put("layout/activity_enterprise_certification_0", com.gallerel.agentpsec.R.layout.activity_enterprise_certification);
       layoutNameIds.put("layout/activity_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.activity_entre_buy_detail);
       layoutNameIds.put("layout/activity_entre_ship_gift_package_0", com.gallerel.agentpsec.R.layout.activity_entre_ship_gift_package);
       layoutNameIds.put("layout/activity_group_develop_detail_0", com.gallerel.agentpsec.R.layout.activity_group_develop_detail);
+      layoutNameIds.put("layout/activity_group_direct_team_0", com.gallerel.agentpsec.R.layout.activity_group_direct_team);
+      layoutNameIds.put("layout/activity_integral_detailed_0", com.gallerel.agentpsec.R.layout.activity_integral_detailed);
+      layoutNameIds.put("layout/activity_integral_exchange_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange);
       layoutNameIds.put("layout/activity_integral_exchange_order_confirm_0", com.gallerel.agentpsec.R.layout.activity_integral_exchange_order_confirm);
       layoutNameIds.put("layout/activity_integral_goods_detail_0", com.gallerel.agentpsec.R.layout.activity_integral_goods_detail);
       layoutNameIds.put("layout/activity_integral_income_0", com.gallerel.agentpsec.R.layout.activity_integral_income);
       layoutNameIds.put("layout/activity_integral_order_0", com.gallerel.agentpsec.R.layout.activity_integral_order);
       layoutNameIds.put("layout/activity_integral_order_new_0", com.gallerel.agentpsec.R.layout.activity_integral_order_new);
       layoutNameIds.put("layout/activity_invoice_detail_0", com.gallerel.agentpsec.R.layout.activity_invoice_detail);
+      layoutNameIds.put("layout/activity_invoice_helper_0", com.gallerel.agentpsec.R.layout.activity_invoice_helper);
+      layoutNameIds.put("layout/activity_issue_dh_machines_0", com.gallerel.agentpsec.R.layout.activity_issue_dh_machines);
+      layoutNameIds.put("layout/activity_issue_machines_0", com.gallerel.agentpsec.R.layout.activity_issue_machines);
       layoutNameIds.put("layout/activity_issue_machines_fb_0", com.gallerel.agentpsec.R.layout.activity_issue_machines_fb);
       layoutNameIds.put("layout/activity_learning_detail_0", com.gallerel.agentpsec.R.layout.activity_learning_detail);
       layoutNameIds.put("layout/activity_login_formal_0", com.gallerel.agentpsec.R.layout.activity_login_formal);
@@ -1806,11 +2914,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_machines_exwarehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_exwarehousing_fb);
       layoutNameIds.put("layout/activity_machines_flow_record_0", com.gallerel.agentpsec.R.layout.activity_machines_flow_record);
       layoutNameIds.put("layout/activity_machines_unbinding_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_unbinding_fb);
+      layoutNameIds.put("layout/activity_machines_warehousing_fb_0", com.gallerel.agentpsec.R.layout.activity_machines_warehousing_fb);
       layoutNameIds.put("layout/activity_main_0", com.gallerel.agentpsec.R.layout.activity_main);
+      layoutNameIds.put("layout/activity_material_library_0", com.gallerel.agentpsec.R.layout.activity_material_library);
+      layoutNameIds.put("layout/activity_material_search_0", com.gallerel.agentpsec.R.layout.activity_material_search);
+      layoutNameIds.put("layout/activity_merchant_increase_0", com.gallerel.agentpsec.R.layout.activity_merchant_increase);
       layoutNameIds.put("layout/activity_message_detail_formal_0", com.gallerel.agentpsec.R.layout.activity_message_detail_formal);
+      layoutNameIds.put("layout/activity_message_detail_vest_0", com.gallerel.agentpsec.R.layout.activity_message_detail_vest);
+      layoutNameIds.put("layout/activity_message_pos2_0", com.gallerel.agentpsec.R.layout.activity_message_pos2);
+      layoutNameIds.put("layout/activity_my_machines_lists_0", com.gallerel.agentpsec.R.layout.activity_my_machines_lists);
+      layoutNameIds.put("layout/activity_partner_query_0", com.gallerel.agentpsec.R.layout.activity_partner_query);
       layoutNameIds.put("layout/activity_personinfo_vest_0", com.gallerel.agentpsec.R.layout.activity_personinfo_vest);
       layoutNameIds.put("layout/activity_photo_show_0", com.gallerel.agentpsec.R.layout.activity_photo_show);
       layoutNameIds.put("layout/activity_pos2_active_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_active_withdrawal_fb);
+      layoutNameIds.put("layout/activity_pos2_detail_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_detail_income);
+      layoutNameIds.put("layout/activity_pos2_detail_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_detail_withdrawal);
       layoutNameIds.put("layout/activity_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.activity_pos2_fenrun_detail);
       layoutNameIds.put("layout/activity_pos2_group_manager_new_0", com.gallerel.agentpsec.R.layout.activity_pos2_group_manager_new);
       layoutNameIds.put("layout/activity_pos2_income_0", com.gallerel.agentpsec.R.layout.activity_pos2_income);
@@ -1824,18 +2942,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
+      layoutNameIds.put("layout/activity_pos_two_new_0", com.gallerel.agentpsec.R.layout.activity_pos_two_new);
+      layoutNameIds.put("layout/activity_product_active_0", com.gallerel.agentpsec.R.layout.activity_product_active);
+      layoutNameIds.put("layout/activity_product_active_day_detail_0", com.gallerel.agentpsec.R.layout.activity_product_active_day_detail);
+      layoutNameIds.put("layout/activity_qb_pre_withdraw_0", com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
       layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
       layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
+      layoutNameIds.put("layout/activity_realname_only_show_0", com.gallerel.agentpsec.R.layout.activity_realname_only_show);
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
       layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
+      layoutNameIds.put("layout/activity_sbp_detail_0", com.gallerel.agentpsec.R.layout.activity_sbp_detail);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
       layoutNameIds.put("layout/activity_sbp_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal);
       layoutNameIds.put("layout/activity_select_partner_0", com.gallerel.agentpsec.R.layout.activity_select_partner);
       layoutNameIds.put("layout/activity_setting_0", com.gallerel.agentpsec.R.layout.activity_setting);
       layoutNameIds.put("layout/activity_setting_pos2_0", com.gallerel.agentpsec.R.layout.activity_setting_pos2);
       layoutNameIds.put("layout/activity_setting_vest_0", com.gallerel.agentpsec.R.layout.activity_setting_vest);
+      layoutNameIds.put("layout/activity_settlement_sheet_0", com.gallerel.agentpsec.R.layout.activity_settlement_sheet);
+      layoutNameIds.put("layout/activity_share_pos2_0", com.gallerel.agentpsec.R.layout.activity_share_pos2);
       layoutNameIds.put("layout/activity_shareposters_new_0", com.gallerel.agentpsec.R.layout.activity_shareposters_new);
       layoutNameIds.put("layout/activity_short_message_vest_0", com.gallerel.agentpsec.R.layout.activity_short_message_vest);
       layoutNameIds.put("layout/activity_show_signature_0", com.gallerel.agentpsec.R.layout.activity_show_signature);
@@ -1843,15 +2969,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_spalash_0", com.gallerel.agentpsec.R.layout.activity_spalash);
       layoutNameIds.put("layout/activity_training_detail_0", com.gallerel.agentpsec.R.layout.activity_training_detail);
       layoutNameIds.put("layout/activity_training_new_vest_0", com.gallerel.agentpsec.R.layout.activity_training_new_vest);
+      layoutNameIds.put("layout/activity_unbinding_reasons_0", com.gallerel.agentpsec.R.layout.activity_unbinding_reasons);
       layoutNameIds.put("layout/activity_user_xieyi_0", com.gallerel.agentpsec.R.layout.activity_user_xieyi);
       layoutNameIds.put("layout/activity_web_certification_0", com.gallerel.agentpsec.R.layout.activity_web_certification);
       layoutNameIds.put("layout/activity_web_full_screen_0", com.gallerel.agentpsec.R.layout.activity_web_full_screen);
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
+      layoutNameIds.put("layout/activity_windcloud_0", com.gallerel.agentpsec.R.layout.activity_windcloud);
+      layoutNameIds.put("layout/activity_windcloud_new_0", com.gallerel.agentpsec.R.layout.activity_windcloud_new);
+      layoutNameIds.put("layout/activity_withdrawal_list_0", com.gallerel.agentpsec.R.layout.activity_withdrawal_list);
+      layoutNameIds.put("layout/activity_woshua_shouyi_0", com.gallerel.agentpsec.R.layout.activity_woshua_shouyi);
+      layoutNameIds.put("layout/activity_yx_active_design_0", com.gallerel.agentpsec.R.layout.activity_yx_active_design);
+      layoutNameIds.put("layout/activity_yx_active_detail_0", com.gallerel.agentpsec.R.layout.activity_yx_active_detail);
       layoutNameIds.put("layout/base_toolbar_0", com.gallerel.agentpsec.R.layout.base_toolbar);
       layoutNameIds.put("layout/base_toolbar_format_0", com.gallerel.agentpsec.R.layout.base_toolbar_format);
       layoutNameIds.put("layout/base_toolbar_format_white_0", com.gallerel.agentpsec.R.layout.base_toolbar_format_white);
       layoutNameIds.put("layout/fragment_about_people_0", com.gallerel.agentpsec.R.layout.fragment_about_people);
+      layoutNameIds.put("layout/fragment_group_direct_team_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team);
       layoutNameIds.put("layout/fragment_group_direct_team2_0", com.gallerel.agentpsec.R.layout.fragment_group_direct_team2);
+      layoutNameIds.put("layout/fragment_group_groupincrease_0", com.gallerel.agentpsec.R.layout.fragment_group_groupincrease);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
       layoutNameIds.put("layout/fragment_home_bank_0", com.gallerel.agentpsec.R.layout.fragment_home_bank);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
@@ -1863,9 +2998,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_lvcart_my_team_0", com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
+      layoutNameIds.put("layout/fragment_merchant_direct_increase2_0", com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2);
+      layoutNameIds.put("layout/fragment_merchant_month_detail_0", com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail);
+      layoutNameIds.put("layout/fragment_message_0", com.gallerel.agentpsec.R.layout.fragment_message);
+      layoutNameIds.put("layout/fragment_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_message_vest);
+      layoutNameIds.put("layout/fragment_mine_0", com.gallerel.agentpsec.R.layout.fragment_mine);
+      layoutNameIds.put("layout/fragment_mine_new_0", com.gallerel.agentpsec.R.layout.fragment_mine_new);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_my_merchant_0", com.gallerel.agentpsec.R.layout.fragment_my_merchant);
+      layoutNameIds.put("layout/fragment_pos2_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
+      layoutNameIds.put("layout/fragment_shopping_cart_0", com.gallerel.agentpsec.R.layout.fragment_shopping_cart);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
@@ -1875,44 +3019,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
       layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
       layoutNameIds.put("layout/fragment_vest_sm_sp_0", com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp);
+      layoutNameIds.put("layout/fragment_wind_cloud_day_0", com.gallerel.agentpsec.R.layout.fragment_wind_cloud_day);
+      layoutNameIds.put("layout/fragment_wind_cloud_month_0", com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month);
       layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
+      layoutNameIds.put("layout/item_ach_detail_left_two_pos2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2);
+      layoutNameIds.put("layout/item_ach_detail_month_right_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right);
+      layoutNameIds.put("layout/item_ach_detail_month_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2);
+      layoutNameIds.put("layout/item_ach_detail_name_0", com.gallerel.agentpsec.R.layout.item_ach_detail_name);
+      layoutNameIds.put("layout/item_ach_detail_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_right2);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
+      layoutNameIds.put("layout/item_active_income_0", com.gallerel.agentpsec.R.layout.item_active_income);
+      layoutNameIds.put("layout/item_active_return_0", com.gallerel.agentpsec.R.layout.item_active_return);
       layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
       layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
+      layoutNameIds.put("layout/item_active_wo_fanxian_0", com.gallerel.agentpsec.R.layout.item_active_wo_fanxian);
+      layoutNameIds.put("layout/item_activity_lever_detail_0", com.gallerel.agentpsec.R.layout.item_activity_lever_detail);
       layoutNameIds.put("layout/item_activity_list_0", com.gallerel.agentpsec.R.layout.item_activity_list);
+      layoutNameIds.put("layout/item_address_0", com.gallerel.agentpsec.R.layout.item_address);
+      layoutNameIds.put("layout/item_agent_search_0", com.gallerel.agentpsec.R.layout.item_agent_search);
       layoutNameIds.put("layout/item_all_users_bouns_jiang_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_jiang);
       layoutNameIds.put("layout/item_all_users_bouns_withdraw_0", com.gallerel.agentpsec.R.layout.item_all_users_bouns_withdraw);
+      layoutNameIds.put("layout/item_article_center_0", com.gallerel.agentpsec.R.layout.item_article_center);
+      layoutNameIds.put("layout/item_article_top_0", com.gallerel.agentpsec.R.layout.item_article_top);
       layoutNameIds.put("layout/item_balance_details_0", com.gallerel.agentpsec.R.layout.item_balance_details);
+      layoutNameIds.put("layout/item_balance_details_withdrawal_0", com.gallerel.agentpsec.R.layout.item_balance_details_withdrawal);
+      layoutNameIds.put("layout/item_change_policy_error_0", com.gallerel.agentpsec.R.layout.item_change_policy_error);
+      layoutNameIds.put("layout/item_city_select_0", com.gallerel.agentpsec.R.layout.item_city_select);
+      layoutNameIds.put("layout/item_condition_time_0", com.gallerel.agentpsec.R.layout.item_condition_time);
+      layoutNameIds.put("layout/item_condition_type_0", com.gallerel.agentpsec.R.layout.item_condition_type);
+      layoutNameIds.put("layout/item_daily_account_0", com.gallerel.agentpsec.R.layout.item_daily_account);
+      layoutNameIds.put("layout/item_daily_account2_0", com.gallerel.agentpsec.R.layout.item_daily_account2);
+      layoutNameIds.put("layout/item_des_condition_0", com.gallerel.agentpsec.R.layout.item_des_condition);
+      layoutNameIds.put("layout/item_dh_business_school_0", com.gallerel.agentpsec.R.layout.item_dh_business_school);
       layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
+      layoutNameIds.put("layout/item_enterprise_certifi_0", com.gallerel.agentpsec.R.layout.item_enterprise_certifi);
       layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
+      layoutNameIds.put("layout/item_goods_detail_0", com.gallerel.agentpsec.R.layout.item_goods_detail);
+      layoutNameIds.put("layout/item_goods_specification_0", com.gallerel.agentpsec.R.layout.item_goods_specification);
       layoutNameIds.put("layout/item_group_develop_0", com.gallerel.agentpsec.R.layout.item_group_develop);
+      layoutNameIds.put("layout/item_group_direct_team_0", com.gallerel.agentpsec.R.layout.item_group_direct_team);
       layoutNameIds.put("layout/item_group_direct_team_pos2_0", com.gallerel.agentpsec.R.layout.item_group_direct_team_pos2);
+      layoutNameIds.put("layout/item_group_groupincrease_0", com.gallerel.agentpsec.R.layout.item_group_groupincrease);
+      layoutNameIds.put("layout/item_group_groupincrease2_0", com.gallerel.agentpsec.R.layout.item_group_groupincrease2);
+      layoutNameIds.put("layout/item_group_month_groupincrease_0", com.gallerel.agentpsec.R.layout.item_group_month_groupincrease);
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
+      layoutNameIds.put("layout/item_integral_detailed_0", com.gallerel.agentpsec.R.layout.item_integral_detailed);
+      layoutNameIds.put("layout/item_integral_exchange_0", com.gallerel.agentpsec.R.layout.item_integral_exchange);
+      layoutNameIds.put("layout/item_integral_exchange_goods_0", com.gallerel.agentpsec.R.layout.item_integral_exchange_goods);
       layoutNameIds.put("layout/item_integral_order_0", com.gallerel.agentpsec.R.layout.item_integral_order);
+      layoutNameIds.put("layout/item_integral_type_0", com.gallerel.agentpsec.R.layout.item_integral_type);
+      layoutNameIds.put("layout/item_intrgral_bank_detail_0", com.gallerel.agentpsec.R.layout.item_intrgral_bank_detail);
+      layoutNameIds.put("layout/item_invoice_helper_0", com.gallerel.agentpsec.R.layout.item_invoice_helper);
+      layoutNameIds.put("layout/item_issue_machines_list_0", com.gallerel.agentpsec.R.layout.item_issue_machines_list);
       layoutNameIds.put("layout/item_kefu_0", com.gallerel.agentpsec.R.layout.item_kefu);
+      layoutNameIds.put("layout/item_learning_0", com.gallerel.agentpsec.R.layout.item_learning);
+      layoutNameIds.put("layout/item_library_image_show_0", com.gallerel.agentpsec.R.layout.item_library_image_show);
       layoutNameIds.put("layout/item_lv_my_team_0", com.gallerel.agentpsec.R.layout.item_lv_my_team);
       layoutNameIds.put("layout/item_lvcard_apply_order_0", com.gallerel.agentpsec.R.layout.item_lvcard_apply_order);
       layoutNameIds.put("layout/item_lvcard_income_detail_0", com.gallerel.agentpsec.R.layout.item_lvcard_income_detail);
+      layoutNameIds.put("layout/item_machine_policy_0", com.gallerel.agentpsec.R.layout.item_machine_policy);
       layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
       layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
+      layoutNameIds.put("layout/item_material_library_0", com.gallerel.agentpsec.R.layout.item_material_library);
+      layoutNameIds.put("layout/item_material_library_head_img_0", com.gallerel.agentpsec.R.layout.item_material_library_head_img);
+      layoutNameIds.put("layout/item_material_search_0", com.gallerel.agentpsec.R.layout.item_material_search);
+      layoutNameIds.put("layout/item_merchant_directly_0", com.gallerel.agentpsec.R.layout.item_merchant_directly);
+      layoutNameIds.put("layout/item_merchant_directly2_0", com.gallerel.agentpsec.R.layout.item_merchant_directly2);
+      layoutNameIds.put("layout/item_merchant_increase_0", com.gallerel.agentpsec.R.layout.item_merchant_increase);
+      layoutNameIds.put("layout/item_merchant_merchantincrease_0", com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease);
+      layoutNameIds.put("layout/item_merchant_merchantincrease2_0", com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease2);
+      layoutNameIds.put("layout/item_merchant_month_detail_0", com.gallerel.agentpsec.R.layout.item_merchant_month_detail);
+      layoutNameIds.put("layout/item_merchant_person_search_0", com.gallerel.agentpsec.R.layout.item_merchant_person_search);
+      layoutNameIds.put("layout/item_merchant_select_0", com.gallerel.agentpsec.R.layout.item_merchant_select);
+      layoutNameIds.put("layout/item_merchant_select_detail_0", com.gallerel.agentpsec.R.layout.item_merchant_select_detail);
+      layoutNameIds.put("layout/item_merchant_type_select_0", com.gallerel.agentpsec.R.layout.item_merchant_type_select);
+      layoutNameIds.put("layout/item_message_formal_0", com.gallerel.agentpsec.R.layout.item_message_formal);
+      layoutNameIds.put("layout/item_my_machine_tips_0", com.gallerel.agentpsec.R.layout.item_my_machine_tips);
+      layoutNameIds.put("layout/item_my_machines_list_0", com.gallerel.agentpsec.R.layout.item_my_machines_list);
+      layoutNameIds.put("layout/item_my_merchant_list_0", com.gallerel.agentpsec.R.layout.item_my_merchant_list);
+      layoutNameIds.put("layout/item_news_message_0", com.gallerel.agentpsec.R.layout.item_news_message);
+      layoutNameIds.put("layout/item_news_notice_0", com.gallerel.agentpsec.R.layout.item_news_notice);
+      layoutNameIds.put("layout/item_partenr_0", com.gallerel.agentpsec.R.layout.item_partenr);
+      layoutNameIds.put("layout/item_partner_query_0", com.gallerel.agentpsec.R.layout.item_partner_query);
       layoutNameIds.put("layout/item_partner_search_history_0", com.gallerel.agentpsec.R.layout.item_partner_search_history);
       layoutNameIds.put("layout/item_people_select_0", com.gallerel.agentpsec.R.layout.item_people_select);
       layoutNameIds.put("layout/item_person_search_0", com.gallerel.agentpsec.R.layout.item_person_search);
+      layoutNameIds.put("layout/item_pos2_active_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_active_detail);
+      layoutNameIds.put("layout/item_pos2_active_reward_0", com.gallerel.agentpsec.R.layout.item_pos2_active_reward);
       layoutNameIds.put("layout/item_pos2_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_detail);
+      layoutNameIds.put("layout/item_pos2_detail_income_0", com.gallerel.agentpsec.R.layout.item_pos2_detail_income);
       layoutNameIds.put("layout/item_pos2_fenrun_detail_0", com.gallerel.agentpsec.R.layout.item_pos2_fenrun_detail);
       layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
       layoutNameIds.put("layout/item_pos2_income_0", com.gallerel.agentpsec.R.layout.item_pos2_income);
       layoutNameIds.put("layout/item_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.item_pos2_integral_order);
+      layoutNameIds.put("layout/item_ranking_detail_0", com.gallerel.agentpsec.R.layout.item_ranking_detail);
+      layoutNameIds.put("layout/item_ranking_list_0", com.gallerel.agentpsec.R.layout.item_ranking_list);
       layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);
+      layoutNameIds.put("layout/item_sbp_detail_0", com.gallerel.agentpsec.R.layout.item_sbp_detail);
+      layoutNameIds.put("layout/item_shopping_cart_0", com.gallerel.agentpsec.R.layout.item_shopping_cart);
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
       layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
       layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
+      layoutNameIds.put("layout/item_training_formal_0", com.gallerel.agentpsec.R.layout.item_training_formal);
+      layoutNameIds.put("layout/item_unbinding_reason_detail_0", com.gallerel.agentpsec.R.layout.item_unbinding_reason_detail);
+      layoutNameIds.put("layout/item_unbinding_reasons_0", com.gallerel.agentpsec.R.layout.item_unbinding_reasons);
+      layoutNameIds.put("layout/item_update_plan_excel_2_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_2);
       layoutNameIds.put("layout/item_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.item_update_plan_excel_3);
+      layoutNameIds.put("layout/item_yeji_detail_type1_0", com.gallerel.agentpsec.R.layout.item_yeji_detail_type1);
+      layoutNameIds.put("layout/item_yeji_detail_type2_0", com.gallerel.agentpsec.R.layout.item_yeji_detail_type2);
+      layoutNameIds.put("layout/item_yx_active_0", com.gallerel.agentpsec.R.layout.item_yx_active);
+      layoutNameIds.put("layout/item_yx_active_design_0", com.gallerel.agentpsec.R.layout.item_yx_active_design);
+      layoutNameIds.put("layout/item_yy_count_0", com.gallerel.agentpsec.R.layout.item_yy_count);
+      layoutNameIds.put("layout/windcloudcustomeritem_0", com.gallerel.agentpsec.R.layout.windcloudcustomeritem);
+      layoutNameIds.put("layout/windcloudmonthitem_0", com.gallerel.agentpsec.R.layout.windcloudmonthitem);
     }
   }
 
