@@ -135,6 +135,7 @@ import com.gallerel.agentpsec.databinding.ActivityWebFullScreenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWebviewVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWindcloudBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWindcloudNewBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityWithdrawalFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWithdrawalListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityWoshuaShouyiBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityYxActiveDesignBindingImpl;
@@ -211,6 +212,8 @@ import com.gallerel.agentpsec.databinding.ItemDailyAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDesConditionBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDhBusinessSchoolBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemDhIssueRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDhPrivilegeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemDialogMachinseFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEnterpriseCertifiBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemEntreBuyDetailBindingImpl;
@@ -225,6 +228,7 @@ import com.gallerel.agentpsec.databinding.ItemGroupMonthGroupincreaseBindingImpl
 import com.gallerel.agentpsec.databinding.ItemHomeActiveSingleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHomeTopPartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemHorHomeActiveBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemIntegralDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralDetailedBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralExchangeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemIntegralExchangeGoodsBindingImpl;
@@ -828,6 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_webview_vest, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_windcloud, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_windcloud_new, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_withdrawal_feedback, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_withdrawal_list, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_woshua_shouyi, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_yx_active_design, 155);
@@ -904,6 +909,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_des_condition, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_business_school, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_issue_record, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dh_privilege, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_dialog_machinse_flow_record, 262);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_enterprise_certifi, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_entre_buy_detail, 265);
@@ -918,6 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_active_single, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_home_top_part, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_hor_home_active, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_detail, 277);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_detailed, 278);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_exchange, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_integral_exchange_goods, 280);
@@ -1802,6 +1810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_windcloud_new is invalid. Received: " + tag);
       }
+      case 152: {
+        if ("layout/activity_withdrawal_feedback_0".equals(tag)) {
+          return new ActivityWithdrawalFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_feedback is invalid. Received: " + tag);
+      }
       case 153: {
         if ("layout/activity_withdrawal_list_0".equals(tag)) {
           return new ActivityWithdrawalListBindingImpl(component, view);
@@ -2270,6 +2284,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_dh_issue_record is invalid. Received: " + tag);
       }
+      case 260: {
+        if ("layout/item_dh_privilege_0".equals(tag)) {
+          return new ItemDhPrivilegeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dh_privilege is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/item_dialog_machinse_flow_record_0".equals(tag)) {
+          return new ItemDialogMachinseFlowRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_machinse_flow_record is invalid. Received: " + tag);
+      }
       case 263: {
         if ("layout/item_enterprise_certifi_0".equals(tag)) {
           return new ItemEnterpriseCertifiBindingImpl(component, view);
@@ -2353,6 +2379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHorHomeActiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hor_home_active is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/item_integral_detail_0".equals(tag)) {
+          return new ItemIntegralDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_integral_detail is invalid. Received: " + tag);
       }
       case 278: {
         if ("layout/item_integral_detailed_0".equals(tag)) {
@@ -2976,6 +3008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_webview_vest_0", com.gallerel.agentpsec.R.layout.activity_webview_vest);
       layoutNameIds.put("layout/activity_windcloud_0", com.gallerel.agentpsec.R.layout.activity_windcloud);
       layoutNameIds.put("layout/activity_windcloud_new_0", com.gallerel.agentpsec.R.layout.activity_windcloud_new);
+      layoutNameIds.put("layout/activity_withdrawal_feedback_0", com.gallerel.agentpsec.R.layout.activity_withdrawal_feedback);
       layoutNameIds.put("layout/activity_withdrawal_list_0", com.gallerel.agentpsec.R.layout.activity_withdrawal_list);
       layoutNameIds.put("layout/activity_woshua_shouyi_0", com.gallerel.agentpsec.R.layout.activity_woshua_shouyi);
       layoutNameIds.put("layout/activity_yx_active_design_0", com.gallerel.agentpsec.R.layout.activity_yx_active_design);
@@ -3052,6 +3085,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_des_condition_0", com.gallerel.agentpsec.R.layout.item_des_condition);
       layoutNameIds.put("layout/item_dh_business_school_0", com.gallerel.agentpsec.R.layout.item_dh_business_school);
       layoutNameIds.put("layout/item_dh_issue_record_0", com.gallerel.agentpsec.R.layout.item_dh_issue_record);
+      layoutNameIds.put("layout/item_dh_privilege_0", com.gallerel.agentpsec.R.layout.item_dh_privilege);
+      layoutNameIds.put("layout/item_dialog_machinse_flow_record_0", com.gallerel.agentpsec.R.layout.item_dialog_machinse_flow_record);
       layoutNameIds.put("layout/item_enterprise_certifi_0", com.gallerel.agentpsec.R.layout.item_enterprise_certifi);
       layoutNameIds.put("layout/item_entre_buy_day_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_day_detail);
       layoutNameIds.put("layout/item_entre_buy_detail_0", com.gallerel.agentpsec.R.layout.item_entre_buy_detail);
@@ -3066,6 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_home_active_single_0", com.gallerel.agentpsec.R.layout.item_home_active_single);
       layoutNameIds.put("layout/item_home_top_part_0", com.gallerel.agentpsec.R.layout.item_home_top_part);
       layoutNameIds.put("layout/item_hor_home_active_0", com.gallerel.agentpsec.R.layout.item_hor_home_active);
+      layoutNameIds.put("layout/item_integral_detail_0", com.gallerel.agentpsec.R.layout.item_integral_detail);
       layoutNameIds.put("layout/item_integral_detailed_0", com.gallerel.agentpsec.R.layout.item_integral_detailed);
       layoutNameIds.put("layout/item_integral_exchange_0", com.gallerel.agentpsec.R.layout.item_integral_exchange);
       layoutNameIds.put("layout/item_integral_exchange_goods_0", com.gallerel.agentpsec.R.layout.item_integral_exchange_goods);

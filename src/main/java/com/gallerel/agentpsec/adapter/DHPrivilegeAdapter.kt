@@ -23,7 +23,7 @@ class DHPrivilegeAdapter : ItemViewBinder<DHPrivilegeData, DHPrivilegeAdapter.Vi
         holder.binding.root.findViewById<TextView>(R.id.tv_counts).text = item.numInfo + "次"
         // createTime is formatted as year/month/day with 24-hour time.
         holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
-            DateUtils.formatTime(item.createTime, "yyyy/MM/dd HH:mm")
+            DateUtils.formatDate(item.createTime, "yyyy/MM/dd HH:mm")
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

@@ -21,7 +21,7 @@ class IntegralDetailedAdapter :
         holder.bindData(item)
         // Set after bindData so the flushed bindings cannot replace this formatted time.
         holder.binding.root.findViewById<TextView>(R.id.tv_time).text =
-            DateUtils.format(item.createTime, "yyyy/MM/dd HH:mm:ss")
+            DateUtils.formatDate(item.createTime, "yyyy/MM/dd HH:mm:ss")
         // Negative values already carry their minus sign, so only non-negative ones get a "+"
         // prefix. For example, -5 shows "-5", 12 shows "+12", and zero shows "+0".
         if (item.jfnum < 0) {

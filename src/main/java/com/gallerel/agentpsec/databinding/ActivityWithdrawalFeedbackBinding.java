@@ -14,7 +14,7 @@ import com.gallerel.agentpsec.R;
 
 public abstract class ActivityWithdrawalFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton toolbar;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btOk;
 
   @NonNull
   public final androidx.constraintlayout.widget.Group view14;
@@ -35,7 +35,7 @@ public abstract class ActivityWithdrawalFeedbackBinding extends ViewDataBinding 
   public final android.widget.ImageView view2;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar;
 
   @NonNull
   public final android.widget.TextView view11;
@@ -74,14 +74,14 @@ public abstract class ActivityWithdrawalFeedbackBinding extends ViewDataBinding 
   public final android.view.View view5;
 
   protected ActivityWithdrawalFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton toolbar,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btOk,
       androidx.constraintlayout.widget.Group view14,
       androidx.constraintlayout.widget.Group view19,
       androidx.constraintlayout.widget.Group view12,
       androidx.constraintlayout.widget.Group view13,
       android.widget.TextView view17,
       android.widget.ImageView view2,
-      com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar,
+      com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar,
       android.widget.TextView view11,
       android.widget.TextView view10,
       android.widget.TextView view3,
@@ -95,14 +95,14 @@ public abstract class ActivityWithdrawalFeedbackBinding extends ViewDataBinding 
       android.widget.TextView view8,
       android.view.View view5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.btOk = btOk;
     this.view14 = view14;
     this.view19 = view19;
     this.view12 = view12;
     this.view13 = view13;
     this.view17 = view17;
     this.view2 = view2;
-    this.baseToolbar = baseToolbar;
+    this.toolbar = toolbar;
     this.view11 = view11;
     this.view10 = view10;
     this.view3 = view3;

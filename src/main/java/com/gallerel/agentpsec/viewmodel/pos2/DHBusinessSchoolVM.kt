@@ -21,9 +21,9 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
 
     fun getBannerData(token: String) {
 
-        val request = RequestParams.instance.tokenParams(token)
+        val request = RequestParams.tokenParams(token)
         launch({
-            val bean: HomeHorBannerBean = model.fetchBanners(request["obj1"] as String, request["obj2"] as String)
+            val bean: HomeHorBannerBean = model.getBanner(request["obj1"] as String, request["obj2"] as String)
             // Only "000" counts as success. Any other code shows the server message, or fallback
             // text when it is null.
             if (bean.code == "000") {
@@ -41,9 +41,9 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
     }
 
     fun getList(token: String, page: String, pageSize: String) {
-        val request = RequestParams.instance.listPageParams(token, page, pageSize)
+        val request = RequestParams.listPageParams(token, page, pageSize)
         launch({
-            val bean: VideoBean = model.fetchVideoList(request["obj1"] as String, request["obj2"] as String)
+            val bean: VideoBean = model.getList(request["obj1"] as String, request["obj2"] as String)
             if (bean.code == "000") {
                 mItemsData.value = bean.data
             }  else {
@@ -64,9 +64,9 @@ class DHBusinessSchoolVM(private val model: DHBusinessSchoolModel) : BaseViewMod
         // up.
         showLoading(true)
         val request =
-            RequestParams.instance.updateVideoCode(token, id, videoCode)
+            RequestParams.updateVideoCode(token, id, videoCode)
         launch({
-            val bean = model.fetchVideoClick(request["obj1"] as String, request["obj2"] as String)
+            val bean = model.judgePS(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             // The reply is posted whatever its code, so the observer must check the code itself.
             mVideData.value = bean
