@@ -99,11 +99,13 @@ import com.gallerel.agentpsec.databinding.ActivityPos2RealnameBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2UnbindingFeedbackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPos2WithdrawalFbBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityPosOneBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosOneNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityPosTwoNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityProductActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityProductActiveDayDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityProductTransactionBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQbPreWithdrawBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
@@ -157,6 +159,7 @@ import com.gallerel.agentpsec.databinding.FragmentLvcardHomeBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentLvcartMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantDetailNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMerchantDirectIncrease2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMerchantMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMessageBindingImpl;
@@ -274,6 +277,8 @@ import com.gallerel.agentpsec.databinding.ItemPos2FenrunDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2FrDetailInBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemProductActiveDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemQbPreWithdrawalBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemRankingDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemRankingListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemSbpBindingImpl;
@@ -793,11 +798,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_one_new, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_pos_two_new, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_active, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_active_day_detail, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_transaction, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
@@ -850,6 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_detail_new, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_message, 192);
@@ -967,6 +975,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in, 330);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_income, 331);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_pos2_integral_order, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_product_active_detail, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_qb_pre_withdrawal, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ranking_detail, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ranking_list, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_sbp, 337);
@@ -1586,6 +1596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pos2_withdrawal_fb is invalid. Received: " + tag);
       }
+      case 108: {
+        if ("layout/activity_pos_one_0".equals(tag)) {
+          return new ActivityPosOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pos_one is invalid. Received: " + tag);
+      }
       case 109: {
         if ("layout/activity_pos_one_new_0".equals(tag)) {
           return new ActivityPosOneNewBindingImpl(component, view);
@@ -1615,6 +1631,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityProductActiveDayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_active_day_detail is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_product_transaction_0".equals(tag)) {
+          return new ActivityProductTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_transaction is invalid. Received: " + tag);
       }
       case 115: {
         if ("layout/activity_qb_pre_withdraw_0".equals(tag)) {
@@ -1933,6 +1955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMailListVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/fragment_merchant_detail_new_0".equals(tag)) {
+          return new FragmentMerchantDetailNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_detail_new is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/fragment_merchant_direct_increase2_0".equals(tag)) {
@@ -2654,6 +2682,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_pos2_integral_order is invalid. Received: " + tag);
       }
+      case 333: {
+        if ("layout/item_product_active_detail_0".equals(tag)) {
+          return new ItemProductActiveDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_active_detail is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_qb_pre_withdrawal_0".equals(tag)) {
+          return new ItemQbPreWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qb_pre_withdrawal is invalid. Received: " + tag);
+      }
       case 335: {
         if ("layout/item_ranking_detail_0".equals(tag)) {
           return new ItemRankingDetailBindingImpl(component, view);
@@ -2940,11 +2980,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_pos2_unbinding_feedback_0", com.gallerel.agentpsec.R.layout.activity_pos2_unbinding_feedback);
       layoutNameIds.put("layout/activity_pos2_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal);
       layoutNameIds.put("layout/activity_pos2_withdrawal_fb_0", com.gallerel.agentpsec.R.layout.activity_pos2_withdrawal_fb);
+      layoutNameIds.put("layout/activity_pos_one_0", com.gallerel.agentpsec.R.layout.activity_pos_one);
       layoutNameIds.put("layout/activity_pos_one_new_0", com.gallerel.agentpsec.R.layout.activity_pos_one_new);
       layoutNameIds.put("layout/activity_pos_two_0", com.gallerel.agentpsec.R.layout.activity_pos_two);
       layoutNameIds.put("layout/activity_pos_two_new_0", com.gallerel.agentpsec.R.layout.activity_pos_two_new);
       layoutNameIds.put("layout/activity_product_active_0", com.gallerel.agentpsec.R.layout.activity_product_active);
       layoutNameIds.put("layout/activity_product_active_day_detail_0", com.gallerel.agentpsec.R.layout.activity_product_active_day_detail);
+      layoutNameIds.put("layout/activity_product_transaction_0", com.gallerel.agentpsec.R.layout.activity_product_transaction);
       layoutNameIds.put("layout/activity_qb_pre_withdraw_0", com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
       layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
@@ -2998,6 +3040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_lvcart_my_team_0", com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
+      layoutNameIds.put("layout/fragment_merchant_detail_new_0", com.gallerel.agentpsec.R.layout.fragment_merchant_detail_new);
       layoutNameIds.put("layout/fragment_merchant_direct_increase2_0", com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2);
       layoutNameIds.put("layout/fragment_merchant_month_detail_0", com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail);
       layoutNameIds.put("layout/fragment_message_0", com.gallerel.agentpsec.R.layout.fragment_message);
@@ -3115,6 +3158,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_pos2_fr_detail_in_0", com.gallerel.agentpsec.R.layout.item_pos2_fr_detail_in);
       layoutNameIds.put("layout/item_pos2_income_0", com.gallerel.agentpsec.R.layout.item_pos2_income);
       layoutNameIds.put("layout/item_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.item_pos2_integral_order);
+      layoutNameIds.put("layout/item_product_active_detail_0", com.gallerel.agentpsec.R.layout.item_product_active_detail);
+      layoutNameIds.put("layout/item_qb_pre_withdrawal_0", com.gallerel.agentpsec.R.layout.item_qb_pre_withdrawal);
       layoutNameIds.put("layout/item_ranking_detail_0", com.gallerel.agentpsec.R.layout.item_ranking_detail);
       layoutNameIds.put("layout/item_ranking_list_0", com.gallerel.agentpsec.R.layout.item_ranking_list);
       layoutNameIds.put("layout/item_sbp_0", com.gallerel.agentpsec.R.layout.item_sbp);

@@ -18,124 +18,124 @@ import com.gallerel.agentpsec.beans.formal.MerchantData;
 
 public abstract class ActivityPosOneBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView tvAchievementPersonAmt;
+  public final android.widget.ImageView ivGroupDetail;
 
   @NonNull
-  public final android.widget.ImageView tvAchievementPersonAmtT0;
+  public final android.widget.ImageView ivGroupUpdateDetail;
 
   @NonNull
-  public final android.widget.ImageView tvAchievementPersonAmtT1;
+  public final android.widget.ImageView ivMerchantDetail;
 
   @NonNull
-  public final android.widget.ImageView tvAchievementAllAmt;
+  public final android.widget.ImageView ivMerchantDirectlyDetail;
 
   @NonNull
-  public final android.widget.ImageView tvGroupMonthAgentNum;
+  public final android.widget.ImageView ivMerchantGroupDetail;
 
   @NonNull
-  public final android.widget.ImageView tvGroupDayAgentNum;
+  public final android.widget.ImageView ivTabBg;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout tvGroupZsAgentNum;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout llAchievement;
 
   @NonNull
-  public final androidx.core.widget.NestedScrollView tvGroupLjAgentNum;
+  public final androidx.core.widget.NestedScrollView llGroup;
 
   @NonNull
-  public final android.widget.LinearLayout tvAchievementAllAmtT0;
+  public final android.widget.LinearLayout llGroupDetail;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout tvAchievementAllAmtT1;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout llMerchant;
 
   @NonNull
-  public final android.widget.LinearLayout tvMerchantMonthPerCusNum;
+  public final android.widget.LinearLayout llMerchantDetail;
 
   @NonNull
-  public final com.gallerel.agentpsec.customview.ZhuLineView tvMerchantDayPerCusNum;
+  public final com.gallerel.agentpsec.customview.ZhuLineView teammanagerzhuview;
 
   @NonNull
-  public final android.widget.TextView tvMerchantMonthCusNum;
+  public final android.widget.TextView tvAchievement;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementAllAmt;
+
+  @NonNull
+  public final android.widget.TextView tvGroupMonthAgentNum;
+
+  @NonNull
+  public final android.widget.TextView tvGroupDayAgentNum;
+
+  @NonNull
+  public final android.widget.TextView tvGroup;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementPersonAmt;
+
+  @NonNull
+  public final android.widget.TextView tvGroupAllTitle;
+
+  @NonNull
+  public final android.widget.TextView tvGroupDetail;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementAllAmtT1;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementAllAmtT0;
+
+  @NonNull
+  public final android.widget.TextView tvGroupZsAgentNum;
+
+  @NonNull
+  public final android.widget.TextView tvGroupLjAgentNum;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementPersonAmtT0;
+
+  @NonNull
+  public final android.widget.TextView tvAchievementPersonAmtT1;
+
+  @NonNull
+  public final android.widget.TextView tvGroupUpdateDetail;
+
+  @NonNull
+  public final android.widget.TextView tvMerchant;
+
+  @NonNull
+  public final android.widget.TextView tvMerchantDetail;
+
+  @NonNull
+  public final android.widget.TextView tvMerchantDirectlyDetail;
 
   @NonNull
   public final android.widget.TextView tvMerchantDayCusNum;
 
   @NonNull
-  public final android.widget.TextView tvMerchantAllPersonCusNum;
+  public final android.widget.TextView tvMerchantMonthCusNum;
+
+  @NonNull
+  public final android.widget.TextView tvMerchantGroupDetail;
 
   @NonNull
   public final android.widget.TextView tvMerchantAllCusNum;
 
   @NonNull
-  public final android.widget.TextView view20;
+  public final android.widget.TextView tvMerchantAllPersonCusNum;
 
   @NonNull
-  public final android.widget.TextView view1;
+  public final android.widget.TextView tvMerchantMonthPerCusNum;
 
   @NonNull
-  public final android.widget.TextView view25;
+  public final android.widget.TextView tvMerchantDayPerCusNum;
 
   @NonNull
-  public final android.widget.TextView view29;
+  public final android.widget.TextView tvToDetail;
 
   @NonNull
-  public final android.widget.TextView view10;
+  public final android.view.View viewTopIndicatorLeft;
 
   @NonNull
-  public final android.widget.TextView view9;
-
-  @NonNull
-  public final android.widget.TextView view7;
-
-  @NonNull
-  public final android.widget.TextView view8;
-
-  @NonNull
-  public final android.widget.TextView view2;
-
-  @NonNull
-  public final android.widget.TextView view3;
-
-  @NonNull
-  public final android.widget.TextView view31;
-
-  @NonNull
-  public final android.widget.TextView view21;
-
-  @NonNull
-  public final android.widget.TextView view36;
-
-  @NonNull
-  public final android.widget.TextView view38;
-
-  @NonNull
-  public final android.widget.TextView view14;
-
-  @NonNull
-  public final android.widget.TextView view13;
-
-  @NonNull
-  public final android.widget.TextView view40;
-
-  @NonNull
-  public final android.widget.TextView view16;
-
-  @NonNull
-  public final android.widget.TextView view15;
-
-  @NonNull
-  public final android.widget.TextView view11;
-
-  @NonNull
-  public final android.widget.TextView view12;
-
-  @NonNull
-  public final android.widget.TextView view26;
-
-  @NonNull
-  public final android.view.View view22;
-
-  @NonNull
-  public final android.view.View view23;
+  public final android.view.View viewTopIndicatorRight;
 
   @Bindable
   protected com.gallerel.agentpsec.beans.formal.GroupAllData mGroupData;
@@ -147,87 +147,87 @@ public abstract class ActivityPosOneBinding extends ViewDataBinding {
   protected com.gallerel.agentpsec.beans.formal.AchievementAllData mAchievementData;
 
   protected ActivityPosOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView tvAchievementPersonAmt,
-      android.widget.ImageView tvAchievementPersonAmtT0,
-      android.widget.ImageView tvAchievementPersonAmtT1,
-      android.widget.ImageView tvAchievementAllAmt,
-      android.widget.ImageView tvGroupMonthAgentNum,
-      android.widget.ImageView tvGroupDayAgentNum,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout tvGroupZsAgentNum,
-      androidx.core.widget.NestedScrollView tvGroupLjAgentNum,
-      android.widget.LinearLayout tvAchievementAllAmtT0,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout tvAchievementAllAmtT1,
-      android.widget.LinearLayout tvMerchantMonthPerCusNum,
-      com.gallerel.agentpsec.customview.ZhuLineView tvMerchantDayPerCusNum,
-      android.widget.TextView tvMerchantMonthCusNum,
+      android.widget.ImageView ivGroupDetail,
+      android.widget.ImageView ivGroupUpdateDetail,
+      android.widget.ImageView ivMerchantDetail,
+      android.widget.ImageView ivMerchantDirectlyDetail,
+      android.widget.ImageView ivMerchantGroupDetail,
+      android.widget.ImageView ivTabBg,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout llAchievement,
+      androidx.core.widget.NestedScrollView llGroup,
+      android.widget.LinearLayout llGroupDetail,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout llMerchant,
+      android.widget.LinearLayout llMerchantDetail,
+      com.gallerel.agentpsec.customview.ZhuLineView teammanagerzhuview,
+      android.widget.TextView tvAchievement,
+      android.widget.TextView tvAchievementAllAmt,
+      android.widget.TextView tvGroupMonthAgentNum,
+      android.widget.TextView tvGroupDayAgentNum,
+      android.widget.TextView tvGroup,
+      android.widget.TextView tvAchievementPersonAmt,
+      android.widget.TextView tvGroupAllTitle,
+      android.widget.TextView tvGroupDetail,
+      android.widget.TextView tvAchievementAllAmtT1,
+      android.widget.TextView tvAchievementAllAmtT0,
+      android.widget.TextView tvGroupZsAgentNum,
+      android.widget.TextView tvGroupLjAgentNum,
+      android.widget.TextView tvAchievementPersonAmtT0,
+      android.widget.TextView tvAchievementPersonAmtT1,
+      android.widget.TextView tvGroupUpdateDetail,
+      android.widget.TextView tvMerchant,
+      android.widget.TextView tvMerchantDetail,
+      android.widget.TextView tvMerchantDirectlyDetail,
       android.widget.TextView tvMerchantDayCusNum,
-      android.widget.TextView tvMerchantAllPersonCusNum,
+      android.widget.TextView tvMerchantMonthCusNum,
+      android.widget.TextView tvMerchantGroupDetail,
       android.widget.TextView tvMerchantAllCusNum,
-      android.widget.TextView view20,
-      android.widget.TextView view1,
-      android.widget.TextView view25,
-      android.widget.TextView view29,
-      android.widget.TextView view10,
-      android.widget.TextView view9,
-      android.widget.TextView view7,
-      android.widget.TextView view8,
-      android.widget.TextView view2,
-      android.widget.TextView view3,
-      android.widget.TextView view31,
-      android.widget.TextView view21,
-      android.widget.TextView view36,
-      android.widget.TextView view38,
-      android.widget.TextView view14,
-      android.widget.TextView view13,
-      android.widget.TextView view40,
-      android.widget.TextView view16,
-      android.widget.TextView view15,
-      android.widget.TextView view11,
-      android.widget.TextView view12,
-      android.widget.TextView view26,
-      android.view.View view22,
-      android.view.View view23) {
+      android.widget.TextView tvMerchantAllPersonCusNum,
+      android.widget.TextView tvMerchantMonthPerCusNum,
+      android.widget.TextView tvMerchantDayPerCusNum,
+      android.widget.TextView tvToDetail,
+      android.view.View viewTopIndicatorLeft,
+      android.view.View viewTopIndicatorRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAchievementPersonAmt = tvAchievementPersonAmt;
-    this.tvAchievementPersonAmtT0 = tvAchievementPersonAmtT0;
-    this.tvAchievementPersonAmtT1 = tvAchievementPersonAmtT1;
+    this.ivGroupDetail = ivGroupDetail;
+    this.ivGroupUpdateDetail = ivGroupUpdateDetail;
+    this.ivMerchantDetail = ivMerchantDetail;
+    this.ivMerchantDirectlyDetail = ivMerchantDirectlyDetail;
+    this.ivMerchantGroupDetail = ivMerchantGroupDetail;
+    this.ivTabBg = ivTabBg;
+    this.llAchievement = llAchievement;
+    this.llGroup = llGroup;
+    this.llGroupDetail = llGroupDetail;
+    this.llMerchant = llMerchant;
+    this.llMerchantDetail = llMerchantDetail;
+    this.teammanagerzhuview = teammanagerzhuview;
+    this.tvAchievement = tvAchievement;
     this.tvAchievementAllAmt = tvAchievementAllAmt;
     this.tvGroupMonthAgentNum = tvGroupMonthAgentNum;
     this.tvGroupDayAgentNum = tvGroupDayAgentNum;
+    this.tvGroup = tvGroup;
+    this.tvAchievementPersonAmt = tvAchievementPersonAmt;
+    this.tvGroupAllTitle = tvGroupAllTitle;
+    this.tvGroupDetail = tvGroupDetail;
+    this.tvAchievementAllAmtT1 = tvAchievementAllAmtT1;
+    this.tvAchievementAllAmtT0 = tvAchievementAllAmtT0;
     this.tvGroupZsAgentNum = tvGroupZsAgentNum;
     this.tvGroupLjAgentNum = tvGroupLjAgentNum;
-    this.tvAchievementAllAmtT0 = tvAchievementAllAmtT0;
-    this.tvAchievementAllAmtT1 = tvAchievementAllAmtT1;
+    this.tvAchievementPersonAmtT0 = tvAchievementPersonAmtT0;
+    this.tvAchievementPersonAmtT1 = tvAchievementPersonAmtT1;
+    this.tvGroupUpdateDetail = tvGroupUpdateDetail;
+    this.tvMerchant = tvMerchant;
+    this.tvMerchantDetail = tvMerchantDetail;
+    this.tvMerchantDirectlyDetail = tvMerchantDirectlyDetail;
+    this.tvMerchantDayCusNum = tvMerchantDayCusNum;
+    this.tvMerchantMonthCusNum = tvMerchantMonthCusNum;
+    this.tvMerchantGroupDetail = tvMerchantGroupDetail;
+    this.tvMerchantAllCusNum = tvMerchantAllCusNum;
+    this.tvMerchantAllPersonCusNum = tvMerchantAllPersonCusNum;
     this.tvMerchantMonthPerCusNum = tvMerchantMonthPerCusNum;
     this.tvMerchantDayPerCusNum = tvMerchantDayPerCusNum;
-    this.tvMerchantMonthCusNum = tvMerchantMonthCusNum;
-    this.tvMerchantDayCusNum = tvMerchantDayCusNum;
-    this.tvMerchantAllPersonCusNum = tvMerchantAllPersonCusNum;
-    this.tvMerchantAllCusNum = tvMerchantAllCusNum;
-    this.view20 = view20;
-    this.view1 = view1;
-    this.view25 = view25;
-    this.view29 = view29;
-    this.view10 = view10;
-    this.view9 = view9;
-    this.view7 = view7;
-    this.view8 = view8;
-    this.view2 = view2;
-    this.view3 = view3;
-    this.view31 = view31;
-    this.view21 = view21;
-    this.view36 = view36;
-    this.view38 = view38;
-    this.view14 = view14;
-    this.view13 = view13;
-    this.view40 = view40;
-    this.view16 = view16;
-    this.view15 = view15;
-    this.view11 = view11;
-    this.view12 = view12;
-    this.view26 = view26;
-    this.view22 = view22;
-    this.view23 = view23;
+    this.tvToDetail = tvToDetail;
+    this.viewTopIndicatorLeft = viewTopIndicatorLeft;
+    this.viewTopIndicatorRight = viewTopIndicatorRight;
   }
 
   public abstract void setGroupData(@Nullable com.gallerel.agentpsec.beans.formal.GroupAllData groupData);

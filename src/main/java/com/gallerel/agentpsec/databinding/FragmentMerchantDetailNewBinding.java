@@ -14,270 +14,270 @@ import com.gallerel.agentpsec.R;
 
 public abstract class FragmentMerchantDetailNewBinding extends ViewDataBinding {
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvName;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btActive;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvPhone;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btFour;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvMachineCode;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btName;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvInTime;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btOne;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvLastTime;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btThree;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view16;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btTwo;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view9;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btType;
 
   @NonNull
-  public final com.github.mikephil.charting.charts.PieChart view33;
+  public final com.github.mikephil.charting.charts.PieChart chart;
 
   @NonNull
-  public final android.view.View view35;
+  public final android.view.View circleBlue;
 
   @NonNull
-  public final android.view.View view41;
+  public final android.view.View circleOrange;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group view23;
+  public final androidx.constraintlayout.widget.Group groupChen;
 
   @NonNull
-  public final android.widget.ImageView view51;
+  public final android.widget.ImageView ivBack;
 
   @NonNull
-  public final android.widget.ImageView view39;
+  public final android.widget.ImageView ivDetail1;
 
   @NonNull
-  public final android.widget.ImageView view45;
+  public final android.widget.ImageView ivDetail2;
 
   @NonNull
-  public final android.widget.ImageView view7;
+  public final android.widget.ImageView ivHead;
 
   @NonNull
-  public final android.widget.ImageView view30;
+  public final android.widget.ImageView ivNext;
 
   @NonNull
-  public final android.widget.ImageView view31;
+  public final android.widget.ImageView ivPre;
 
   @NonNull
-  public final androidx.core.widget.NestedScrollView view6;
+  public final androidx.core.widget.NestedScrollView nestview;
 
   @NonNull
-  public final android.widget.Space view49;
+  public final android.widget.Space space;
 
   @NonNull
-  public final android.widget.TextView view48;
+  public final android.widget.TextView tvAllMoney;
 
   @NonNull
-  public final android.widget.TextView view24;
+  public final android.widget.TextView tvBei;
 
   @NonNull
-  public final android.widget.TextView view25;
+  public final android.widget.TextView tvBeiDetail;
 
   @NonNull
-  public final android.widget.TextView view21;
+  public final android.widget.TextView tvChenHint;
 
   @NonNull
-  public final android.widget.TextView view22;
+  public final android.widget.TextView tvChenmoTime;
 
   @NonNull
-  public final android.widget.TextView view14;
+  public final android.widget.TextView tvCopy;
 
   @NonNull
-  public final android.widget.TextView view38;
+  public final android.widget.TextView tvDetali1;
 
   @NonNull
-  public final android.widget.TextView view44;
+  public final android.widget.TextView tvDetali2;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView tvInTime;
 
   @NonNull
-  public final android.widget.TextView view17;
+  public final android.widget.TextView tvInTimeHint;
 
   @NonNull
-  public final android.widget.TextView view26;
+  public final android.widget.TextView tvJyHint;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView tvLastTime;
 
   @NonNull
-  public final android.widget.TextView view19;
+  public final android.widget.TextView tvLastTimeHint;
 
   @NonNull
-  public final android.widget.TextView view3;
+  public final android.widget.TextView tvMachineCode;
 
   @NonNull
-  public final android.widget.TextView view13;
+  public final android.widget.TextView tvMachineCodeHint;
 
   @NonNull
-  public final android.widget.TextView view34;
+  public final android.widget.TextView tvMoneyMonth;
 
   @NonNull
-  public final android.widget.TextView view1;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final android.widget.TextView view2;
+  public final android.widget.TextView tvPhone;
 
   @NonNull
-  public final android.widget.TextView view43;
+  public final android.widget.TextView tvSaoBs;
 
   @NonNull
-  public final android.widget.TextView view42;
+  public final android.widget.TextView tvSaoMa;
 
   @NonNull
-  public final android.widget.TextView view37;
+  public final android.widget.TextView tvShuaBs;
 
   @NonNull
-  public final android.widget.TextView view36;
+  public final android.widget.TextView tvShuaKa;
 
   @NonNull
-  public final android.widget.TextView view28;
+  public final android.widget.TextView tvTimeHint;
 
   @NonNull
-  public final android.widget.TextView view32;
+  public final android.widget.TextView tvTimeSelect;
 
   @NonNull
-  public final android.widget.TextView view52;
+  public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final android.view.View view50;
+  public final android.view.View viewBg;
 
   @NonNull
-  public final android.view.View view47;
+  public final android.view.View viewBottom;
 
   @NonNull
-  public final android.view.View view27;
+  public final android.view.View viewCenter;
 
   @NonNull
-  public final android.view.View view15;
+  public final android.view.View viewCopy;
 
   @NonNull
-  public final android.view.View view46;
+  public final android.view.View viewDetailScan;
 
   @NonNull
-  public final android.view.View view40;
+  public final android.view.View viewDetailSk;
 
   @NonNull
-  public final android.view.View view29;
+  public final android.view.View viewTime;
 
   @NonNull
-  public final android.view.View view11;
+  public final android.view.View viewTop;
 
   @Bindable
   protected com.gallerel.agentpsec.beans.formal.pos2.MyMerchantDetailData mMerchantDetail;
 
   protected FragmentMerchantDetailNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvName,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvPhone,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvMachineCode,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvInTime,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton tvLastTime,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view16,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view9,
-      com.github.mikephil.charting.charts.PieChart view33,
-      android.view.View view35,
-      android.view.View view41,
-      androidx.constraintlayout.widget.Group view23,
-      android.widget.ImageView view51,
-      android.widget.ImageView view39,
-      android.widget.ImageView view45,
-      android.widget.ImageView view7,
-      android.widget.ImageView view30,
-      android.widget.ImageView view31,
-      androidx.core.widget.NestedScrollView view6,
-      android.widget.Space view49,
-      android.widget.TextView view48,
-      android.widget.TextView view24,
-      android.widget.TextView view25,
-      android.widget.TextView view21,
-      android.widget.TextView view22,
-      android.widget.TextView view14,
-      android.widget.TextView view38,
-      android.widget.TextView view44,
-      android.widget.TextView view4,
-      android.widget.TextView view17,
-      android.widget.TextView view26,
-      android.widget.TextView view5,
-      android.widget.TextView view19,
-      android.widget.TextView view3,
-      android.widget.TextView view13,
-      android.widget.TextView view34,
-      android.widget.TextView view1,
-      android.widget.TextView view2,
-      android.widget.TextView view43,
-      android.widget.TextView view42,
-      android.widget.TextView view37,
-      android.widget.TextView view36,
-      android.widget.TextView view28,
-      android.widget.TextView view32,
-      android.widget.TextView view52,
-      android.view.View view50,
-      android.view.View view47,
-      android.view.View view27,
-      android.view.View view15,
-      android.view.View view46,
-      android.view.View view40,
-      android.view.View view29,
-      android.view.View view11) {
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btActive,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btFour,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btName,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btOne,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btThree,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btTwo,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btType,
+      com.github.mikephil.charting.charts.PieChart chart,
+      android.view.View circleBlue,
+      android.view.View circleOrange,
+      androidx.constraintlayout.widget.Group groupChen,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivDetail1,
+      android.widget.ImageView ivDetail2,
+      android.widget.ImageView ivHead,
+      android.widget.ImageView ivNext,
+      android.widget.ImageView ivPre,
+      androidx.core.widget.NestedScrollView nestview,
+      android.widget.Space space,
+      android.widget.TextView tvAllMoney,
+      android.widget.TextView tvBei,
+      android.widget.TextView tvBeiDetail,
+      android.widget.TextView tvChenHint,
+      android.widget.TextView tvChenmoTime,
+      android.widget.TextView tvCopy,
+      android.widget.TextView tvDetali1,
+      android.widget.TextView tvDetali2,
+      android.widget.TextView tvInTime,
+      android.widget.TextView tvInTimeHint,
+      android.widget.TextView tvJyHint,
+      android.widget.TextView tvLastTime,
+      android.widget.TextView tvLastTimeHint,
+      android.widget.TextView tvMachineCode,
+      android.widget.TextView tvMachineCodeHint,
+      android.widget.TextView tvMoneyMonth,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvSaoBs,
+      android.widget.TextView tvSaoMa,
+      android.widget.TextView tvShuaBs,
+      android.widget.TextView tvShuaKa,
+      android.widget.TextView tvTimeHint,
+      android.widget.TextView tvTimeSelect,
+      android.widget.TextView tvTitle,
+      android.view.View viewBg,
+      android.view.View viewBottom,
+      android.view.View viewCenter,
+      android.view.View viewCopy,
+      android.view.View viewDetailScan,
+      android.view.View viewDetailSk,
+      android.view.View viewTime,
+      android.view.View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btActive = btActive;
+    this.btFour = btFour;
+    this.btName = btName;
+    this.btOne = btOne;
+    this.btThree = btThree;
+    this.btTwo = btTwo;
+    this.btType = btType;
+    this.chart = chart;
+    this.circleBlue = circleBlue;
+    this.circleOrange = circleOrange;
+    this.groupChen = groupChen;
+    this.ivBack = ivBack;
+    this.ivDetail1 = ivDetail1;
+    this.ivDetail2 = ivDetail2;
+    this.ivHead = ivHead;
+    this.ivNext = ivNext;
+    this.ivPre = ivPre;
+    this.nestview = nestview;
+    this.space = space;
+    this.tvAllMoney = tvAllMoney;
+    this.tvBei = tvBei;
+    this.tvBeiDetail = tvBeiDetail;
+    this.tvChenHint = tvChenHint;
+    this.tvChenmoTime = tvChenmoTime;
+    this.tvCopy = tvCopy;
+    this.tvDetali1 = tvDetali1;
+    this.tvDetali2 = tvDetali2;
+    this.tvInTime = tvInTime;
+    this.tvInTimeHint = tvInTimeHint;
+    this.tvJyHint = tvJyHint;
+    this.tvLastTime = tvLastTime;
+    this.tvLastTimeHint = tvLastTimeHint;
+    this.tvMachineCode = tvMachineCode;
+    this.tvMachineCodeHint = tvMachineCodeHint;
+    this.tvMoneyMonth = tvMoneyMonth;
     this.tvName = tvName;
     this.tvPhone = tvPhone;
-    this.tvMachineCode = tvMachineCode;
-    this.tvInTime = tvInTime;
-    this.tvLastTime = tvLastTime;
-    this.view16 = view16;
-    this.view9 = view9;
-    this.view33 = view33;
-    this.view35 = view35;
-    this.view41 = view41;
-    this.view23 = view23;
-    this.view51 = view51;
-    this.view39 = view39;
-    this.view45 = view45;
-    this.view7 = view7;
-    this.view30 = view30;
-    this.view31 = view31;
-    this.view6 = view6;
-    this.view49 = view49;
-    this.view48 = view48;
-    this.view24 = view24;
-    this.view25 = view25;
-    this.view21 = view21;
-    this.view22 = view22;
-    this.view14 = view14;
-    this.view38 = view38;
-    this.view44 = view44;
-    this.view4 = view4;
-    this.view17 = view17;
-    this.view26 = view26;
-    this.view5 = view5;
-    this.view19 = view19;
-    this.view3 = view3;
-    this.view13 = view13;
-    this.view34 = view34;
-    this.view1 = view1;
-    this.view2 = view2;
-    this.view43 = view43;
-    this.view42 = view42;
-    this.view37 = view37;
-    this.view36 = view36;
-    this.view28 = view28;
-    this.view32 = view32;
-    this.view52 = view52;
-    this.view50 = view50;
-    this.view47 = view47;
-    this.view27 = view27;
-    this.view15 = view15;
-    this.view46 = view46;
-    this.view40 = view40;
-    this.view29 = view29;
-    this.view11 = view11;
+    this.tvSaoBs = tvSaoBs;
+    this.tvSaoMa = tvSaoMa;
+    this.tvShuaBs = tvShuaBs;
+    this.tvShuaKa = tvShuaKa;
+    this.tvTimeHint = tvTimeHint;
+    this.tvTimeSelect = tvTimeSelect;
+    this.tvTitle = tvTitle;
+    this.viewBg = viewBg;
+    this.viewBottom = viewBottom;
+    this.viewCenter = viewCenter;
+    this.viewCopy = viewCopy;
+    this.viewDetailScan = viewDetailScan;
+    this.viewDetailSk = viewDetailSk;
+    this.viewTime = viewTime;
+    this.viewTop = viewTop;
   }
 
   public abstract void setMerchantDetail(@Nullable com.gallerel.agentpsec.beans.formal.pos2.MyMerchantDetailData merchantDetail);

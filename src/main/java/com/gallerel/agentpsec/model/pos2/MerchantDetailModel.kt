@@ -16,7 +16,7 @@ class MerchantDetailModel : BaseModel() {
             val response = apiStores.getMainData(arg1, arg2)
             val responseBody = execute(response)
             // Parsing works on the URL-decoded text, so decoding comes before Gson.
-            val result = ResponseCrypto.getURLDecoderString(responseBody, "")
+            val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MyMerchantDetailBean::class.java)
@@ -30,7 +30,7 @@ class MerchantDetailModel : BaseModel() {
         return withContext(Dispatchers.IO) {
             val response = apiStores.getMoneyData(arg1, arg2)
             val responseBody = execute(response)
-            val result = ResponseCrypto.getURLDecoderString(responseBody, "")
+            val result = ResponseCrypto.parseResponseBody(responseBody, "")
             Logger.log("respons_value", result)
             Gson()
                 .fromJson(result, MyMerchantMoneyBean::class.java)

@@ -22,7 +22,7 @@ class ProductActiveDetailModel():BaseModel(){
                 // Throws ClassCastException unless executeCall returns a ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)
-                GsonUtils.build().fromJson(respons_value, ProActiveDetailBean::class.java)
+                GsonUtils.fromJson(respons_value, ProActiveDetailBean::class.java)
             }
         }
     }

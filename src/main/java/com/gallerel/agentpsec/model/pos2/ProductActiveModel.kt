@@ -21,7 +21,7 @@ class ProductActiveModel :BaseModel(){
                 // ResponseBody.
                 val respons_value = ResponseCrypto.parseResponseBody(it as ResponseBody, "")
                 Logger.log("respons_value", respons_value)
-                GsonUtils.build().fromJson(respons_value, ProductActiveBean::class.java)
+                GsonUtils.fromJson(respons_value, ProductActiveBean::class.java)
             }
         }
     }

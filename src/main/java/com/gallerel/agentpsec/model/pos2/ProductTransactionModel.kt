@@ -15,7 +15,7 @@ class ProductTransactionModel : BaseModel() {
      * decrypted first, and only the decrypted text is parsed.
      */
     suspend fun monthData(params1:String,params2:String): ProductTransPieBean = withContext(Dispatchers.IO) {
-        val value = ResponseCrypto.decrypt(execute(apiStores.getProductMonthData(params1,params2)), "")
+        val value = ResponseCrypto.parseResponseBody(execute(apiStores.getProductMonthData(params1,params2)), "")
         Logger.log("respons_value", value)
         Gson().fromJson(
             value,
@@ -27,7 +27,7 @@ class ProductTransactionModel : BaseModel() {
      * Gson throw to the caller.
      */
     suspend fun recentlyData(params1:String,params2:String): ProductTransLineBean = withContext(Dispatchers.IO) {
-        val value = ResponseCrypto.decrypt(execute(apiStores.getProductRecentlyData(params1,params2)), "")
+        val value = ResponseCrypto.parseResponseBody(execute(apiStores.getProductRecentlyData(params1,params2)), "")
         Logger.log("respons_value", value)
         Gson().fromJson(
             value,

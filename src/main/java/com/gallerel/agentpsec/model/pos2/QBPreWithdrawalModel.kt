@@ -14,7 +14,7 @@ class QBPreWithdrawalModel : BaseModel(){
      * on malformed JSON rather than returning a partial bean.
      */
     suspend fun getData(params1:String,params2:String): QBPreWithdrawalBean = withContext(Dispatchers.IO){
-        val value = ResponseCrypto.decrypt(execute(apiStores.getQBPreWithdrawal(params1,params2)), "")
+        val value = ResponseCrypto.parseResponseBody(execute(apiStores.getQBPreWithdrawal(params1,params2)), "")
         Logger.log("respons_value", value)
         Gson().fromJson(
             value,
