@@ -27,7 +27,7 @@ class AchievementDetai2Model : BaseModel() {
 
     suspend fun getAchievementMonth(params1: String, params2: String):
             AchievementMonthBean = withContext(Dispatchers.IO) {
-        val responseBody = execute(apiStores.getAchievementDay(params1, params2))
+        val responseBody = execute(apiStores.getAchievementMonth(params1, params2))
         val value = ResponseCrypto.parseResponseBody(responseBody, "")
         Logger.log("respons_value", value)
         GsonUtils.fromJson(value, AchievementMonthBean::class.java)

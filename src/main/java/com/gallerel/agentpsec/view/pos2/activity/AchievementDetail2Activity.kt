@@ -1,22 +1,37 @@
 package com.gallerel.agentpsec.view.pos2.activity
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.util.CommonUtils
+import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
-import com.gallerel.mybase.BaseViewModel
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.factory.pos2.AchievementDetail2Fac
+import com.gallerel.agentpsec.model.pos2.AchievementDetai2Model
+import com.gallerel.agentpsec.viewmodel.pos2.AchievementDetail2VM
 
 /**
- * 业绩明细（extra "type"：0 = 日，1 = 月）
+ * 业绩明细（extra "type"：0 = 日，1 = 月）：每行团队与个人交易额及其 T0、T1 部分
  */
-class AchievementDetail2Activity : BaseActivity<ViewDataBinding, BaseViewModel>() {
+class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDetail2VM>() {
     private var mType = 0
+    private val mRows = ArrayList<Pair<String, String>>()
+    private val mAdapter = RowAdapter()
 
     override fun getLayoutId(): Int = R.layout.activity_achievement_detail
 
-    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<AchievementDetail2VM> = AchievementDetail2VM::class.java
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory = AchievementDetail2Fac(AchievementDetai2Model())
 
     override fun initIntentData(bundle: Bundle?) {
         mType = intent.getIntExtra("type", 0)
@@ -25,5 +40,51 @@ class AchievementDetail2Activity : BaseActivity<ViewDataBinding, BaseViewModel>(
     override fun initView() {
         findViewById<TextView>(R.id.tv_title).text = if (mType == 1) "本月业绩" else "今日业绩"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        val rcy = findViewById<RecyclerView>(R.id.rcy)
+        rcy.layoutManager = LinearLayoutManager(this)
+        rcy.adapter = mAdapter
+    }
+
+    override fun observeViewModel() {
+        viewModel?.mDayData?.observe(this) { list ->
+            show(list.map { "今日" to amounts(it.allAmt, it.allAmtT0, it.allAmtT1, it.personAmt, it.personAmtT0, it.personAmtT1) })
+        }
+        viewModel?.mMonthData?.observe(this) { list ->
+            show(list.map {
+                val month = it.month.toString()
+                val title = if (month.length >= 6) month.substring(0, 4) + "年" + month.substring(4, 6) + "月" else month
+                title to amounts(it.allAmt, it.allAmtT0, it.allAmtT1, it.personAmt, it.personAmtT0, it.personAmtT1)
+            })
+        }
+    }
+
+    override fun initData() {
+        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
+        val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
+        if (mType == 1) viewModel?.getMonthData(token, agentId) else viewModel?.getDayData(token, agentId)
+    }
+
+    private fun amounts(all: Double, allT0: Double, allT1: Double, person: Double, personT0: Double, personT1: Double) =
+        "团队交易额 ${CommonUtils.formatMoney(all)}（T0 ${CommonUtils.formatMoney(allT0)} / T1 ${CommonUtils.formatMoney(allT1)}）\n" +
+            "个人交易额 ${CommonUtils.formatMoney(person)}（T0 ${CommonUtils.formatMoney(personT0)} / T1 ${CommonUtils.formatMoney(personT1)}）"
+
+    private fun show(rows: List<Pair<String, String>>) {
+        mRows.clear()
+        mRows.addAll(rows)
+        mAdapter.notifyDataSetChanged()
+    }
+
+    private inner class RowAdapter : RecyclerView.Adapter<RowAdapter.Holder>() {
+        inner class Holder(view: View) : RecyclerView.ViewHolder(view)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false))
+
+        override fun getItemCount(): Int = mRows.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.itemView.findViewById<TextView>(android.R.id.text1).text = mRows[position].first
+            holder.itemView.findViewById<TextView>(android.R.id.text2).text = mRows[position].second
+        }
     }
 }

@@ -1,23 +1,51 @@
 package com.gallerel.agentpsec.view.pos2.activity
 
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.MultiTypeAdapter
+import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.adapter.PartnerGroupUpAdapter
 import com.gallerel.agentpsec.base.BaseActivity
-import com.gallerel.mybase.BaseViewModel
+import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.databinding.ActivityActivityPos2Binding
+import com.gallerel.agentpsec.factory.pos2.PartnerGroupUpFac
+import com.gallerel.agentpsec.model.pos2.PartnerGroupUpModel
+import com.gallerel.agentpsec.viewmodel.pos2.PartnerGroupUpVM
+import java.util.Calendar
 
 /**
- * 合伙人成长计划（首页热门图 typeId "salaryPlanActivity" 打开）
+ * 合伙人成长计划（首页热门图 typeId "salaryPlanActivity" 打开）：成长数据，
+ * 以及本月按天的达标情况（不晚于今天的为已达标）
  */
-class PartnerGroupUpActivity : BaseActivity<ViewDataBinding, BaseViewModel>() {
+class PartnerGroupUpActivity : BaseActivity<ActivityActivityPos2Binding, PartnerGroupUpVM>() {
+    private val mDayAdapter = PartnerGroupUpAdapter()
+    private val mAdapter = MultiTypeAdapter()
 
-    override fun getLayoutId(): Int = R.layout.activity_partner_group_up
+    override fun getLayoutId(): Int = R.layout.activity_activity_pos2
 
-    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override fun getViewModelClass(): Class<PartnerGroupUpVM> = PartnerGroupUpVM::class.java
+
+    override fun createViewModelFactory(): ViewModelProvider.NewInstanceFactory = PartnerGroupUpFac(PartnerGroupUpModel())
 
     override fun initView() {
-        findViewById<TextView>(R.id.tv_title).text = "合伙人成长计划"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        val calendar = Calendar.getInstance()
+        mDayAdapter.setToday(calendar.get(Calendar.DAY_OF_MONTH))
+        mAdapter.register(Int::class.javaObjectType, mDayAdapter)
+        mAdapter.items = (1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
+        val rcy = findViewById<RecyclerView>(R.id.rcy)
+        rcy.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        rcy.adapter = mAdapter
+    }
+
+    override fun observeViewModel() {
+        viewModel?.mData?.observe(this) { binding?.setPartnerGrowUp(it) }
+    }
+
+    override fun initData() {
+        viewModel?.getData(MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: "")
     }
 }
