@@ -31,6 +31,8 @@ import com.gallerel.agentpsec.databinding.ItemHomeTopPartBinding
 import com.gallerel.agentpsec.factory.HomeFactory
 import com.gallerel.agentpsec.model.HomeModel
 import com.gallerel.agentpsec.view.activities.CommonWebviewActivity
+import com.gallerel.agentpsec.view.activities.message.MessageDetailFormalActivity
+import com.gallerel.agentpsec.view.activities.mine.SbpServiceActivity
 import com.gallerel.agentpsec.viewmodel.HomeVM
 import com.gallerel.mybase.BaseFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -82,6 +84,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         b.nsHome.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, _: Int ->
             b.topbar.visibility = if (scrollY > b.llTopOne.height) View.VISIBLE else View.GONE
         }
+
+        // 客服：pos 版的客服方式
+        b.ivKefu.singleClick {
+            startActivity(Intent(_mActivity, SbpServiceActivity::class.java).putExtra("type", 1))
+        }
+        // 公告"详情"：正在滚动显示的那条公告
+        b.tvTopBannerDetail.singleClick { openNotice() }
 
         b.ivHeadOne.setOnClickListener {
             PermissionHelper.requestPermissions(_mActivity, PermissionGrantListener4(this, it), *HEAD_PERMISSIONS)
@@ -200,6 +209,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         val part = MultipartBody.Part.createFormData("file", "head.jpg", body)
         val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
         getViewModel()?.uploadHead(mToken, agentId, part)
+    }
+
+    private fun openNotice() {
+        val adapter = binding?.bannerHomeCenter?.adapter as? TopLineFormalAdapter ?: return
+        if (adapter.realCount == 0) return
+        val notice = adapter.getRealData(binding!!.bannerHomeCenter.currentItem) as? PublicBean ?: return
+        startActivity(
+            Intent(_mActivity, MessageDetailFormalActivity::class.java)
+                .putExtra("type", 1)
+                .putExtra("title", notice.title)
+                .putExtra("content", notice.content)
+                .putExtra("time", notice.createTime?.toLongOrNull() ?: 0L)
+        )
     }
 
     private fun onActiveClick(data: HomeActiveData) {

@@ -17,7 +17,11 @@ import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.FragmentMinePos2Binding
 import com.gallerel.agentpsec.factory.MinePos2Factory
 import com.gallerel.agentpsec.model.MinePos2Model
+import com.gallerel.agentpsec.utils.loadCertificationSteps
+import com.gallerel.agentpsec.view.activities.CommonWebviewActivity
+import com.gallerel.agentpsec.view.activities.mine.CertificalteActivity
 import com.gallerel.agentpsec.view.activities.mine.QuestionsActivity
+import com.gallerel.agentpsec.view.activities.mine.SbpServiceActivity
 import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import com.gallerel.agentpsec.viewmodel.MinePos2VM
 import com.gallerel.mybase.BaseFragment
@@ -57,6 +61,15 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
         }
         b.llQuestion.setOnClickListener { startActivity(Intent(_mActivity, QuestionsActivity::class.java)) }
         b.llSetting.setOnClickListener { startActivity(Intent(_mActivity, SettingPos2Activity::class.java)) }
+        // 实名认证：按服务器给的认证步骤打开实名页或网页认证
+        b.llRealname.setOnClickListener { loadCertificationSteps(_mActivity, mToken) }
+        b.llUnRealname.setOnClickListener { loadCertificationSteps(_mActivity, mToken) }
+        // 我的证书：已签约看授权书，未签约打开签约页
+        b.llCertificate.setOnClickListener { getViewModel()?.getCerticicateSignData(mToken) }
+        // 联系客服：pos 版的客服方式
+        b.llConnectKefu.setOnClickListener {
+            startActivity(Intent(_mActivity, SbpServiceActivity::class.java).putExtra("type", 1))
+        }
         b.ivHead.setOnClickListener {
             PermissionHelper.requestPermissions(_mActivity, object : PermissionCallback {
                 override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {
@@ -107,6 +120,20 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
             b.llPos1Money.visibility = if (pos1Bound) View.VISIBLE else View.GONE
             b.tvPos1Money.text = CommonUtils.formatMoney(data.pos1Money)
             b.tvPos1Month.text = month
+        }
+        vm.mCertificateStateData.observe(viewLifecycleOwner) { bean ->
+            val data = bean.data
+            if (bean.code != "000" || data == null) {
+                ToastUtil.show(bean.message)
+            } else if (data.signStatus == "1") {
+                startActivity(Intent(_mActivity, CertificalteActivity::class.java).putExtra("name", b.tvNickname.text.toString()))
+            } else if (!data.signUrl.isNullOrEmpty()) {
+                startActivity(
+                    Intent(_mActivity, CommonWebviewActivity::class.java)
+                        .putExtra("title", "我的证书")
+                        .putExtra("url", data.signUrl)
+                )
+            }
         }
         vm.mUrl.observe(viewLifecycleOwner) { result ->
             if (result.success) {

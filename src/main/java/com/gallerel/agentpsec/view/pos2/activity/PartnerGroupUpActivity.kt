@@ -1,5 +1,7 @@
 package com.gallerel.agentpsec.view.pos2.activity
 
+import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,6 +34,8 @@ class PartnerGroupUpActivity : BaseActivity<ActivityActivityPos2Binding, Partner
 
     override fun initView() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        // 协议：合伙人成长计划的协议页（可签约）
+        findViewById<View>(R.id.bt_xieyi).setOnClickListener { startActivity(Intent(this, UserXieYiActivity::class.java)) }
         val calendar = Calendar.getInstance()
         mDayAdapter.setToday(calendar.get(Calendar.DAY_OF_MONTH))
         mAdapter.register(Int::class.javaObjectType, mDayAdapter)
