@@ -39,7 +39,7 @@ def gen(impl, force):
             return t2.split(".")[-1]
         return PLAIN.get(t2, t2)
 
-    with_ids = {int(n): i for i, n in re.findall(r"sViewsWithIds\.put\(R\.id\.(\w+), (\d+)\)", src)}
+    with_ids = {int(n): i for i, n in re.findall(r"sViewsWithIds\.put\((?:[\w.]*\.)?R\.id\.(\w+), (\d+)\)", src)}
     includes = {}
     for parent, names, idx, lays in re.findall(r"setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}", src):
         for n, i in zip(re.findall(r'"(\w+)"', names), re.findall(r"\d+", idx)):
@@ -58,11 +58,13 @@ def gen(impl, force):
     for t, n in re.findall(r"this\.\w+ = \(([\w.]+)\) bindings\[(\d+)\]", ctor):
         types[int(n)] = t
     count = int(re.search(r"mapBindings\(bindingComponent, root, (\d+)", src).group(1))
-    lines = []
+    lines, at_root, nested = [], [], {}
+    for n in sorted(includes):
+        field = fields.get(n, includes[n][1])
+        line = '<include layout="@layout/%s" android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />' % (includes[n][1], snake(field))
+        (at_root if includes[n][0] == 0 else nested.setdefault(includes[n][0], [])).append(line)
     for n in range(1, count):
         if n in includes:
-            field = fields.get(n, includes[n][1])
-            lines.append('<include layout="@layout/%s" android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />' % (includes[n][1], snake(field)))
             continue
         t = fq(types.get(n, "View"))
         attrs = ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"']
@@ -74,7 +76,10 @@ def gen(impl, force):
             attrs.append('android:tag="binding_%d"' % n)
         if t.endswith("LinearLayout"):
             attrs.append('android:orientation="vertical"')
-        lines.append("<%s %s />" % (t, " ".join(attrs)))
+        if n in nested:
+            lines += ["<%s %s>" % (t, " ".join(attrs))] + ["    " + l for l in nested[n]] + ["</%s>" % t]
+        else:
+            lines.append("<%s %s />" % (t, " ".join(attrs)))
     root = fq(types.get(0, "LinearLayout"))
     x = ['<?xml version="1.0" encoding="utf-8"?>',
          '<%s xmlns:android="http://schemas.android.com/apk/res/android"' % root,
@@ -84,6 +89,7 @@ def gen(impl, force):
     x.append('    android:tag="layout/%s_0">' % layout)
     wrap = not root.endswith("LinearLayout") and lines
     ind = "    "
+    x += [ind + l for l in at_root]
     if wrap:
         x.append('    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
         ind = "        "
