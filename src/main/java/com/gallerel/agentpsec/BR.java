@@ -60,4 +60,6 @@ public class BR {
   public static final int trainingContent = 53;
   public static final int viewModel = 54;
   public static final int yxActivityInfoData = 55;
+  public static final int achpersonData = 56;
+  public static final int merchantDirectlyData = 57;
 }

@@ -106,6 +106,7 @@ import com.gallerel.agentpsec.databinding.ActivityProductActiveBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityProductActiveDayDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQbPreWithdrawBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityRankingListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameOnlyShowBindingImpl;
@@ -148,6 +149,7 @@ import com.gallerel.agentpsec.databinding.FragmentGroupDirectTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentGroupGroupincreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBankBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentHomeVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentHomeVestNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentIntegralPriceBindingImpl;
@@ -158,6 +160,9 @@ import com.gallerel.agentpsec.databinding.FragmentLvcartMyTeamBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMailListVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMerchantDirectIncrease2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantDirectIncreaseBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantDirectly2BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMerchantDirectlyBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMerchantMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMessageBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMessageVestBindingImpl;
@@ -165,9 +170,11 @@ import com.gallerel.agentpsec.databinding.FragmentMineBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentMyMachinesBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMyMerchantBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2AgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentPosAgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
@@ -177,15 +184,18 @@ import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelect2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTimeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcel3BindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentUpdatePlanExcelBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentVestSmSpBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentWindCloudDayBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentWindCloudMonthBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailContentBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailLeftTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRight2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRightBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailNameBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailRight2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailRightBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveReturnBindingImpl;
@@ -242,6 +252,8 @@ import com.gallerel.agentpsec.databinding.ItemLvcardIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinePolicyBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesFlowRecordBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMachinesUnbindFlowRecordBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMarchantDirectincrease2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMarchantDirectincreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMaterialLibraryBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMaterialLibraryHeadImgBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMaterialSearchBindingImpl;
@@ -252,11 +264,14 @@ import com.gallerel.agentpsec.databinding.ItemMerchantMerchantincrease2BindingIm
 import com.gallerel.agentpsec.databinding.ItemMerchantMerchantincreaseBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMerchantMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMerchantPersonSearchBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantSearchFlow2BindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMerchantSearchFlowBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMerchantSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMerchantSelectDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMerchantTypeSelectBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMessageFormalBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMyMachineTipsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemMyMachinesBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMyMachinesListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemMyMerchantListBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemNewsMessageBindingImpl;
@@ -800,6 +815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_product_active_day_detail, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_questions, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_ranking_list, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_only_show, 120);
@@ -841,6 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_group_groupincrease, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_bank, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest, 173);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_home_vest_new, 174);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_order, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_integral_price, 179);
@@ -850,7 +867,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_machines_flow_record, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mail_list_vest, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_directly, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_directly2, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_message, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_message_vest, 193);
@@ -858,9 +878,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_new, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_machines, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_merchant, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos_agent_search, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_cart, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
@@ -869,15 +891,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_time_select2, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_wind_cloud_day, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_content, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_name, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_right, 232);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_right2, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_in_month_detail, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_income, 235);
@@ -935,6 +960,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machine_policy, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_flow_record, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_marchant_directincrease, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_marchant_directincrease2, 297);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_library, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_library_head_img, 299);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_material_search, 300);
@@ -945,11 +972,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease2, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_month_detail, 306);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_person_search, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_search_flow, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_search_flow2, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_select, 310);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_select_detail, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_merchant_type_select, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_message_formal, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_machine_tips, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_machines, 315);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_machines_list, 316);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_my_merchant_list, 317);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_news_message, 318);
@@ -1628,6 +1658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_questions is invalid. Received: " + tag);
       }
+      case 117: {
+        if ("layout/activity_ranking_list_0".equals(tag)) {
+          return new ActivityRankingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ranking_list is invalid. Received: " + tag);
+      }
       case 118: {
         if ("layout/activity_realname_authen_0".equals(tag)) {
           return new ActivityRealnameAuthenBindingImpl(component, view);
@@ -1880,6 +1916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_bank is invalid. Received: " + tag);
       }
+      case 173: {
+        if ("layout/fragment_home_vest_0".equals(tag)) {
+          return new FragmentHomeVestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_vest is invalid. Received: " + tag);
+      }
       case 174: {
         if ("layout/fragment_home_vest_new_0".equals(tag)) {
           return new FragmentHomeVestNewBindingImpl(component, view);
@@ -1934,11 +1976,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mail_list_vest is invalid. Received: " + tag);
       }
+      case 187: {
+        if ("layout/fragment_merchant_direct_increase_0".equals(tag)) {
+          return new FragmentMerchantDirectIncreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_direct_increase is invalid. Received: " + tag);
+      }
       case 188: {
         if ("layout/fragment_merchant_direct_increase2_0".equals(tag)) {
           return new FragmentMerchantDirectIncrease2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_direct_increase2 is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/fragment_merchant_directly_0".equals(tag)) {
+          return new FragmentMerchantDirectlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_directly is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/fragment_merchant_directly2_0".equals(tag)) {
+          return new FragmentMerchantDirectly2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_directly2 is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/fragment_merchant_month_detail_0".equals(tag)) {
@@ -1982,6 +2042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine_vest is invalid. Received: " + tag);
       }
+      case 198: {
+        if ("layout/fragment_my_machines_0".equals(tag)) {
+          return new FragmentMyMachinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_machines is invalid. Received: " + tag);
+      }
       case 199: {
         if ("layout/fragment_my_merchant_0".equals(tag)) {
           return new FragmentMyMerchantBindingImpl(component, view);
@@ -2005,6 +2071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPos2IntegralOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pos2_integral_order is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_pos_agent_search_0".equals(tag)) {
+          return new FragmentPosAgentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pos_agent_search is invalid. Received: " + tag);
       }
       case 204: {
         if ("layout/fragment_shopping_cart_0".equals(tag)) {
@@ -2054,6 +2126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_time_select2 is invalid. Received: " + tag);
       }
+      case 213: {
+        if ("layout/fragment_update_plan_excel_0".equals(tag)) {
+          return new FragmentUpdatePlanExcelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_update_plan_excel is invalid. Received: " + tag);
+      }
       case 215: {
         if ("layout/fragment_update_plan_excel_3_0".equals(tag)) {
           return new FragmentUpdatePlanExcel3BindingImpl(component, view);
@@ -2084,6 +2162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_about_people is invalid. Received: " + tag);
       }
+      case 220: {
+        if ("layout/item_ach_detail_content_0".equals(tag)) {
+          return new ItemAchDetailContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_content is invalid. Received: " + tag);
+      }
       case 228: {
         if ("layout/item_ach_detail_left_two_pos2_0".equals(tag)) {
           return new ItemAchDetailLeftTwoPos2BindingImpl(component, view);
@@ -2107,6 +2191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAchDetailNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ach_detail_name is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/item_ach_detail_right_0".equals(tag)) {
+          return new ItemAchDetailRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_right is invalid. Received: " + tag);
       }
       case 233: {
         if ("layout/item_ach_detail_right2_0".equals(tag)) {
@@ -2456,6 +2546,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_machines_unbind_flow_record is invalid. Received: " + tag);
       }
+      case 296: {
+        if ("layout/item_marchant_directincrease_0".equals(tag)) {
+          return new ItemMarchantDirectincreaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marchant_directincrease is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/item_marchant_directincrease2_0".equals(tag)) {
+          return new ItemMarchantDirectincrease2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marchant_directincrease2 is invalid. Received: " + tag);
+      }
       case 298: {
         if ("layout/item_material_library_0".equals(tag)) {
           return new ItemMaterialLibraryBindingImpl(component, view);
@@ -2522,6 +2624,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_merchant_person_search is invalid. Received: " + tag);
       }
+      case 308: {
+        if ("layout/item_merchant_search_flow_0".equals(tag)) {
+          return new ItemMerchantSearchFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_search_flow is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_merchant_search_flow2_0".equals(tag)) {
+          return new ItemMerchantSearchFlow2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_search_flow2 is invalid. Received: " + tag);
+      }
       case 310: {
         if ("layout/item_merchant_select_0".equals(tag)) {
           return new ItemMerchantSelectBindingImpl(component, view);
@@ -2551,6 +2665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemMyMachineTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_machine_tips is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_my_machines_0".equals(tag)) {
+          return new ItemMyMachinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_machines is invalid. Received: " + tag);
       }
       case 316: {
         if ("layout/item_my_machines_list_0".equals(tag)) {
@@ -2947,6 +3067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_product_active_day_detail_0", com.gallerel.agentpsec.R.layout.activity_product_active_day_detail);
       layoutNameIds.put("layout/activity_qb_pre_withdraw_0", com.gallerel.agentpsec.R.layout.activity_qb_pre_withdraw);
       layoutNameIds.put("layout/activity_questions_0", com.gallerel.agentpsec.R.layout.activity_questions);
+      layoutNameIds.put("layout/activity_ranking_list_0", com.gallerel.agentpsec.R.layout.activity_ranking_list);
       layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
       layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
       layoutNameIds.put("layout/activity_realname_only_show_0", com.gallerel.agentpsec.R.layout.activity_realname_only_show);
@@ -2989,6 +3110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_group_groupincrease_0", com.gallerel.agentpsec.R.layout.fragment_group_groupincrease);
       layoutNameIds.put("layout/fragment_home_0", com.gallerel.agentpsec.R.layout.fragment_home);
       layoutNameIds.put("layout/fragment_home_bank_0", com.gallerel.agentpsec.R.layout.fragment_home_bank);
+      layoutNameIds.put("layout/fragment_home_vest_0", com.gallerel.agentpsec.R.layout.fragment_home_vest);
       layoutNameIds.put("layout/fragment_home_vest_new_0", com.gallerel.agentpsec.R.layout.fragment_home_vest_new);
       layoutNameIds.put("layout/fragment_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_integral_order);
       layoutNameIds.put("layout/fragment_integral_price_0", com.gallerel.agentpsec.R.layout.fragment_integral_price);
@@ -2998,7 +3120,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_lvcart_my_team_0", com.gallerel.agentpsec.R.layout.fragment_lvcart_my_team);
       layoutNameIds.put("layout/fragment_machines_flow_record_0", com.gallerel.agentpsec.R.layout.fragment_machines_flow_record);
       layoutNameIds.put("layout/fragment_mail_list_vest_0", com.gallerel.agentpsec.R.layout.fragment_mail_list_vest);
+      layoutNameIds.put("layout/fragment_merchant_direct_increase_0", com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase);
       layoutNameIds.put("layout/fragment_merchant_direct_increase2_0", com.gallerel.agentpsec.R.layout.fragment_merchant_direct_increase2);
+      layoutNameIds.put("layout/fragment_merchant_directly_0", com.gallerel.agentpsec.R.layout.fragment_merchant_directly);
+      layoutNameIds.put("layout/fragment_merchant_directly2_0", com.gallerel.agentpsec.R.layout.fragment_merchant_directly2);
       layoutNameIds.put("layout/fragment_merchant_month_detail_0", com.gallerel.agentpsec.R.layout.fragment_merchant_month_detail);
       layoutNameIds.put("layout/fragment_message_0", com.gallerel.agentpsec.R.layout.fragment_message);
       layoutNameIds.put("layout/fragment_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_message_vest);
@@ -3006,9 +3131,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_mine_new_0", com.gallerel.agentpsec.R.layout.fragment_mine_new);
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
+      layoutNameIds.put("layout/fragment_my_machines_0", com.gallerel.agentpsec.R.layout.fragment_my_machines);
       layoutNameIds.put("layout/fragment_my_merchant_0", com.gallerel.agentpsec.R.layout.fragment_my_merchant);
       layoutNameIds.put("layout/fragment_pos2_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
+      layoutNameIds.put("layout/fragment_pos_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos_agent_search);
       layoutNameIds.put("layout/fragment_shopping_cart_0", com.gallerel.agentpsec.R.layout.fragment_shopping_cart);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
@@ -3017,15 +3144,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
       layoutNameIds.put("layout/fragment_time_select_0", com.gallerel.agentpsec.R.layout.fragment_time_select);
       layoutNameIds.put("layout/fragment_time_select2_0", com.gallerel.agentpsec.R.layout.fragment_time_select2);
+      layoutNameIds.put("layout/fragment_update_plan_excel_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel);
       layoutNameIds.put("layout/fragment_update_plan_excel_3_0", com.gallerel.agentpsec.R.layout.fragment_update_plan_excel_3);
       layoutNameIds.put("layout/fragment_vest_sm_sp_0", com.gallerel.agentpsec.R.layout.fragment_vest_sm_sp);
       layoutNameIds.put("layout/fragment_wind_cloud_day_0", com.gallerel.agentpsec.R.layout.fragment_wind_cloud_day);
       layoutNameIds.put("layout/fragment_wind_cloud_month_0", com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month);
       layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
+      layoutNameIds.put("layout/item_ach_detail_content_0", com.gallerel.agentpsec.R.layout.item_ach_detail_content);
       layoutNameIds.put("layout/item_ach_detail_left_two_pos2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2);
       layoutNameIds.put("layout/item_ach_detail_month_right_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right);
       layoutNameIds.put("layout/item_ach_detail_month_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2);
       layoutNameIds.put("layout/item_ach_detail_name_0", com.gallerel.agentpsec.R.layout.item_ach_detail_name);
+      layoutNameIds.put("layout/item_ach_detail_right_0", com.gallerel.agentpsec.R.layout.item_ach_detail_right);
       layoutNameIds.put("layout/item_ach_detail_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_right2);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
       layoutNameIds.put("layout/item_active_income_0", com.gallerel.agentpsec.R.layout.item_active_income);
@@ -3083,6 +3213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_machine_policy_0", com.gallerel.agentpsec.R.layout.item_machine_policy);
       layoutNameIds.put("layout/item_machines_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_flow_record);
       layoutNameIds.put("layout/item_machines_unbind_flow_record_0", com.gallerel.agentpsec.R.layout.item_machines_unbind_flow_record);
+      layoutNameIds.put("layout/item_marchant_directincrease_0", com.gallerel.agentpsec.R.layout.item_marchant_directincrease);
+      layoutNameIds.put("layout/item_marchant_directincrease2_0", com.gallerel.agentpsec.R.layout.item_marchant_directincrease2);
       layoutNameIds.put("layout/item_material_library_0", com.gallerel.agentpsec.R.layout.item_material_library);
       layoutNameIds.put("layout/item_material_library_head_img_0", com.gallerel.agentpsec.R.layout.item_material_library_head_img);
       layoutNameIds.put("layout/item_material_search_0", com.gallerel.agentpsec.R.layout.item_material_search);
@@ -3093,11 +3225,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_merchant_merchantincrease2_0", com.gallerel.agentpsec.R.layout.item_merchant_merchantincrease2);
       layoutNameIds.put("layout/item_merchant_month_detail_0", com.gallerel.agentpsec.R.layout.item_merchant_month_detail);
       layoutNameIds.put("layout/item_merchant_person_search_0", com.gallerel.agentpsec.R.layout.item_merchant_person_search);
+      layoutNameIds.put("layout/item_merchant_search_flow_0", com.gallerel.agentpsec.R.layout.item_merchant_search_flow);
+      layoutNameIds.put("layout/item_merchant_search_flow2_0", com.gallerel.agentpsec.R.layout.item_merchant_search_flow2);
       layoutNameIds.put("layout/item_merchant_select_0", com.gallerel.agentpsec.R.layout.item_merchant_select);
       layoutNameIds.put("layout/item_merchant_select_detail_0", com.gallerel.agentpsec.R.layout.item_merchant_select_detail);
       layoutNameIds.put("layout/item_merchant_type_select_0", com.gallerel.agentpsec.R.layout.item_merchant_type_select);
       layoutNameIds.put("layout/item_message_formal_0", com.gallerel.agentpsec.R.layout.item_message_formal);
       layoutNameIds.put("layout/item_my_machine_tips_0", com.gallerel.agentpsec.R.layout.item_my_machine_tips);
+      layoutNameIds.put("layout/item_my_machines_0", com.gallerel.agentpsec.R.layout.item_my_machines);
       layoutNameIds.put("layout/item_my_machines_list_0", com.gallerel.agentpsec.R.layout.item_my_machines_list);
       layoutNameIds.put("layout/item_my_merchant_list_0", com.gallerel.agentpsec.R.layout.item_my_merchant_list);
       layoutNameIds.put("layout/item_news_message_0", com.gallerel.agentpsec.R.layout.item_news_message);

@@ -18,7 +18,7 @@ import com.drakeet.multitype.ItemViewBinder
 class AchiDetailRightMonthAdapter: ItemViewBinder<AchievementMonthData, AchiDetailRightMonthAdapter.ViewHolder>(){
     class ViewHolder(val binding: ItemAchDetailMonthRightBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: AchievementMonthData) {
-            binding.setData(data)
+            binding.setAchievementMonthData(data)
             binding.executePendingBindings()
         }
     }

@@ -48,7 +48,7 @@ class MerchantPersonSearchAdapter(private val listener: OnItemClickListener) : I
                 spannableString.setSpan(
                     object :
                         TouchableSpan(tv, R.attr.app_skin_span_normal_text_color, R.attr.app_skin_span_pressed_text_color, R.attr.app_skin_span_normal_bg_color, R.attr.app_skin_span_pressed_bg_color) {
-                        override fun onClick(widget: View?) {
+                        override fun onSpanClick(widget: View?) {
                         }
                     },
                     lastIndex,

@@ -78,9 +78,9 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
             tvMemberId2.setText("推荐码:" + inviteUserId);
         }
         if (!StringUtils.isEmpty(avatarUrl)) {
-            ImageLoader.INSTANCE.loadAvatar(BaseApplication.context, avatarUrl, meciHeader);
-            ImageLoader.INSTANCE.loadAvatar(BaseApplication.context, avatarUrl, meciHead2);
-            ImageLoader.INSTANCE.loadBackground(ivLunboBg);
+            ImageLoader.INSTANCE.loadImage(BaseApplication.getContext(), avatarUrl, meciHeader);
+            ImageLoader.INSTANCE.loadImage(BaseApplication.getContext(), avatarUrl, meciHead2);
+            ImageLoader.INSTANCE.clear(ivLunboBg);
         }
 
         tvName.setText(userName);
@@ -90,9 +90,9 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
         // The same 15 px rounded-corner image goes to the background view on position 1 and to the
         // picture view elsewhere.
         if (position == 1) {
-            Glide.with(BaseApplication.context).load(data).apply(RequestOptions.bitmapTransform(new RoundedCorners(15))).into(ivLunboBg);
+            Glide.with(BaseApplication.getContext()).load(data).apply(RequestOptions.bitmapTransform(new RoundedCorners(15))).into(ivLunboBg);
         } else {
-            Glide.with(BaseApplication.context).load(data).apply(RequestOptions.bitmapTransform(new RoundedCorners(15))).into(ivpicture);
+            Glide.with(BaseApplication.getContext()).load(data).apply(RequestOptions.bitmapTransform(new RoundedCorners(15))).into(ivpicture);
         }
 
     }
@@ -102,8 +102,8 @@ public class NetRoundViewPos2Holder extends BaseViewHolder<String> {
      * The avatar is "", and phone and name are "无".
      */
     public final void loadUserInfo() {
-        inviteUserId = MyApp.mmkv().decodeInt(CacheKeys.INSTANCE.inviteUserIdKey(), 0) + "";
-        avatarUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.avatarUrlKey(), "");
+        inviteUserId = MyApp.mmkv().decodeInt(CacheKeys.INSTANCE.userIdKey(), 0) + "";
+        avatarUrl = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.headImageKey(), "");
         phone = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.phoneKey(), "无");
         userName = MyApp.mmkv().decodeString(CacheKeys.INSTANCE.userNameKey(), "无");
     }

@@ -16,7 +16,7 @@ import com.gallerel.agentpsec.R.id.tv_fybmonth
 import com.gallerel.agentpsec.R.id.tv_fybyear
 import com.gallerel.agentpsec.databinding.WindcloudmonthitemBinding
 import com.drakeet.multitype.ItemViewBinder
-import ext.throttleClick
+import util.singleClick
 
 /**
  * Month selector row. Items must hold the year in their first four characters and the month in
@@ -56,7 +56,7 @@ class WindCloudMonthAdpater(private val listener: OnItemClickListener) : ItemVie
             holder.binding.root.findViewById<TextView>(tv_fybyear).visibility = View.GONE
             holder.binding.root.findViewById<TextView>(tv_fybmonth).text = item.substring(item.length - 2)+"月"
         }
-        holder.binding.root.findViewById<LinearLayout>(ll_root).throttleClick {
+        holder.binding.root.findViewById<LinearLayout>(ll_root).singleClick {
             // Read at click time, not bind time, so the position stays correct if rows have moved
             // since binding. Any differing position, including from -1, becomes the selection.
             if (mPosition != holder.bindingAdapterPosition){//与上次选中不同

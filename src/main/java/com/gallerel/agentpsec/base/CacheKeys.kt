@@ -131,4 +131,7 @@ object CacheKeys {
     /** 驴卡首页取得的办卡通道分享地址与银行列表分享地址（海报二维码用） */
     var shareBankUrl: String = ""
     var shareBankListUrl: String = ""
+
+    /** 邀请海报二维码的分享地址（其后接 ?userid=） */
+    var shareUrl: String = ""
 }

@@ -14,130 +14,130 @@ import com.gallerel.agentpsec.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.CheckBox firstInput;
+  public final android.widget.CheckBox cbAgreement;
 
   @NonNull
-  public final android.widget.CheckBox secondInput;
+  public final android.widget.CheckBox cbPs;
 
   @NonNull
-  public final android.widget.EditText toolbar;
+  public final android.widget.EditText firstInput;
 
   @NonNull
-  public final android.widget.EditText registerView;
+  public final android.widget.EditText secondInput;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group thirdInput;
+  public final androidx.constraintlayout.widget.Group groupCode;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group fourthInput;
+  public final androidx.constraintlayout.widget.Group groupPs;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group fifthInput;
+  public final androidx.constraintlayout.widget.Group groupWeichat;
 
   @NonNull
-  public final android.widget.ImageView view19;
+  public final android.widget.ImageView ivLogo;
 
   @NonNull
   public final com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar;
 
   @NonNull
-  public final android.view.View view18;
+  public final android.view.View lineBottom;
 
   @NonNull
-  public final android.view.View view9;
+  public final android.view.View lineOne;
 
   @NonNull
-  public final android.view.View view10;
+  public final android.view.View lineTow;
 
   @NonNull
-  public final android.view.View view14;
+  public final android.view.View lineVertical;
 
   @NonNull
-  public final android.widget.TextView view16;
+  public final android.widget.TextView tvAgreement;
 
   @NonNull
-  public final android.widget.TextView view17;
+  public final android.widget.TextView tvAgreementClick;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvForgetPs;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView toolbar;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView registerView;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView thirdInput;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvRememberPs;
 
   @NonNull
-  public final android.widget.TextView view3;
+  public final android.widget.TextView fourthInput;
 
   @NonNull
-  public final android.widget.TextView view8;
+  public final android.widget.TextView tvTypeTitle;
 
   @NonNull
-  public final android.widget.TextView view20;
+  public final android.widget.TextView tvWeichatTitle;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view21;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton viewLoginWeichat;
 
   @Bindable
   protected com.gallerel.agentpsec.viewmodel.LoginVM mViewModel;
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.CheckBox firstInput,
-      android.widget.CheckBox secondInput,
-      android.widget.EditText toolbar,
-      android.widget.EditText registerView,
-      androidx.constraintlayout.widget.Group thirdInput,
-      androidx.constraintlayout.widget.Group fourthInput,
-      androidx.constraintlayout.widget.Group fifthInput,
-      android.widget.ImageView view19,
+      android.widget.CheckBox cbAgreement,
+      android.widget.CheckBox cbPs,
+      android.widget.EditText firstInput,
+      android.widget.EditText secondInput,
+      androidx.constraintlayout.widget.Group groupCode,
+      androidx.constraintlayout.widget.Group groupPs,
+      androidx.constraintlayout.widget.Group groupWeichat,
+      android.widget.ImageView ivLogo,
       com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar,
-      android.view.View view18,
-      android.view.View view9,
-      android.view.View view10,
-      android.view.View view14,
-      android.widget.TextView view16,
-      android.widget.TextView view17,
-      android.widget.TextView view11,
-      android.widget.TextView view4,
-      android.widget.TextView view5,
-      android.widget.TextView view6,
-      android.widget.TextView view12,
-      android.widget.TextView view3,
-      android.widget.TextView view8,
-      android.widget.TextView view20,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view21) {
+      android.view.View lineBottom,
+      android.view.View lineOne,
+      android.view.View lineTow,
+      android.view.View lineVertical,
+      android.widget.TextView tvAgreement,
+      android.widget.TextView tvAgreementClick,
+      android.widget.TextView tvForgetPs,
+      android.widget.TextView toolbar,
+      android.widget.TextView registerView,
+      android.widget.TextView thirdInput,
+      android.widget.TextView tvRememberPs,
+      android.widget.TextView fourthInput,
+      android.widget.TextView tvTypeTitle,
+      android.widget.TextView tvWeichatTitle,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton viewLoginWeichat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbAgreement = cbAgreement;
+    this.cbPs = cbPs;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
+    this.groupCode = groupCode;
+    this.groupPs = groupPs;
+    this.groupWeichat = groupWeichat;
+    this.ivLogo = ivLogo;
+    this.baseToolbar = baseToolbar;
+    this.lineBottom = lineBottom;
+    this.lineOne = lineOne;
+    this.lineTow = lineTow;
+    this.lineVertical = lineVertical;
+    this.tvAgreement = tvAgreement;
+    this.tvAgreementClick = tvAgreementClick;
+    this.tvForgetPs = tvForgetPs;
     this.toolbar = toolbar;
     this.registerView = registerView;
     this.thirdInput = thirdInput;
+    this.tvRememberPs = tvRememberPs;
     this.fourthInput = fourthInput;
-    this.fifthInput = fifthInput;
-    this.view19 = view19;
-    this.baseToolbar = baseToolbar;
-    this.view18 = view18;
-    this.view9 = view9;
-    this.view10 = view10;
-    this.view14 = view14;
-    this.view16 = view16;
-    this.view17 = view17;
-    this.view11 = view11;
-    this.view4 = view4;
-    this.view5 = view5;
-    this.view6 = view6;
-    this.view12 = view12;
-    this.view3 = view3;
-    this.view8 = view8;
-    this.view20 = view20;
-    this.view21 = view21;
+    this.tvTypeTitle = tvTypeTitle;
+    this.tvWeichatTitle = tvWeichatTitle;
+    this.viewLoginWeichat = viewLoginWeichat;
   }
 
   public abstract void setViewModel(@Nullable com.gallerel.agentpsec.viewmodel.LoginVM viewModel);

@@ -14,107 +14,107 @@ import com.gallerel.agentpsec.R;
 
 public abstract class ActivityRankingListBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View view2;
+  public final android.view.View emptyView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group view16;
+  public final androidx.constraintlayout.widget.Group groupDay;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group view20;
+  public final androidx.constraintlayout.widget.Group groupMonth;
 
   @NonNull
-  public final android.widget.ImageView view9;
+  public final android.widget.ImageView ivLeft;
 
   @NonNull
-  public final android.widget.ImageView view12;
+  public final android.widget.ImageView ivRight;
 
   @NonNull
-  public final android.widget.ImageView view13;
+  public final android.widget.ImageView ivSanDay;
 
   @NonNull
-  public final android.widget.ImageView view17;
+  public final android.widget.ImageView ivSanMonth;
 
   @NonNull
-  public final android.widget.ImageView view4;
+  public final android.widget.ImageView ivTabBg;
 
   @NonNull
-  public final android.view.View view10;
+  public final android.view.View lineOne;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view22;
+  public final androidx.recyclerview.widget.RecyclerView rcy;
 
   @NonNull
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout view21;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView tvDay;
 
   @NonNull
-  public final android.widget.TextView view14;
+  public final android.widget.TextView tvDayTime;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView tvMonth;
 
   @NonNull
-  public final android.widget.TextView view18;
+  public final android.widget.TextView tvMonthTime;
 
   @NonNull
-  public final android.widget.TextView view8;
+  public final android.widget.TextView tvNewIncrease;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvQyCount;
 
   @NonNull
-  public final android.view.View view15;
+  public final android.view.View viewDaySelect;
 
   @NonNull
-  public final android.view.View view19;
+  public final android.view.View viewMonthSelect;
 
   @NonNull
-  public final android.view.View view7;
+  public final android.view.View viewTop;
 
   protected ActivityRankingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View view2,
-      androidx.constraintlayout.widget.Group view16,
-      androidx.constraintlayout.widget.Group view20,
-      android.widget.ImageView view9,
-      android.widget.ImageView view12,
-      android.widget.ImageView view13,
-      android.widget.ImageView view17,
-      android.widget.ImageView view4,
-      android.view.View view10,
-      androidx.recyclerview.widget.RecyclerView view22,
-      com.scwang.smart.refresh.layout.SmartRefreshLayout view21,
-      android.widget.TextView view5,
-      android.widget.TextView view14,
-      android.widget.TextView view6,
-      android.widget.TextView view18,
-      android.widget.TextView view8,
-      android.widget.TextView view11,
-      android.view.View view15,
-      android.view.View view19,
-      android.view.View view7) {
+      android.view.View emptyView,
+      androidx.constraintlayout.widget.Group groupDay,
+      androidx.constraintlayout.widget.Group groupMonth,
+      android.widget.ImageView ivLeft,
+      android.widget.ImageView ivRight,
+      android.widget.ImageView ivSanDay,
+      android.widget.ImageView ivSanMonth,
+      android.widget.ImageView ivTabBg,
+      android.view.View lineOne,
+      androidx.recyclerview.widget.RecyclerView rcy,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refresh,
+      android.widget.TextView tvDay,
+      android.widget.TextView tvDayTime,
+      android.widget.TextView tvMonth,
+      android.widget.TextView tvMonthTime,
+      android.widget.TextView tvNewIncrease,
+      android.widget.TextView tvQyCount,
+      android.view.View viewDaySelect,
+      android.view.View viewMonthSelect,
+      android.view.View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.view2 = view2;
-    this.view16 = view16;
-    this.view20 = view20;
-    this.view9 = view9;
-    this.view12 = view12;
-    this.view13 = view13;
-    this.view17 = view17;
-    this.view4 = view4;
-    this.view10 = view10;
-    this.view22 = view22;
-    this.view21 = view21;
-    this.view5 = view5;
-    this.view14 = view14;
-    this.view6 = view6;
-    this.view18 = view18;
-    this.view8 = view8;
-    this.view11 = view11;
-    this.view15 = view15;
-    this.view19 = view19;
-    this.view7 = view7;
+    this.emptyView = emptyView;
+    this.groupDay = groupDay;
+    this.groupMonth = groupMonth;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
+    this.ivSanDay = ivSanDay;
+    this.ivSanMonth = ivSanMonth;
+    this.ivTabBg = ivTabBg;
+    this.lineOne = lineOne;
+    this.rcy = rcy;
+    this.refresh = refresh;
+    this.tvDay = tvDay;
+    this.tvDayTime = tvDayTime;
+    this.tvMonth = tvMonth;
+    this.tvMonthTime = tvMonthTime;
+    this.tvNewIncrease = tvNewIncrease;
+    this.tvQyCount = tvQyCount;
+    this.viewDaySelect = viewDaySelect;
+    this.viewMonthSelect = viewMonthSelect;
+    this.viewTop = viewTop;
   }
 
   @NonNull

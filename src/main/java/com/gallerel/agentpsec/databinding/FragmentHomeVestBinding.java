@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.gallerel.agentpsec.R;
 import com.gallerel.agentpsec.viewmodel.HomeVestVM;
 
-
 public abstract class FragmentHomeVestBinding extends ViewDataBinding {
   @NonNull
   public final com.youth.banner.Banner bannerAd;

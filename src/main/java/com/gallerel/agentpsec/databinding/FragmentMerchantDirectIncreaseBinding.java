@@ -14,92 +14,92 @@ import com.gallerel.agentpsec.R;
 
 public abstract class FragmentMerchantDirectIncreaseBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView baseToolbar;
+  public final android.widget.TextView dayIncreaseHint;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout view3;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout flTop;
 
   @NonNull
-  public final android.widget.ImageView view14;
+  public final android.widget.ImageView ivTabBg;
 
   @NonNull
-  public final android.view.View view1;
+  public final android.view.View layoutEmpty;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView monthIncreaseHint;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view17;
+  public final androidx.recyclerview.widget.RecyclerView rcyMarchant;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBinding baseToolbarFormatWhite;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBinding baseToolbar;
 
   @NonNull
-  public final android.widget.TextView view15;
+  public final android.widget.TextView tvDay;
 
   @NonNull
-  public final android.widget.TextView view7;
+  public final android.widget.TextView tvDayStandardNum;
 
   @NonNull
-  public final android.widget.TextView view9;
+  public final android.widget.TextView tvDayUnstandardNum;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvFour;
 
   @NonNull
-  public final android.widget.TextView view16;
+  public final android.widget.TextView tvMonth;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvMonthStandardNum;
 
   @NonNull
-  public final android.widget.TextView view13;
+  public final android.widget.TextView tvMonthUnstandardNum;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView tvOne;
 
   @NonNull
-  public final android.widget.TextView view10;
+  public final android.widget.TextView tvThree;
 
   @NonNull
-  public final android.widget.TextView view8;
+  public final android.widget.TextView tvTwo;
 
   protected FragmentMerchantDirectIncreaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView baseToolbar,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout view3,
-      android.widget.ImageView view14,
-      android.view.View view1,
-      android.widget.TextView view5,
-      androidx.recyclerview.widget.RecyclerView view17,
-      com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBinding baseToolbarFormatWhite,
-      android.widget.TextView view15,
-      android.widget.TextView view7,
-      android.widget.TextView view9,
-      android.widget.TextView view12,
-      android.widget.TextView view16,
-      android.widget.TextView view11,
-      android.widget.TextView view13,
-      android.widget.TextView view6,
-      android.widget.TextView view10,
-      android.widget.TextView view8) {
+      android.widget.TextView dayIncreaseHint,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout flTop,
+      android.widget.ImageView ivTabBg,
+      android.view.View layoutEmpty,
+      android.widget.TextView monthIncreaseHint,
+      androidx.recyclerview.widget.RecyclerView rcyMarchant,
+      com.gallerel.agentpsec.databinding.BaseToolbarFormatWhiteBinding baseToolbar,
+      android.widget.TextView tvDay,
+      android.widget.TextView tvDayStandardNum,
+      android.widget.TextView tvDayUnstandardNum,
+      android.widget.TextView tvFour,
+      android.widget.TextView tvMonth,
+      android.widget.TextView tvMonthStandardNum,
+      android.widget.TextView tvMonthUnstandardNum,
+      android.widget.TextView tvOne,
+      android.widget.TextView tvThree,
+      android.widget.TextView tvTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dayIncreaseHint = dayIncreaseHint;
+    this.flTop = flTop;
+    this.ivTabBg = ivTabBg;
+    this.layoutEmpty = layoutEmpty;
+    this.monthIncreaseHint = monthIncreaseHint;
+    this.rcyMarchant = rcyMarchant;
     this.baseToolbar = baseToolbar;
-    this.view3 = view3;
-    this.view14 = view14;
-    this.view1 = view1;
-    this.view5 = view5;
-    this.view17 = view17;
-    this.baseToolbarFormatWhite = baseToolbarFormatWhite;
-    this.view15 = view15;
-    this.view7 = view7;
-    this.view9 = view9;
-    this.view12 = view12;
-    this.view16 = view16;
-    this.view11 = view11;
-    this.view13 = view13;
-    this.view6 = view6;
-    this.view10 = view10;
-    this.view8 = view8;
+    this.tvDay = tvDay;
+    this.tvDayStandardNum = tvDayStandardNum;
+    this.tvDayUnstandardNum = tvDayUnstandardNum;
+    this.tvFour = tvFour;
+    this.tvMonth = tvMonth;
+    this.tvMonthStandardNum = tvMonthStandardNum;
+    this.tvMonthUnstandardNum = tvMonthUnstandardNum;
+    this.tvOne = tvOne;
+    this.tvThree = tvThree;
+    this.tvTwo = tvTwo;
   }
 
   @NonNull

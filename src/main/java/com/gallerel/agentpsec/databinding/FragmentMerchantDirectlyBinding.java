@@ -14,142 +14,142 @@ import com.gallerel.agentpsec.R;
 
 public abstract class FragmentMerchantDirectlyBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.Toolbar view2;
+  public final androidx.appcompat.widget.Toolbar baseToolbar;
 
   @NonNull
-  public final android.view.View view15;
+  public final android.view.View bgTitle;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view17;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerAll;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view19;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerStandard;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view21;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerUnstandard;
 
   @NonNull
-  public final android.view.View view1;
+  public final android.view.View emptyView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.Group view25;
+  public final androidx.constraintlayout.widget.Group groupUp;
 
   @NonNull
-  public final android.widget.ImageView view3;
+  public final android.widget.ImageView ivBack;
 
   @NonNull
-  public final android.widget.ImageView view7;
+  public final android.widget.ImageView ivSub;
 
   @NonNull
-  public final android.widget.ImageView view9;
+  public final android.widget.ImageView ivTabBg;
 
   @NonNull
-  public final android.widget.ImageView view23;
+  public final android.widget.ImageView ivTime;
 
   @NonNull
-  public final android.widget.LinearLayout view5;
+  public final android.widget.LinearLayout llSub;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view27;
+  public final androidx.recyclerview.widget.RecyclerView rcy;
 
   @NonNull
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout view26;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refresh;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout view8;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout rlSearch;
 
   @NonNull
-  public final android.widget.TextView view10;
+  public final android.widget.TextView tvAchievement;
 
   @NonNull
-  public final android.widget.TextView view16;
+  public final android.widget.TextView tvAll;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvGroup;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvMerchant;
 
   @NonNull
-  public final android.widget.TextView view18;
+  public final android.widget.TextView tvStandard;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView tvSubTitle;
 
   @NonNull
-  public final android.widget.TextView view22;
+  public final android.widget.TextView tvTime;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final android.widget.TextView view20;
+  public final android.widget.TextView tvUnstandard;
 
   @NonNull
-  public final android.view.View view24;
+  public final android.view.View viewLine;
 
   @NonNull
-  public final android.view.View view13;
+  public final android.view.View viewTopIndicatorLeft;
 
   @NonNull
-  public final android.view.View view14;
+  public final android.view.View viewTopIndicatorRight;
 
   protected FragmentMerchantDirectlyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.Toolbar view2,
-      android.view.View view15,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view17,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view19,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view21,
-      android.view.View view1,
-      androidx.constraintlayout.widget.Group view25,
-      android.widget.ImageView view3,
-      android.widget.ImageView view7,
-      android.widget.ImageView view9,
-      android.widget.ImageView view23,
-      android.widget.LinearLayout view5,
-      androidx.recyclerview.widget.RecyclerView view27,
-      com.scwang.smart.refresh.layout.SmartRefreshLayout view26,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout view8,
-      android.widget.TextView view10,
-      android.widget.TextView view16,
-      android.widget.TextView view11,
-      android.widget.TextView view12,
-      android.widget.TextView view18,
-      android.widget.TextView view6,
-      android.widget.TextView view22,
-      android.widget.TextView view4,
-      android.widget.TextView view20,
-      android.view.View view24,
-      android.view.View view13,
-      android.view.View view14) {
+      androidx.appcompat.widget.Toolbar baseToolbar,
+      android.view.View bgTitle,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerAll,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerStandard,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton dividerUnstandard,
+      android.view.View emptyView,
+      androidx.constraintlayout.widget.Group groupUp,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivSub,
+      android.widget.ImageView ivTabBg,
+      android.widget.ImageView ivTime,
+      android.widget.LinearLayout llSub,
+      androidx.recyclerview.widget.RecyclerView rcy,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refresh,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout rlSearch,
+      android.widget.TextView tvAchievement,
+      android.widget.TextView tvAll,
+      android.widget.TextView tvGroup,
+      android.widget.TextView tvMerchant,
+      android.widget.TextView tvStandard,
+      android.widget.TextView tvSubTitle,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvUnstandard,
+      android.view.View viewLine,
+      android.view.View viewTopIndicatorLeft,
+      android.view.View viewTopIndicatorRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.view2 = view2;
-    this.view15 = view15;
-    this.view17 = view17;
-    this.view19 = view19;
-    this.view21 = view21;
-    this.view1 = view1;
-    this.view25 = view25;
-    this.view3 = view3;
-    this.view7 = view7;
-    this.view9 = view9;
-    this.view23 = view23;
-    this.view5 = view5;
-    this.view27 = view27;
-    this.view26 = view26;
-    this.view8 = view8;
-    this.view10 = view10;
-    this.view16 = view16;
-    this.view11 = view11;
-    this.view12 = view12;
-    this.view18 = view18;
-    this.view6 = view6;
-    this.view22 = view22;
-    this.view4 = view4;
-    this.view20 = view20;
-    this.view24 = view24;
-    this.view13 = view13;
-    this.view14 = view14;
+    this.baseToolbar = baseToolbar;
+    this.bgTitle = bgTitle;
+    this.dividerAll = dividerAll;
+    this.dividerStandard = dividerStandard;
+    this.dividerUnstandard = dividerUnstandard;
+    this.emptyView = emptyView;
+    this.groupUp = groupUp;
+    this.ivBack = ivBack;
+    this.ivSub = ivSub;
+    this.ivTabBg = ivTabBg;
+    this.ivTime = ivTime;
+    this.llSub = llSub;
+    this.rcy = rcy;
+    this.refresh = refresh;
+    this.rlSearch = rlSearch;
+    this.tvAchievement = tvAchievement;
+    this.tvAll = tvAll;
+    this.tvGroup = tvGroup;
+    this.tvMerchant = tvMerchant;
+    this.tvStandard = tvStandard;
+    this.tvSubTitle = tvSubTitle;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvUnstandard = tvUnstandard;
+    this.viewLine = viewLine;
+    this.viewTopIndicatorLeft = viewTopIndicatorLeft;
+    this.viewTopIndicatorRight = viewTopIndicatorRight;
   }
 
   @NonNull

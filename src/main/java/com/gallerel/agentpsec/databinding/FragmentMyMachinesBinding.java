@@ -14,112 +14,112 @@ import com.gallerel.agentpsec.R;
 
 public abstract class FragmentMyMachinesBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.Group toolbar;
+  public final androidx.constraintlayout.widget.Group groupDh;
 
   @NonNull
-  public final android.widget.ImageView view15;
+  public final android.widget.ImageView ivDh;
 
   @NonNull
-  public final android.widget.ImageView view13;
+  public final android.widget.ImageView ivTq;
 
   @NonNull
-  public final android.view.View view6;
+  public final android.view.View line;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view10;
+  public final androidx.recyclerview.widget.RecyclerView rcy;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view5;
+  public final androidx.recyclerview.widget.RecyclerView rcyIntegral;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar;
 
   @NonNull
-  public final android.widget.TextView view18;
+  public final android.widget.TextView tvCountHint;
 
   @NonNull
-  public final android.widget.TextView view16;
+  public final android.widget.TextView tvDhCount;
 
   @NonNull
-  public final android.widget.TextView view17;
+  public final android.widget.TextView tvDhCountHint;
 
   @NonNull
-  public final android.widget.TextView view11;
+  public final android.widget.TextView tvDhTitle;
 
   @NonNull
-  public final android.widget.TextView view3;
+  public final android.widget.TextView tvIntegralDetailHint;
 
   @NonNull
-  public final android.widget.TextView view8;
+  public final android.widget.TextView tvIntegralFlowHint;
 
   @NonNull
-  public final android.widget.TextView view2;
+  public final android.widget.TextView tvIntegralHint;
 
   @NonNull
-  public final android.widget.TextView view7;
+  public final android.widget.TextView tvMyMachinesHint;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvTqCountHint;
 
   @NonNull
-  public final android.view.View view4;
+  public final android.view.View viewDetail;
 
   @NonNull
-  public final android.view.View view9;
+  public final android.view.View viewFlow;
 
   @NonNull
-  public final android.view.View view14;
+  public final android.view.View viewTq;
 
   @Bindable
-  protected com.gallerel.agentpsec.beans.formal.pos2.IntegralMachinesListData mListData;
+  protected com.gallerel.agentpsec.beans.formal.pos2.IntegralMachinesListData listData;
 
   protected FragmentMyMachinesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.Group toolbar,
-      android.widget.ImageView view15,
-      android.widget.ImageView view13,
-      android.view.View view6,
-      androidx.recyclerview.widget.RecyclerView view10,
-      androidx.recyclerview.widget.RecyclerView view5,
-      com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar,
-      android.widget.TextView view18,
-      android.widget.TextView view16,
-      android.widget.TextView view17,
-      android.widget.TextView view11,
-      android.widget.TextView view3,
-      android.widget.TextView view8,
-      android.widget.TextView view2,
-      android.widget.TextView view7,
-      android.widget.TextView view12,
-      android.view.View view4,
-      android.view.View view9,
-      android.view.View view14) {
+      androidx.constraintlayout.widget.Group groupDh,
+      android.widget.ImageView ivDh,
+      android.widget.ImageView ivTq,
+      android.view.View line,
+      androidx.recyclerview.widget.RecyclerView rcy,
+      androidx.recyclerview.widget.RecyclerView rcyIntegral,
+      com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar,
+      android.widget.TextView tvCountHint,
+      android.widget.TextView tvDhCount,
+      android.widget.TextView tvDhCountHint,
+      android.widget.TextView tvDhTitle,
+      android.widget.TextView tvIntegralDetailHint,
+      android.widget.TextView tvIntegralFlowHint,
+      android.widget.TextView tvIntegralHint,
+      android.widget.TextView tvMyMachinesHint,
+      android.widget.TextView tvTqCountHint,
+      android.view.View viewDetail,
+      android.view.View viewFlow,
+      android.view.View viewTq) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupDh = groupDh;
+    this.ivDh = ivDh;
+    this.ivTq = ivTq;
+    this.line = line;
+    this.rcy = rcy;
+    this.rcyIntegral = rcyIntegral;
     this.toolbar = toolbar;
-    this.view15 = view15;
-    this.view13 = view13;
-    this.view6 = view6;
-    this.view10 = view10;
-    this.view5 = view5;
-    this.baseToolbar = baseToolbar;
-    this.view18 = view18;
-    this.view16 = view16;
-    this.view17 = view17;
-    this.view11 = view11;
-    this.view3 = view3;
-    this.view8 = view8;
-    this.view2 = view2;
-    this.view7 = view7;
-    this.view12 = view12;
-    this.view4 = view4;
-    this.view9 = view9;
-    this.view14 = view14;
+    this.tvCountHint = tvCountHint;
+    this.tvDhCount = tvDhCount;
+    this.tvDhCountHint = tvDhCountHint;
+    this.tvDhTitle = tvDhTitle;
+    this.tvIntegralDetailHint = tvIntegralDetailHint;
+    this.tvIntegralFlowHint = tvIntegralFlowHint;
+    this.tvIntegralHint = tvIntegralHint;
+    this.tvMyMachinesHint = tvMyMachinesHint;
+    this.tvTqCountHint = tvTqCountHint;
+    this.viewDetail = viewDetail;
+    this.viewFlow = viewFlow;
+    this.viewTq = viewTq;
   }
 
   public abstract void setListData(@Nullable com.gallerel.agentpsec.beans.formal.pos2.IntegralMachinesListData listData);
 
   @Nullable
   public com.gallerel.agentpsec.beans.formal.pos2.IntegralMachinesListData getListData() {
-    return mListData;
+    return listData;
   }
 
   @NonNull

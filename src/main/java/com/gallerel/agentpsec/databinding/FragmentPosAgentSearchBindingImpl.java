@@ -96,17 +96,17 @@ public class FragmentPosAgentSearchBindingImpl extends FragmentPosAgentSearchBin
             , (android.widget.LinearLayout) bindings[15]
             );
         // The views that carry expressions have their tags cleared once their slots are filled.
-        this.avatarImage.setTag(null);
+        this.ivHead.setTag(null);
         this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout2.setTag(null);
         this.tvUserName = (android.widget.TextView) bindings[4];
         this.tvUserName.setTag(null);
-        this.labelText.setTag(null);
-        this.photoLabelText.setTag(null);
-        this.transactionText.setTag(null);
-        this.manNameText.setTag(null);
-        this.bankCardNameText.setTag(null);
-        this.manTelText.setTag(null);
+        this.tvCompanyCode.setTag(null);
+        this.tvCustomer.setTag(null);
+        this.tvIntoItTime.setTag(null);
+        this.tvName.setTag(null);
+        this.tvSubCards.setTag(null);
+        this.tvTel.setTag(null);
         setRootTag(root);
         // The first executeBindings writes every bound view, even if no variable was ever set.
         invalidateAll();
@@ -240,18 +240,18 @@ public class FragmentPosAgentSearchBindingImpl extends FragmentPosAgentSearchBin
         // Views are written in a second pass, so every value is read before any view changes.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.gallerel.agentpsec.utils.BindingAdaptersKt.setHeaderImage(this.avatarImage, groupDataPhotoUrl);
+            com.gallerel.agentpsec.utils.BindingAdaptersKt.setHeaderImage(this.ivHead, groupDataPhotoUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, groupDataUserName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, groupDataBankCardCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.photoLabelText, groupDataManIdCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyCode, groupDataBankCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomer, groupDataManIdCard);
             // Shows the headcount string built above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionText, concatenationGroup);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manTelText, groupDataBankTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntoItTime, concatenationGroup);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTel, groupDataBankTel);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manNameText, merchantSearchDetailManName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardNameText, merchantSearchDetailManTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, merchantSearchDetailManName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubCards, merchantSearchDetailManTel);
         }
     }
     // dirty flag

@@ -47,7 +47,7 @@ public abstract class ItemAchDetailRightBinding extends ViewDataBinding {
   public final android.widget.TextView tvPersonAmtT1;
 
   @Bindable
-  protected com.gallerel.agentpsec.beans.formal.AchievementDayData mAchievementDayData;
+  protected com.gallerel.agentpsec.beans.formal.AchievementDayData achievementDayData;
 
   protected ItemAchDetailRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView contentChecklstv,
@@ -79,7 +79,7 @@ public abstract class ItemAchDetailRightBinding extends ViewDataBinding {
 
   @Nullable
   public com.gallerel.agentpsec.beans.formal.AchievementDayData getAchievementDayData() {
-    return mAchievementDayData;
+    return achievementDayData;
   }
 
   @NonNull

@@ -133,7 +133,7 @@ public class ItemActiveIncomeDetailBindingImpl extends ItemActiveIncomeDetailBin
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, activeIncomeDetailActivityTitle);
-        com.gallerel.agentpsec.utils.MoneyTextUtils.setMoneyText(this.mboundView2, activeIncomeDetailTypeMoney);
+        com.gallerel.agentpsec.utils.BindingAdaptersKt.setMoneyText(this.mboundView2, activeIncomeDetailTypeMoney);
     }
   }
   // dirty flag

@@ -39,10 +39,10 @@ public class ItemMyMachinesBindingImpl extends ItemMyMachinesBinding {
             );
         // The tags only marked these views for mapBindings. Clearing them leaves each view's tag
         // free for other use.
-        this.ivLogo.setTag(null);
+        this.iconImage.setTag(null);
         this.rootLayout.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvName.setTag(null);
+        this.primaryText.setTag(null);
+        this.tertiaryText.setTag(null);
         setRootTag(root);
         // Forces the first pass to write every view even if setMarkPos is never called.
         invalidateAll();
@@ -128,9 +128,9 @@ public class ItemMyMachinesBindingImpl extends ItemMyMachinesBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both bits fall under the same 0x3 mask, so any change rewrites all three views
             // together.
-            com.gallerel.agentpsec.utils.BindingAdaptersKt.setHorizontalImageNoBg(this.ivLogo, javaLangStringPos);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, javaLangStringNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, posName);
+            com.gallerel.agentpsec.utils.BindingAdaptersKt.setHorizontalImageNoBg(this.iconImage, javaLangStringPos);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, javaLangStringNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryText, posName);
         }
     }
     // dirty flag: 0x1L markPos changed, 0x2L invalidateAll
