@@ -190,6 +190,10 @@ import com.gallerel.agentpsec.databinding.FragmentWindCloudDayBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentWindCloudMonthBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAboutPeopleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailContentBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftFourBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftOneBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftThreeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailLeftTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRight2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailMonthRightBindingImpl;
@@ -198,6 +202,7 @@ import com.gallerel.agentpsec.databinding.ItemAchDetailRight2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailRightBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveIncomeBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemActiveIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveReturnBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
@@ -898,6 +903,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_about_people, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_content, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_four, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_one, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_three, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_two, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2, 230);
@@ -1021,6 +1030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.windcloudmonthitem, 362);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_income_detail, 365);
   }
 
   @Override
@@ -2168,6 +2178,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_ach_detail_content is invalid. Received: " + tag);
       }
+      case 221: {
+        if ("layout/item_ach_detail_left_four_0".equals(tag)) {
+          return new ItemAchDetailLeftFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_left_four is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_ach_detail_left_one_0".equals(tag)) {
+          return new ItemAchDetailLeftOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_left_one is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/item_ach_detail_left_three_0".equals(tag)) {
+          return new ItemAchDetailLeftThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_left_three is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/item_ach_detail_left_two_0".equals(tag)) {
+          return new ItemAchDetailLeftTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ach_detail_left_two is invalid. Received: " + tag);
+      }
       case 228: {
         if ("layout/item_ach_detail_left_two_pos2_0".equals(tag)) {
           return new ItemAchDetailLeftTwoPos2BindingImpl(component, view);
@@ -2924,6 +2958,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
       }
+      case 365: {
+        if ("layout/item_active_income_detail_0".equals(tag)) {
+          return new ItemActiveIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_active_income_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3151,6 +3191,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_wind_cloud_month_0", com.gallerel.agentpsec.R.layout.fragment_wind_cloud_month);
       layoutNameIds.put("layout/item_about_people_0", com.gallerel.agentpsec.R.layout.item_about_people);
       layoutNameIds.put("layout/item_ach_detail_content_0", com.gallerel.agentpsec.R.layout.item_ach_detail_content);
+      layoutNameIds.put("layout/item_ach_detail_left_four_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_four);
+      layoutNameIds.put("layout/item_ach_detail_left_one_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_one);
+      layoutNameIds.put("layout/item_ach_detail_left_three_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_three);
+      layoutNameIds.put("layout/item_ach_detail_left_two_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_two);
       layoutNameIds.put("layout/item_ach_detail_left_two_pos2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_left_two_pos2);
       layoutNameIds.put("layout/item_ach_detail_month_right_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right);
       layoutNameIds.put("layout/item_ach_detail_month_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_month_right2);
@@ -3159,6 +3203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_ach_detail_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_right2);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
       layoutNameIds.put("layout/item_active_income_0", com.gallerel.agentpsec.R.layout.item_active_income);
+      layoutNameIds.put("layout/item_active_income_detail_0", com.gallerel.agentpsec.R.layout.item_active_income_detail);
       layoutNameIds.put("layout/item_active_return_0", com.gallerel.agentpsec.R.layout.item_active_return);
       layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
       layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);

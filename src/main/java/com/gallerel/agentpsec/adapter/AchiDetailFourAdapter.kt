@@ -1,0 +1,37 @@
+package com.gallerel.agentpsec.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.ItemViewBinder
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.beans.formal.MyTeamsData
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftFourBinding
+
+/**
+ * 业绩明细左列的一行（AchievementDetailItemSelector 在 isSelect == 3 时选它），显示 bankCardName
+ */
+class AchiDetailFourAdapter : ItemViewBinder<MyTeamsData, AchiDetailFourAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemAchDetailLeftFourBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(data: MyTeamsData) {
+            binding.setTeamsData(data)
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, item: MyTeamsData) {
+        holder.bind(item)
+    }
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemAchDetailLeftFourBinding>(
+            LayoutInflater.from(parent.context),
+            R.layout.item_ach_detail_left_four,
+            parent,
+            false
+        )
+        return ViewHolder(binding)
+    }
+}

@@ -1,0 +1,37 @@
+package com.gallerel.agentpsec.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.ItemViewBinder
+import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.beans.formal.MyTeamsData
+import com.gallerel.agentpsec.databinding.ItemAchDetailLeftTwoBinding
+
+/**
+ * 业绩明细左列的一行（AchievementDetailItemSelector 在 isSelect == 1 时选它），显示 bankCardName
+ */
+class AchiDetailTwoAdapter : ItemViewBinder<MyTeamsData, AchiDetailTwoAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: ItemAchDetailLeftTwoBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(data: MyTeamsData) {
+            binding.setTeamsData(data)
+            binding.executePendingBindings()
+        }
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, item: MyTeamsData) {
+        holder.bind(item)
+    }
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        val binding = DataBindingUtil.inflate<ItemAchDetailLeftTwoBinding>(
+            LayoutInflater.from(parent.context),
+            R.layout.item_ach_detail_left_two,
+            parent,
+            false
+        )
+        return ViewHolder(binding)
+    }
+}
