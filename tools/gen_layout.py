@@ -59,10 +59,11 @@ def gen(impl, force):
         types[int(n)] = t
     count = int(re.search(r"mapBindings\(bindingComponent, root, (\d+)", src).group(1))
     lines = []
+    top = []  # includes of the root (setIncludes(0, ...)): direct children of the root, never wrapped
     for n in range(1, count):
         if n in includes:
             field = fields.get(n, includes[n][1])
-            lines.append('<include layout="@layout/%s" android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />' % (includes[n][1], snake(field)))
+            (top if includes[n][0] == 0 and not fq(types.get(0, "LinearLayout")).endswith("LinearLayout") else lines).append('<include layout="@layout/%s" android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content" />' % (includes[n][1], snake(field)))
             continue
         t = fq(types.get(n, "View"))
         attrs = ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"']
@@ -83,9 +84,12 @@ def gen(impl, force):
         x.append('    android:orientation="vertical"')
     x.append('    android:tag="layout/%s_0">' % layout)
     wrap = not root.endswith("LinearLayout") and lines
+    x += ["    " + l for l in top]
     ind = "    "
     if wrap:
-        x.append('    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
+        # below the root's includes (a toolbar), which the non-linear root would otherwise overlap
+        margin = ' android:layout_marginTop="48dp"' if top else ""
+        x.append('    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content"%s android:orientation="vertical">' % margin)
         ind = "        "
     x += [ind + l for l in lines]
     if wrap:
