@@ -91,7 +91,9 @@ def gen(impl, force):
     ind = "    "
     x += [ind + l for l in at_root]
     if wrap:
-        x.append('    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
+        # below the root's includes (a toolbar), which the non-linear root would otherwise overlap
+        margin = ' android:layout_marginTop="48dp"' if at_root else ""
+        x.append('    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content"%s android:orientation="vertical">' % margin)
         ind = "        "
     x += [ind + l for l in lines]
     if wrap:
