@@ -25,15 +25,15 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         // Only the day query lets the caller skip the loading indicator; showLoading(false) still
         // runs on both result paths.
         if (showLoading)showLoading(true)
-        val resultParams = RequestParams.instance.queryAgent(
+        val resultParams = RequestParams.queryAgent(
             token = token,
             agentId = agentId
         )
         launch(
-            main = {
+            onRequest = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
-                val bean: AchievementDayBean = model.getDayData(url,jsonBody)
+                val bean: AchievementDayBean = model.getAchievementDay(url,jsonBody)
                 showLoading(false)
                 if (bean.code == "000"){
                     // Only code "000" counts as success. Any other code empties the list and
@@ -44,7 +44,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                     ToastUtil.show(bean.message)
                 }
             },
-            error = {
+            onError = {
                 showLoading(false)
                 mDayData.value = emptyList()
                 ToastUtil.show(it.message.toString())
@@ -59,15 +59,15 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         showLoading(true)
         // The month query builds the same queryAgent parameters as the day query; which data comes
         // back depends only on the model call.
-        val resultParams = RequestParams.instance.queryAgent(
+        val resultParams = RequestParams.queryAgent(
             token = token,
             agentId = agentId
         )
         launch(
-            main = {
+            onRequest = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
-                val bean: AchievementMonthBean = model.getMonthData(url,jsonBody)
+                val bean: AchievementMonthBean = model.getAchievementMonth(url,jsonBody)
                 showLoading(false)
                 if (bean.code == "000"){
                     mMonthData.value = bean.data
@@ -76,7 +76,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                     ToastUtil.show(bean.message)
                 }
             },
-            error = {
+            onError = {
                 showLoading(false)
                 mMonthData.value = emptyList()
                 ToastUtil.show(it.message.toString())
@@ -93,16 +93,16 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
         showLoading(true)
         // The map holds the URL under "obj1" and the JSON body under "obj2"; both are cast to
         // String inside the request.
-        val resultParams = RequestParams.instance.searchAgentRecords(
+        val resultParams = RequestParams.searchAgentRecords(
             token = token,
             agentId = agentId,
-            keywords = keyword
+            keyword = keyword
         )
         launch(
-            main = {
+            onRequest = {
                 val url = resultParams["obj1"] as String
                 val jsonBody = resultParams["obj2"] as String
-                val bean: MyTeanBean = model.getMyTeam(url,jsonBody)
+                val bean: MyTeanBean = model.getMyTeamDate(url,jsonBody)
                 if (bean.code == "000"){
                     mTeamsData.value = bean.data
                     // With a non-empty list the loading state is not cleared here; only the empty,
@@ -119,7 +119,7 @@ class AchievementDetaiVM(private val model:AchievementDetaiModel): BaseViewModel
                     ToastUtil.show(bean.message)
                 }
             },
-            error = {
+            onError = {
                 showLoading(false)
                 mTeamsData.value = emptyList()
                 ToastUtil.show(it.message.toString())

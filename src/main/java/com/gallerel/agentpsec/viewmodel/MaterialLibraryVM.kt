@@ -32,7 +32,7 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
         val map = RequestParams.queryResource(token, resourceId)
         launch({
             // The casts fail if "obj1" or "obj2" is absent or not a String.
-            val items1 = model.itemDetail(map["obj1"] as String, map["obj2"] as String) as ReturnModel
+            val items1 = model.changeItem(map["obj1"] as String, map["obj2"] as String) as ReturnModel
             // Only code "000" counts as success; any other code shows the server message, or
             // "暂无数据" when it is null.
             if (items1.code == "000") {
@@ -59,7 +59,7 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
     fun getList(token: String, time: String?, type: String?, page: String, pageSize: String) {
         val map = RequestParams.listTimeTypeRecords(token, time, type, page, pageSize)
         launch({
-            with(model.list(map["obj1"] as String, map["obj2"] as String)) {
+            with(model.getList(map["obj1"] as String, map["obj2"] as String)) {
                 if (this.code == "000") {
                     // getList and getSearchList both write mItemsData, so whichever finishes last
                     // sets the list shown.
@@ -80,7 +80,7 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
     fun getSearchList(token: String, markId: String?, page: String, pageSize: String) {
         val map = RequestParams.listMarkRecords(token, markId, page, pageSize)
         launch({
-            with(model.searchList(map["obj1"] as String, map["obj2"] as String)) {
+            with(model.getSearchList(map["obj1"] as String, map["obj2"] as String)) {
                 if (this.code == "000") {
                     mItemsData.value = this.data
                 } else {
@@ -98,7 +98,7 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
     fun getSelectConditionsData(token: String) {
         val map = RequestParams.tokenParams(token)
         launch({
-            with(model.conditions(map["obj1"] as String, map["obj2"] as String)) {
+            with(model.getSelectConditions(map["obj1"] as String, map["obj2"] as String)) {
                 if (this.code == "000") {
                     mConditionsData.value = this.data
                 } else {
@@ -116,7 +116,7 @@ class MaterialLibraryVM (private val model : MaterialLibraryModel): BaseViewMode
     //图片下载保存到本地
     fun saveBitmap(context: Context, url: String){
         launch({
-            val message = model.saveBitmap(context, url) as String
+            val message = model.savePhoto(context, url) as String
             ToastUtil.show(message)
         },{
             ToastUtil.show(it.message)

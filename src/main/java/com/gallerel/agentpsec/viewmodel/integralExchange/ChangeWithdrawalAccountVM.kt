@@ -51,7 +51,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                 val request = RequestParams
                     .bindAlipay(apptoken, number, smsCode)
                 launch({
-                    val returnModel = this.model.changeAccount(
+                    val returnModel = model.changeAlipayAccount(
                         request["obj1"] as String, request["obj2"] as String
                     )
                     // "000" marks success. "1" here and "2" in changeAccount2 let one observer of
@@ -80,7 +80,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
                 val request = RequestParams
                     .confirmAlipayWithdrawal(apptoken, number, smsCode, withdrawalNo)
                 launch({
-                    val returnModel = this.model.changeAccount2(
+                    val returnModel = model.changeAlipayAccount2(
                         request["obj1"] as String,
                         request["obj2"] as String
                     )
@@ -132,7 +132,7 @@ class ChangeWithdrawalAccountVM(private val model: ChangeWithdrawalAccountModel)
      */
     private fun sendCode(phone: String) {
         showLoading(true)
-        var request = RequestParams.queryTypeTel("SMSUPDATEACCOUNTALI", phone)
+        var request = RequestParams.typeTelParams("SMSUPDATEACCOUNTALI", phone)
         launch({
             var returnModel = model.sendCode(request["obj1"] as String, request["obj2"] as String)
             // Cleared before the result check so the loading state ends on both outcomes. The

@@ -47,7 +47,7 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
 
     private fun sendCode(phone: String) {
         showLoading(true)
-        val params = RequestParams.instance.queryTypeTel("DonkeyUPPWD", phone)
+        val params = RequestParams.typeTelParams("DonkeyUPPWD", phone)
         launch({
             val returnModel = model.sendCode(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
@@ -81,7 +81,7 @@ class ChangeLvPsTwoVM(private val model: ChangeLvPsTwoModel) : BaseViewModel() {
 
         showLoading(true)
         val map =
-            RequestParams.instance.verifyPasswd(token, smsCode, CustomerIdUtils.md5(passwd))
+            RequestParams.verifyPasswd(token, smsCode, CustomerIdUtils.md5(passwd))
 
         launch({
             val check = model.changePS(map["obj1"] as String, map["obj2"] as String)

@@ -16,11 +16,11 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
     val mUnreadCount = MutableLiveData<Int>()
 
     fun getPubMessageData(page: String, pageSize: String) {
-        val request = RequestParams.instance.listPublicPage(page, pageSize)
+        val request = RequestParams.listPublicPage(page, pageSize)
         launch({
             val request1 = request["obj1"] as String
             val request2 = request["obj2"] as String
-            val result = model.getPubMessageList(request1, request2)
+            val result = model.pubMessageData(request1, request2)
             if (result.code == "000") {
                 mPubMessageData.value = result.data.publicBeans
 
@@ -35,11 +35,11 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
     }
 
     fun getMyMessageData(token: String, page: String, pageSize: String) {
-        val request = RequestParams.instance.listPagedRecords(token, page, pageSize)
+        val request = RequestParams.listPageParams(token, page, pageSize)
         launch({
             val request1 = request["obj1"] as String
             val request2 = request["obj2"] as String
-            val result = model.getMessageList(request1, request2)
+            val result = model.myMessageData(request1, request2)
             if (result.code == "000") {
                 mMyMessageData.value = result.data.privateBeans
                 mUnreadCount.value = result.data.totalNotRead
@@ -57,7 +57,7 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
     }
 
     fun changeReadStatus(token: String, messageId: String, position: Int) {
-        val request = RequestParams.instance.queryMessage(token, messageId)
+        val request = RequestParams.queryMessage(token, messageId)
         showLoading(true)
         launch({
             val request1 = request["obj1"] as String
@@ -79,11 +79,11 @@ class MessagePos2VM(private val model: MessagePos2Model) : BaseViewModel() {
     }
 
     fun getUnreadCount(token: String, page: String, pageSize: String) {
-        val request = RequestParams.instance.listPagedRecords(token, page, pageSize)
+        val request = RequestParams.listPageParams(token, page, pageSize)
         launch({
             val request1 = request["obj1"] as String
             val request2 = request["obj2"] as String
-            val result = model.getMessageList(request1, request2)
+            val result = model.myMessageData(request1, request2)
             if (result.code == "000") {
                 mUnreadCount.value = result.data.totalNotRead
             } else {

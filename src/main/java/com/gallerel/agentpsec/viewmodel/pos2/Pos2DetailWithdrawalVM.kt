@@ -36,7 +36,7 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
     fun applyWithdrawal(token: String, queue: String, pay: String, paypwd: String) {
         showLoading(true)
 
-        val request = RequestParams.instance.payQueueWithPassword(
+        val request = RequestParams.payQueueWithPassword(
                 token, queue, pay, paypwd)
 
         launch({
@@ -84,7 +84,7 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
 
     fun getMainData(token: String, queue: String) {
         showLoading(true)
-        val request = RequestParams.instance.queryQueue(token, queue)
+        val request = RequestParams.queryQueue(token, queue)
         launch({
             val result = model.getData(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)

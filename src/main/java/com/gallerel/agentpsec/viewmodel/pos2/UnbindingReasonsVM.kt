@@ -11,9 +11,9 @@ class UnbindingReasonsVM(private val model: UnbindingReasonsModel) : BaseViewMod
     var mResultData = MutableLiveData<List<UnbindMachinesReasonData>>()
     fun getReasons(token:String) {
         showLoading(true)
-        val request = RequestParams.instance.tokenParams(token)
+        val request = RequestParams.tokenParams(token)
         // Loading is cleared on both outcomes.
-        launch(block = {
+        launch(onRequest = {
             val bean = model.getUnbindReasons(request["obj1"] as String, request["obj2"] as String)
             showLoading(false)
             if(bean.code=="000"){
@@ -24,7 +24,7 @@ class UnbindingReasonsVM(private val model: UnbindingReasonsModel) : BaseViewMod
                 mResultData.value = listOf()
                 ToastUtil.show(bean.message)
             }
-        }, error = {
+        }, onError = {
             showLoading(false)
             mResultData.value = listOf()
             ToastUtil.show(it.message.toString())

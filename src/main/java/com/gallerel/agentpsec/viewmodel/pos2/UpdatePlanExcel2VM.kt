@@ -20,7 +20,7 @@ class UpdatePlanExcel2VM(private val model: UpdatePlanExcel2Model) : BaseViewMod
         page: String,
         pageSize: String
     ) {
-        val requestParams = RequestParams.instance.listAgentMonthRecords(
+        val requestParams = RequestParams.listAgentMonthRecords(
             token,
             agents,
             agentId,

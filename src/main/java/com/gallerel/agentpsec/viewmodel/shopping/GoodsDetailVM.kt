@@ -32,12 +32,12 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
      * 商品 加入购物车
      */
     fun addToCart(token:String, agentId:String, goodsNum:String, skuId:String){
-        val requestData = RequestParams.instance.addGoodsToCart(token, agentId, goodsNum, skuId)
+        val requestData = RequestParams.addGoodsToCart(token, agentId, goodsNum, skuId)
         showLoading(true)
         launch({
             // The local val shadows the constructor property, so the repository must be reached
             // through this.model.
-            val model = this.model.addToCart(
+            val model = this@GoodsDetailVM.model.addToCart(
                 requestData["obj1"] as String,
                 requestData["obj2"] as String
             )
@@ -67,12 +67,12 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
      */
     fun getGoodsInfo(token:String,dgoodsId:String,agentId:String){
         val requestData =
-            RequestParams.instance.queryDgoodsAgent(token, dgoodsId, agentId)
+            RequestParams.queryDgoodsAgent(token, dgoodsId, agentId)
 
         showLoading(true)
 
         launch({
-            val bean = model.loadGoodsInfo(requestData["obj1"] as String,
+            val bean = model.goodsInfo(requestData["obj1"] as String,
                 requestData["obj2"] as String)
             showLoading(false)
             if (bean.code == "000"){
@@ -93,11 +93,11 @@ class GoodsDetailVM(private val model:GoodsDetailModel):BaseViewModel(){
      */
     fun getGoodsSpec(token:String,dgoodsId:String){
         val requestData =
-            RequestParams.instance.queryDgoods(token, dgoodsId)
+            RequestParams.queryDgoods(token, dgoodsId)
         // Unlike the other two calls, this request never toggles the loading state.
         launch({
             val bean =
-                model.loadGoodsSpec(
+                model.goodsSpecifications(
                     requestData["obj1"] as String,
                     requestData["obj2"] as String
                 )

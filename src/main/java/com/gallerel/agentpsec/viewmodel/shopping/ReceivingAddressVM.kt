@@ -34,7 +34,7 @@ class ReceivingAddressVM(private val model : ReceivingAddressModel):BaseViewMode
                            city:String?, area:String?, address:String?, isDef:String){
         // The payload is built before the request starts. Only its "obj1" and "obj2" entries are
         // sent, and each must be a String.
-        val requestData = RequestParams.addAgentAddress(
+        val requestData = RequestParams.saveAddress(
             token, agentId, id, agentName, agentTel, province, city, area, address, isDef
         )
         showLoading(true)

@@ -27,14 +27,14 @@ class ShoppingCartVM(private val model: ShoppingCartModel) : BaseViewModel() {
     //加载购物车商品
     fun getGoodsData(token: String, agentId: String) {
 
-        val params = RequestParams.instance.queryAgentId(token,agentId)
+        val params = RequestParams.queryAgentId(token,agentId)
         showLoading(true)
         launch({
             // obj1 holds the request token and obj2 the request body; every request in this class
             // reads the same two keys.
             val requestToken = params["obj1"] as String
             val requestBody = params["obj2"] as String
-            val cartList = model.queryCartGoods(requestToken, requestBody)
+            val cartList = model.goodsData(requestToken, requestBody)
             showLoading(false)
             // "000" is the only success code; any other code shows the server message.
             if (cartList.code == "000") {
@@ -53,12 +53,12 @@ class ShoppingCartVM(private val model: ShoppingCartModel) : BaseViewModel() {
 
     //更改购物车商品信息
     fun upGoodsInfo(token: String, id: String, agentId: String, goodsNum: String, skuId: String, type: Int) {
-        val params = RequestParams.instance.addGoodsIdToCart(token,id,agentId,goodsNum,skuId)
+        val params = RequestParams.addGoodsIdToCart(token,id,agentId,goodsNum,skuId)
         showLoading(true)
         launch({
             val requestToken = params["obj1"] as String
             val requestBody = params["obj2"] as String
-            val updateList = model.updateCartGoods(requestToken, requestBody)
+            val updateList = model.changeSpecifications(requestToken, requestBody)
             showLoading(false)
             if (updateList.code == "000") {
                 // Only the caller's type is passed back, so the observer knows which change
@@ -78,12 +78,12 @@ class ShoppingCartVM(private val model: ShoppingCartModel) : BaseViewModel() {
 
     //加载商品规格
     fun getGoodsSpec(token: String, dgoodsId: String) {
-        val params = RequestParams.instance.queryDgoods(token,dgoodsId)
+        val params = RequestParams.queryDgoods(token,dgoodsId)
         // No loading indicator here, unlike the other requests.
         launch({
             val requestToken = params["obj1"] as String
             val requestBody = params["obj2"] as String
-            val specList = model.queryGoodsSpec(requestToken, requestBody)
+            val specList = model.goodsSpecifications(requestToken, requestBody)
             if (specList.code == "000") {
                 mSpecData.value = specList.data
             } else {
@@ -98,12 +98,12 @@ class ShoppingCartVM(private val model: ShoppingCartModel) : BaseViewModel() {
 
     //商品删除
     fun deleteGoods(token: String, ids: String) {
-        val params = RequestParams.instance.queryIds(token,ids)
+        val params = RequestParams.queryIds(token,ids)
         showLoading(true)
         launch({
             val requestToken = params["obj1"] as String
             val requestBody = params["obj2"] as String
-            val deleteBean = model.deleteCartGoods(requestToken, requestBody)
+            val deleteBean = model.deleteGoods(requestToken, requestBody)
             showLoading(false)
             if (deleteBean.code == "000") {
                 // The whole response is posted, not just its data.
@@ -124,12 +124,12 @@ class ShoppingCartVM(private val model: ShoppingCartModel) : BaseViewModel() {
     //计算商品金额
     fun goodsPrice(token: String, ids: String) {
         // Uses the same ids request as delete, sent to the price query.
-        val params = RequestParams.instance.queryIds(token,ids)
+        val params = RequestParams.queryIds(token,ids)
         showLoading(true)
         launch({
             val requestToken = params["obj1"] as String
             val requestBody = params["obj2"] as String
-            val amountBean = model.queryGoodsPrice(requestToken, requestBody)
+            val amountBean = model.goodsPrice(requestToken, requestBody)
             showLoading(false)
             if (amountBean.code == "000") {
                 // The total is exposed as the string form of the returned data.
