@@ -42,6 +42,7 @@ import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeWithdrawalAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityConnectCserviceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
@@ -109,6 +110,7 @@ import com.gallerel.agentpsec.databinding.ActivityQuestionsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameOnlyShowBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityReceivingAddressBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
@@ -166,6 +168,7 @@ import com.gallerel.agentpsec.databinding.FragmentMineNewBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMyMerchantBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2AgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingCartBindingImpl;
@@ -737,6 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_withdrawal_account, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_connect_cservice, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_business_school, 44);
@@ -803,6 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_only_show, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_receiving_address, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_detail, 126);
@@ -859,6 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_pos2, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_merchant, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_order_confirm, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_cart, 204);
@@ -1237,6 +1243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangePsVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_change_withdrawal_account_0".equals(tag)) {
+          return new ActivityChangeWithdrawalAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_withdrawal_account is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/activity_connect_cservice_0".equals(tag)) {
@@ -1646,6 +1658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_realname_only_show is invalid. Received: " + tag);
       }
+      case 121: {
+        if ("layout/activity_receiving_address_0".equals(tag)) {
+          return new ActivityReceivingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receiving_address is invalid. Received: " + tag);
+      }
       case 122: {
         if ("layout/activity_recommenter_0".equals(tag)) {
           return new ActivityRecommenterBindingImpl(component, view);
@@ -1987,6 +2005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMyMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_merchant is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/fragment_order_confirm_0".equals(tag)) {
+          return new FragmentOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_confirm is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2883,6 +2907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_0", com.gallerel.agentpsec.R.layout.activity_change_ps);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_change_withdrawal_account_0", com.gallerel.agentpsec.R.layout.activity_change_withdrawal_account);
       layoutNameIds.put("layout/activity_connect_cservice_0", com.gallerel.agentpsec.R.layout.activity_connect_cservice);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
@@ -2950,6 +2975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
       layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
       layoutNameIds.put("layout/activity_realname_only_show_0", com.gallerel.agentpsec.R.layout.activity_realname_only_show);
+      layoutNameIds.put("layout/activity_receiving_address_0", com.gallerel.agentpsec.R.layout.activity_receiving_address);
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
       layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
@@ -3007,6 +3033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_mine_pos2_0", com.gallerel.agentpsec.R.layout.fragment_mine_pos2);
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/fragment_my_merchant_0", com.gallerel.agentpsec.R.layout.fragment_my_merchant);
+      layoutNameIds.put("layout/fragment_order_confirm_0", com.gallerel.agentpsec.R.layout.fragment_order_confirm);
       layoutNameIds.put("layout/fragment_pos2_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
       layoutNameIds.put("layout/fragment_shopping_cart_0", com.gallerel.agentpsec.R.layout.fragment_shopping_cart);

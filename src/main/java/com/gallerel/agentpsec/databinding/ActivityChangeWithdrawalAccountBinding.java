@@ -11,90 +11,88 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallerel.agentpsec.R;
-import com.gallerel.agentpsec.viewmodel.integralExchange.ChangeWithdrawalAccountVM;
-
 
 public abstract class ActivityChangeWithdrawalAccountBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText toolbar;
+  public final android.widget.EditText etAccount;
 
   @NonNull
-  public final android.widget.EditText tvSendCode;
+  public final android.widget.EditText etCode;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout view3;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout frameTop;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar;
 
   @NonNull
-  public final android.widget.TextView view10;
+  public final android.widget.TextView tvAccountType;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView tvHintContent;
 
   @NonNull
-  public final android.widget.TextView view4;
+  public final android.widget.TextView tvHintContent1;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView tvHintContent2;
 
   @NonNull
-  public final android.widget.TextView view8;
+  public final android.widget.TextView tvName;
 
   @NonNull
-  public final android.widget.TextView view1;
+  public final android.widget.TextView tvSendCode;
 
   @NonNull
-  public final android.widget.TextView view15;
+  public final android.widget.TextView tvSubmit;
 
   @NonNull
-  public final android.view.View view7;
+  public final android.view.View viewBg1;
 
   @NonNull
-  public final android.view.View view9;
+  public final android.view.View viewBg2;
 
   @NonNull
-  public final android.view.View view12;
+  public final android.view.View viewBg3;
 
   @NonNull
-  public final android.view.View view14;
+  public final android.view.View viewVerticalLine;
 
   @Bindable
   protected com.gallerel.agentpsec.viewmodel.integralExchange.ChangeWithdrawalAccountVM mViewModel;
 
   protected ActivityChangeWithdrawalAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText toolbar,
-      android.widget.EditText tvSendCode,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout view3,
-      com.gallerel.agentpsec.databinding.BaseToolbarBinding baseToolbar,
-      android.widget.TextView view10,
-      android.widget.TextView view5,
-      android.widget.TextView view4,
-      android.widget.TextView view6,
-      android.widget.TextView view8,
-      android.widget.TextView view1,
-      android.widget.TextView view15,
-      android.view.View view7,
-      android.view.View view9,
-      android.view.View view12,
-      android.view.View view14) {
+      android.widget.EditText etAccount,
+      android.widget.EditText etCode,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout frameTop,
+      com.gallerel.agentpsec.databinding.BaseToolbarBinding toolbar,
+      android.widget.TextView tvAccountType,
+      android.widget.TextView tvHintContent,
+      android.widget.TextView tvHintContent1,
+      android.widget.TextView tvHintContent2,
+      android.widget.TextView tvName,
+      android.widget.TextView tvSendCode,
+      android.widget.TextView tvSubmit,
+      android.view.View viewBg1,
+      android.view.View viewBg2,
+      android.view.View viewBg3,
+      android.view.View viewVerticalLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAccount = etAccount;
+    this.etCode = etCode;
+    this.frameTop = frameTop;
     this.toolbar = toolbar;
+    this.tvAccountType = tvAccountType;
+    this.tvHintContent = tvHintContent;
+    this.tvHintContent1 = tvHintContent1;
+    this.tvHintContent2 = tvHintContent2;
+    this.tvName = tvName;
     this.tvSendCode = tvSendCode;
-    this.view3 = view3;
-    this.baseToolbar = baseToolbar;
-    this.view10 = view10;
-    this.view5 = view5;
-    this.view4 = view4;
-    this.view6 = view6;
-    this.view8 = view8;
-    this.view1 = view1;
-    this.view15 = view15;
-    this.view7 = view7;
-    this.view9 = view9;
-    this.view12 = view12;
-    this.view14 = view14;
+    this.tvSubmit = tvSubmit;
+    this.viewBg1 = viewBg1;
+    this.viewBg2 = viewBg2;
+    this.viewBg3 = viewBg3;
+    this.viewVerticalLine = viewVerticalLine;
   }
 
   public abstract void setViewModel(@Nullable com.gallerel.agentpsec.viewmodel.integralExchange.ChangeWithdrawalAccountVM viewModel);

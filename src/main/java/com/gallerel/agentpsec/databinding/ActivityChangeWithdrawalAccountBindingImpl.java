@@ -69,7 +69,7 @@ public class ActivityChangeWithdrawalAccountBindingImpl extends ActivityChangeWi
             ChangeWithdrawalAccountVM viewModel = mViewModel;
             if (viewModel != null) {
                 // viewModel.text
-                MutableLiveData<String> viewModelText = viewModel.getText();
+                MutableLiveData<String> viewModelText = viewModel.getMText();
                 if (viewModelText != null) {
                     viewModelText.setValue(((String) (textValue)));
                 }
@@ -243,7 +243,7 @@ public class ActivityChangeWithdrawalAccountBindingImpl extends ActivityChangeWi
         if ((dirtyFlags & 0x3eL) != 0) {
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel.enable
-                    enableState = (viewModel != null) ? viewModel.getEnable() : null;
+                    enableState = (viewModel != null) ? viewModel.getMEnable() : null;
                     // Moves observation to the current view model's LiveData, so updates from an
                     // earlier view model no longer rebind.
                     updateLiveDataRegistration(1, enableState);
@@ -260,14 +260,14 @@ public class ActivityChangeWithdrawalAccountBindingImpl extends ActivityChangeWi
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     // read viewModel.textColor
-                    textColor = (viewModel != null) ? viewModel.getTextColor() : null;
+                    textColor = (viewModel != null) ? viewModel.getMTextColor() : null;
                     updateLiveDataRegistration(2, textColor);
                     // A null colour unboxes to 0, which is fully transparent as an ARGB int.
                     textColorValue = ViewDataBinding.safeUnbox(textColor != null ? textColor.getValue() : null);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel.text
-                    text = (viewModel != null) ? viewModel.getText() : null;
+                    text = (viewModel != null) ? viewModel.getMText() : null;
                     updateLiveDataRegistration(3, text);
                     if (text != null) {
                         textValue = text.getValue();

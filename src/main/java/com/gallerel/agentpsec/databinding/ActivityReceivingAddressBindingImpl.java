@@ -63,7 +63,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputOne = viewModel.getInputOne();
+                viewModelInputOne = viewModel.getMAddressData();
                 viewModelInputOneJavaLangObjectNull = (viewModelInputOne) != (null);
                 if (viewModelInputOneJavaLangObjectNull) {
 
@@ -96,7 +96,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputTwo = viewModel.getInputTwo();
+                viewModelInputTwo = viewModel.getMNameData();
                 viewModelInputTwoJavaLangObjectNull = (viewModelInputTwo) != (null);
                 if (viewModelInputTwoJavaLangObjectNull) {
 
@@ -132,7 +132,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputThree = viewModel.getInputThree();
+                viewModelInputThree = viewModel.getMPhoneData();
                 viewModelInputThreeJavaLangObjectNull = (viewModelInputThree) != (null);
                 if (viewModelInputThreeJavaLangObjectNull) {
 
@@ -300,7 +300,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
 
                     if (viewModel != null) {
                         // read viewModel.inputTwo
-                        viewModelInputTwo = viewModel.getInputTwo();
+                        viewModelInputTwo = viewModel.getMNameData();
                     }
                     // This runs even when the LiveData is null, which drops the observer left over
                     // from a previous view model.
@@ -317,7 +317,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
 
                     if (viewModel != null) {
                         // read viewModel.inputThree
-                        viewModelInputThree = viewModel.getInputThree();
+                        viewModelInputThree = viewModel.getMPhoneData();
                     }
                     updateLiveDataRegistration(1, viewModelInputThree);
 
@@ -332,7 +332,7 @@ public class ActivityReceivingAddressBindingImpl extends ActivityReceivingAddres
 
                     if (viewModel != null) {
                         // read viewModel.inputOne
-                        viewModelInputOne = viewModel.getInputOne();
+                        viewModelInputOne = viewModel.getMAddressData();
                     }
                     updateLiveDataRegistration(2, viewModelInputOne);
 

@@ -14,157 +14,157 @@ import com.gallerel.agentpsec.R;
 
 public abstract class FragmentOrderConfirmBinding extends ViewDataBinding {
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton toolbar;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btCancleOrder;
 
   @NonNull
-  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view30;
+  public final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btToPay;
 
   @NonNull
-  public final android.widget.ImageView view19;
+  public final android.widget.ImageView ivPayAlipay;
 
   @NonNull
-  public final android.widget.ImageView view17;
+  public final android.widget.ImageView ivPayWechat;
 
   @NonNull
-  public final android.view.View view7;
+  public final android.view.View lineOne;
 
   @NonNull
-  public final android.widget.LinearLayout view18;
+  public final android.widget.LinearLayout llAlipayPay;
 
   @NonNull
-  public final android.widget.LinearLayout view4;
+  public final android.widget.LinearLayout llCourier;
 
   @NonNull
-  public final android.widget.LinearLayout view21;
+  public final android.widget.LinearLayout llKefu;
 
   @NonNull
-  public final android.widget.LinearLayout view22;
+  public final android.widget.LinearLayout llOrder;
 
   @NonNull
-  public final android.widget.LinearLayout view2;
+  public final android.widget.LinearLayout llOrderStatus;
 
   @NonNull
-  public final android.widget.LinearLayout view28;
+  public final android.widget.LinearLayout llPay;
 
   @NonNull
-  public final android.widget.LinearLayout view16;
+  public final android.widget.LinearLayout llWechatPay;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view11;
+  public final androidx.recyclerview.widget.RecyclerView rcyOrderGoods;
 
   @NonNull
-  public final android.widget.RelativeLayout view8;
+  public final android.widget.RelativeLayout rlAddress;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding baseToolbarFormat;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding toolbar;
 
   @NonNull
-  public final android.widget.TextView view10;
+  public final android.widget.TextView tvAddress;
 
   @NonNull
-  public final android.widget.TextView view24;
+  public final android.widget.TextView tvCopy;
 
   @NonNull
-  public final android.widget.TextView view6;
+  public final android.widget.TextView tvCourierNumbercopy;
 
   @NonNull
-  public final android.widget.TextView view13;
+  public final android.widget.TextView tvFreight;
 
   @NonNull
-  public final android.widget.TextView view14;
+  public final android.widget.TextView tvGoodsCountLast;
 
   @NonNull
-  public final android.widget.TextView view12;
+  public final android.widget.TextView tvGoodsPriceAll;
 
   @NonNull
-  public final android.widget.TextView view9;
+  public final android.widget.TextView tvNamePhone;
 
   @NonNull
-  public final android.widget.TextView view23;
+  public final android.widget.TextView tvOrderCode;
 
   @NonNull
-  public final android.widget.TextView view3;
+  public final android.widget.TextView tvOrderStatus;
 
   @NonNull
-  public final android.widget.TextView view25;
+  public final android.widget.TextView tvOrderTime;
 
   @NonNull
-  public final android.widget.TextView view27;
+  public final android.widget.TextView tvOverTime;
 
   @NonNull
-  public final android.widget.TextView view26;
+  public final android.widget.TextView tvPayTime;
 
   @NonNull
-  public final android.widget.TextView view5;
+  public final android.widget.TextView tvPostCompany;
 
   @NonNull
-  public final android.widget.TextView view15;
+  public final android.widget.TextView tvPriceLast;
 
   @NonNull
-  public final android.view.View view20;
+  public final android.view.View viewFour;
 
   protected FragmentOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton toolbar,
-      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton view30,
-      android.widget.ImageView view19,
-      android.widget.ImageView view17,
-      android.view.View view7,
-      android.widget.LinearLayout view18,
-      android.widget.LinearLayout view4,
-      android.widget.LinearLayout view21,
-      android.widget.LinearLayout view22,
-      android.widget.LinearLayout view2,
-      android.widget.LinearLayout view28,
-      android.widget.LinearLayout view16,
-      androidx.recyclerview.widget.RecyclerView view11,
-      android.widget.RelativeLayout view8,
-      com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding baseToolbarFormat,
-      android.widget.TextView view10,
-      android.widget.TextView view24,
-      android.widget.TextView view6,
-      android.widget.TextView view13,
-      android.widget.TextView view14,
-      android.widget.TextView view12,
-      android.widget.TextView view9,
-      android.widget.TextView view23,
-      android.widget.TextView view3,
-      android.widget.TextView view25,
-      android.widget.TextView view27,
-      android.widget.TextView view26,
-      android.widget.TextView view5,
-      android.widget.TextView view15,
-      android.view.View view20) {
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btCancleOrder,
+      com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton btToPay,
+      android.widget.ImageView ivPayAlipay,
+      android.widget.ImageView ivPayWechat,
+      android.view.View lineOne,
+      android.widget.LinearLayout llAlipayPay,
+      android.widget.LinearLayout llCourier,
+      android.widget.LinearLayout llKefu,
+      android.widget.LinearLayout llOrder,
+      android.widget.LinearLayout llOrderStatus,
+      android.widget.LinearLayout llPay,
+      android.widget.LinearLayout llWechatPay,
+      androidx.recyclerview.widget.RecyclerView rcyOrderGoods,
+      android.widget.RelativeLayout rlAddress,
+      com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding toolbar,
+      android.widget.TextView tvAddress,
+      android.widget.TextView tvCopy,
+      android.widget.TextView tvCourierNumbercopy,
+      android.widget.TextView tvFreight,
+      android.widget.TextView tvGoodsCountLast,
+      android.widget.TextView tvGoodsPriceAll,
+      android.widget.TextView tvNamePhone,
+      android.widget.TextView tvOrderCode,
+      android.widget.TextView tvOrderStatus,
+      android.widget.TextView tvOrderTime,
+      android.widget.TextView tvOverTime,
+      android.widget.TextView tvPayTime,
+      android.widget.TextView tvPostCompany,
+      android.widget.TextView tvPriceLast,
+      android.view.View viewFour) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCancleOrder = btCancleOrder;
+    this.btToPay = btToPay;
+    this.ivPayAlipay = ivPayAlipay;
+    this.ivPayWechat = ivPayWechat;
+    this.lineOne = lineOne;
+    this.llAlipayPay = llAlipayPay;
+    this.llCourier = llCourier;
+    this.llKefu = llKefu;
+    this.llOrder = llOrder;
+    this.llOrderStatus = llOrderStatus;
+    this.llPay = llPay;
+    this.llWechatPay = llWechatPay;
+    this.rcyOrderGoods = rcyOrderGoods;
+    this.rlAddress = rlAddress;
     this.toolbar = toolbar;
-    this.view30 = view30;
-    this.view19 = view19;
-    this.view17 = view17;
-    this.view7 = view7;
-    this.view18 = view18;
-    this.view4 = view4;
-    this.view21 = view21;
-    this.view22 = view22;
-    this.view2 = view2;
-    this.view28 = view28;
-    this.view16 = view16;
-    this.view11 = view11;
-    this.view8 = view8;
-    this.baseToolbarFormat = baseToolbarFormat;
-    this.view10 = view10;
-    this.view24 = view24;
-    this.view6 = view6;
-    this.view13 = view13;
-    this.view14 = view14;
-    this.view12 = view12;
-    this.view9 = view9;
-    this.view23 = view23;
-    this.view3 = view3;
-    this.view25 = view25;
-    this.view27 = view27;
-    this.view26 = view26;
-    this.view5 = view5;
-    this.view15 = view15;
-    this.view20 = view20;
+    this.tvAddress = tvAddress;
+    this.tvCopy = tvCopy;
+    this.tvCourierNumbercopy = tvCourierNumbercopy;
+    this.tvFreight = tvFreight;
+    this.tvGoodsCountLast = tvGoodsCountLast;
+    this.tvGoodsPriceAll = tvGoodsPriceAll;
+    this.tvNamePhone = tvNamePhone;
+    this.tvOrderCode = tvOrderCode;
+    this.tvOrderStatus = tvOrderStatus;
+    this.tvOrderTime = tvOrderTime;
+    this.tvOverTime = tvOverTime;
+    this.tvPayTime = tvPayTime;
+    this.tvPostCompany = tvPostCompany;
+    this.tvPriceLast = tvPriceLast;
+    this.viewFour = viewFour;
   }
 
   @NonNull
