@@ -15,6 +15,8 @@ import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeWoDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBack2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
@@ -23,6 +25,7 @@ import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivityPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddTrainingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddressListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
@@ -30,6 +33,7 @@ import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyUnbindingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityArticleBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBalanceDetailsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityBindPhoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBindingImpl;
@@ -114,6 +118,8 @@ import com.gallerel.agentpsec.databinding.ActivityReceivingAddressBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpChangeBankBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpWithdrawalBindingImpl;
@@ -174,6 +180,7 @@ import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
@@ -285,6 +292,8 @@ import com.gallerel.agentpsec.databinding.ItemShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderDetailGoodsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderGoodsBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTrainingFormalBindingImpl;
@@ -714,6 +723,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_detail, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change_back, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change_back2, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
@@ -721,6 +732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_pos2, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_address_list, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
@@ -728,6 +740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_unbinding, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_article, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_balance_details, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_bind_phone, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card, 31);
@@ -810,6 +823,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_receiving_address, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_change_bank, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_change_ps, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_detail, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal, 128);
@@ -870,6 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_cart, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_detail, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_short_message_vest, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
@@ -981,6 +997,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order_detail_goods, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order_goods, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training_formal, 347);
@@ -1088,6 +1106,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_active_policy_change is invalid. Received: " + tag);
       }
+      case 11: {
+        if ("layout/activity_active_policy_change_back_0".equals(tag)) {
+          return new ActivityActivePolicyChangeBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_policy_change_back is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_active_policy_change_back2_0".equals(tag)) {
+          return new ActivityActivePolicyChangeBack2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_policy_change_back2 is invalid. Received: " + tag);
+      }
       case 13: {
         if ("layout/activity_active_pos2_fanxian_detail_0".equals(tag)) {
           return new ActivityActivePos2FanxianDetailBindingImpl(component, view);
@@ -1130,6 +1160,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
       }
+      case 20: {
+        if ("layout/activity_add_training_0".equals(tag)) {
+          return new ActivityAddTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_training is invalid. Received: " + tag);
+      }
       case 21: {
         if ("layout/activity_add_training_vest_0".equals(tag)) {
           return new ActivityAddTrainingVestBindingImpl(component, view);
@@ -1171,6 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBalanceDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_balance_details is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
@@ -1676,6 +1718,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
       }
+      case 124: {
+        if ("layout/activity_sbp_change_bank_0".equals(tag)) {
+          return new ActivitySbpChangeBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_change_bank is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_sbp_change_ps_0".equals(tag)) {
+          return new ActivitySbpChangePsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_change_ps is invalid. Received: " + tag);
+      }
       case 126: {
         if ("layout/activity_sbp_detail_0".equals(tag)) {
           return new ActivitySbpDetailBindingImpl(component, view);
@@ -2047,6 +2101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShoppingOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_shopping_order_detail_0".equals(tag)) {
+          return new FragmentShoppingOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order_detail is invalid. Received: " + tag);
       }
       case 208: {
         if ("layout/fragment_shopping_order_list_0".equals(tag)) {
@@ -2726,6 +2786,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
       }
+      case 343: {
+        if ("layout/item_shopping_order_detail_goods_0".equals(tag)) {
+          return new ItemShoppingOrderDetailGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order_detail_goods is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_shopping_order_goods_0".equals(tag)) {
+          return new ItemShoppingOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order_goods is invalid. Received: " + tag);
+      }
       case 345: {
         if ("layout/item_team_leader_zone_0".equals(tag)) {
           return new ItemTeamLeaderZoneBindingImpl(component, view);
@@ -2881,6 +2953,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_active_income_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_detail);
       layoutNameIds.put("layout/activity_active_income_wo_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail);
       layoutNameIds.put("layout/activity_active_policy_change_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change);
+      layoutNameIds.put("layout/activity_active_policy_change_back_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change_back);
+      layoutNameIds.put("layout/activity_active_policy_change_back2_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change_back2);
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
       layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
@@ -2888,6 +2962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_activity_pos2_0", com.gallerel.agentpsec.R.layout.activity_activity_pos2);
       layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
       layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_add_training_0", com.gallerel.agentpsec.R.layout.activity_add_training);
       layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
       layoutNameIds.put("layout/activity_address_list_0", com.gallerel.agentpsec.R.layout.activity_address_list);
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
@@ -2895,6 +2970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_apply_unbinding_0", com.gallerel.agentpsec.R.layout.activity_apply_unbinding);
       layoutNameIds.put("layout/activity_article_0", com.gallerel.agentpsec.R.layout.activity_article);
       layoutNameIds.put("layout/activity_balance_details_0", com.gallerel.agentpsec.R.layout.activity_balance_details);
+      layoutNameIds.put("layout/activity_bind_phone_0", com.gallerel.agentpsec.R.layout.activity_bind_phone);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);
       layoutNameIds.put("layout/activity_change_bank_card_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card);
@@ -2979,6 +3055,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
       layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
+      layoutNameIds.put("layout/activity_sbp_change_bank_0", com.gallerel.agentpsec.R.layout.activity_sbp_change_bank);
+      layoutNameIds.put("layout/activity_sbp_change_ps_0", com.gallerel.agentpsec.R.layout.activity_sbp_change_ps);
       layoutNameIds.put("layout/activity_sbp_detail_0", com.gallerel.agentpsec.R.layout.activity_sbp_detail);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
       layoutNameIds.put("layout/activity_sbp_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal);
@@ -3039,6 +3117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_shopping_cart_0", com.gallerel.agentpsec.R.layout.fragment_shopping_cart);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
+      layoutNameIds.put("layout/fragment_shopping_order_detail_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_detail);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
       layoutNameIds.put("layout/fragment_short_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_short_message_vest);
       layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
@@ -3150,6 +3229,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
+      layoutNameIds.put("layout/item_shopping_order_detail_goods_0", com.gallerel.agentpsec.R.layout.item_shopping_order_detail_goods);
+      layoutNameIds.put("layout/item_shopping_order_goods_0", com.gallerel.agentpsec.R.layout.item_shopping_order_goods);
       layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
       layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
       layoutNameIds.put("layout/item_training_formal_0", com.gallerel.agentpsec.R.layout.item_training_formal);

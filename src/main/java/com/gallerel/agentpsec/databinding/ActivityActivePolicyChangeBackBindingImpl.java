@@ -45,11 +45,11 @@ public class ActivityActivePolicyChangeBackBindingImpl extends ActivityActivePol
     public InverseBindingListener textViewandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.n()
+            // writes the edited text back into viewModel.getData()
             String textValue = TextViewBindingAdapter.getTextString(mboundView1);
             ActivePolicyChangeBackVM viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelN = viewModel.n();
+                MutableLiveData<String> viewModelN = viewModel.getData();
                 if (viewModelN != null) {
                     // setValue must run on the main thread, where text edits arrive. Through
                     // onChangeData it also sets bit 0x2, so the next pass writes the same text
@@ -60,7 +60,7 @@ public class ActivityActivePolicyChangeBackBindingImpl extends ActivityActivePol
         }
     };
 
-    // 0x1: toolbar, 0x2: viewModel.n(), 0x4: viewModel, 0x8: full rebind
+    // 0x1: toolbar, 0x2: viewModel.getData(), 0x4: viewModel, 0x8: full rebind
     public long mDirtyFlags = -1L;
 
     public ActivityActivePolicyChangeBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -187,8 +187,8 @@ public class ActivityActivePolicyChangeBackBindingImpl extends ActivityActivePol
 
 
                 if (viewModel != null) {
-                    // read viewModel.n()
-                    viewModelN = viewModel.n();
+                    // read viewModel.getData()
+                    viewModelN = viewModel.getData();
                 }
                 // Registers slot 1 on every pass, so a replaced view model's old LiveData stops
                 // being observed; null clears the observation.
@@ -196,7 +196,7 @@ public class ActivityActivePolicyChangeBackBindingImpl extends ActivityActivePol
 
 
                 if (viewModelN != null) {
-                    // read viewModel.n().getValue()
+                    // read viewModel.getData().getValue()
                     dataGet = viewModelN.getValue();
                 }
         }

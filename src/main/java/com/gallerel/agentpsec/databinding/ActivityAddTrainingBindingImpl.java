@@ -270,15 +270,15 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
                 // With a null vm, a null LiveData is registered, which drops the previous
                 // observer, and the text is set to null.
                 if (vm != null) {
-                    // read vm.m()
-                    vmM = vm.m();
+                    // read vm.getMainPeople()
+                    vmM = vm.getMainPeople();
                 }
                 // Registration happens before the value is read. Changes to this LiveData then set
                 // bit 0x1 through onDataChanged0.
                 updateLiveDataRegistration(0, vmM);
 
                 if (vmM != null) {
-                    // read vm.m().getValue()
+                    // read vm.getMainPeople().getValue()
                     vmMValue = vmM.getValue();
                 }
         }
@@ -287,13 +287,13 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
 
 
                 if (vm != null) {
-                    // read vm.n()
-                    vmN = vm.n();
+                    // read vm.getPhone()
+                    vmN = vm.getPhone();
                 }
                 updateLiveDataRegistration(1, vmN);
 
                 if (vmN != null) {
-                    // read vm.n().getValue()
+                    // read vm.getPhone().getValue()
                     vmNValue = vmN.getValue();
                 }
         }
@@ -302,13 +302,13 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
 
 
                 if (vm != null) {
-                    // read vm.k()
-                    vmK = vm.k();
+                    // read vm.getContent()
+                    vmK = vm.getContent();
                 }
                 updateLiveDataRegistration(2, vmK);
 
                 if (vmK != null) {
-                    // read vm.k().getValue()
+                    // read vm.getContent().getValue()
                     vmKValue = vmK.getValue();
                 }
         }
@@ -317,13 +317,13 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
 
 
                 if (vm != null) {
-                    // read vm.o()
-                    vmO = vm.o();
+                    // read vm.getTheme()
+                    vmO = vm.getTheme();
                 }
                 updateLiveDataRegistration(3, vmO);
 
                 if (vmO != null) {
-                    // read vm.o().getValue()
+                    // read vm.getTheme().getValue()
                     vmOValue = vmO.getValue();
                 }
         }
@@ -332,13 +332,13 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
 
 
                 if (vm != null) {
-                    // read vm.j()
-                    vmJ = vm.j();
+                    // read vm.getAddress()
+                    vmJ = vm.getAddress();
                 }
                 updateLiveDataRegistration(4, vmJ);
 
                 if (vmJ != null) {
-                    // read vm.j().getValue()
+                    // read vm.getAddress().getValue()
                     vmJValue = vmJ.getValue();
                 }
         }
@@ -382,17 +382,17 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.m()
-        flag 1 (0x2L): vm.n()
-        flag 2 (0x4L): vm.k()
-        flag 3 (0x8L): vm.o()
-        flag 4 (0x10L): vm.j()
+        flag 0 (0x1L): vm.getMainPeople()
+        flag 1 (0x2L): vm.getPhone()
+        flag 2 (0x4L): vm.getContent()
+        flag 3 (0x8L): vm.getTheme()
+        flag 4 (0x10L): vm.getAddress()
         flag 5 (0x20L): vm
         flag 6 (0x40L): invalidateAll
     flag mapping end*/
     public InverseBindingListener firstTextListener = new InverseBindingListener(){
 
-        // Copies etAddress into the LiveData returned by mVm.j(), the same object bound for
+        // Copies etAddress into the LiveData returned by mVm.getAddress(), the same object bound for
         // display in slot 4. The other four listeners do the same for their own field and slot.
         @Override
         public void onChange() {
@@ -404,7 +404,7 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
             boolean vmNotNull = (null) != (mVm);
             if (vmNotNull) {
                 requiredDirty = true;
-                mVmData = mVm.j();
+                mVmData = mVm.getAddress();
             }
             boolean requiredNotNull = false;
                     requiredNotNull = (null) != (mVmData);
@@ -428,7 +428,7 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
             boolean vmNotNull = (null) != (mVm);
             if (vmNotNull) {
                 requiredDirty = true;
-                mVmData = mVm.k();
+                mVmData = mVm.getContent();
             }
             boolean requiredNotNull = false;
                     requiredNotNull = (null) != (mVmData);
@@ -449,7 +449,7 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
             boolean vmNotNull = (null) != (mVm);
             if (vmNotNull) {
                 requiredDirty = true;
-                mVmData = mVm.m();
+                mVmData = mVm.getMainPeople();
             }
             boolean requiredNotNull = false;
                     requiredNotNull = (null) != (mVmData);
@@ -470,7 +470,7 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
             boolean vmNotNull = (null) != (mVm);
             if (vmNotNull) {
                 requiredDirty = true;
-                mVmData = mVm.n();
+                mVmData = mVm.getPhone();
             }
             boolean requiredNotNull = false;
                     requiredNotNull = (null) != (mVmData);
@@ -491,7 +491,7 @@ public  class ActivityAddTrainingBindingImpl extends ActivityAddTrainingBinding 
             boolean vmNotNull = (null) != (mVm);
             if (vmNotNull) {
                 requiredDirty = true;
-                mVmData = mVm.o();
+                mVmData = mVm.getTheme();
             }
             boolean requiredNotNull = false;
                     requiredNotNull = (null) != (mVmData);

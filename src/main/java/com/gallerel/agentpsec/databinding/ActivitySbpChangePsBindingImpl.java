@@ -210,7 +210,7 @@ public class ActivitySbpChangePsBindingImpl extends ActivitySbpChangePsBinding i
         this.etPassword.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         this.tvSubmit.setTag(null);
         this.tvTip.setTag(null);
         setRootTag(root);
@@ -229,7 +229,7 @@ public class ActivitySbpChangePsBindingImpl extends ActivitySbpChangePsBinding i
                 dirtyFlags = 0x100L;
         }
         // The included toolbar is invalidated as well, so a full rebind also refreshes it.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -241,7 +241,7 @@ public class ActivitySbpChangePsBindingImpl extends ActivitySbpChangePsBinding i
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -275,7 +275,7 @@ public class ActivitySbpChangePsBindingImpl extends ActivitySbpChangePsBinding i
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -525,7 +525,7 @@ public class ActivitySbpChangePsBindingImpl extends ActivitySbpChangePsBinding i
             this.tvTip.setEnabled(isEnable);
         }
         // The toolbar's bindings run after this binding's own views are set.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
 
     // click callbacks: 1 = tvTip, 2 = tvSubmit

@@ -59,7 +59,7 @@ public abstract class FragmentShoppingOrderDetailBinding extends ViewDataBinding
   public final android.widget.RelativeLayout rlSelfAddress;
 
   @NonNull
-  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding baseToolbarFormat;
+  public final com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding toolbar;
 
   @NonNull
   public final android.widget.TextView tvAddress;
@@ -119,7 +119,7 @@ public abstract class FragmentShoppingOrderDetailBinding extends ViewDataBinding
       androidx.recyclerview.widget.RecyclerView rcyOrderGoods,
       android.widget.RelativeLayout rlAddress,
       android.widget.RelativeLayout rlSelfAddress,
-      com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding baseToolbarFormat,
+      com.gallerel.agentpsec.databinding.BaseToolbarFormatBinding toolbar,
       android.widget.TextView tvAddress,
       android.widget.TextView tvBAddress,
       android.widget.TextView tvBInfo,
@@ -150,7 +150,7 @@ public abstract class FragmentShoppingOrderDetailBinding extends ViewDataBinding
     this.rcyOrderGoods = rcyOrderGoods;
     this.rlAddress = rlAddress;
     this.rlSelfAddress = rlSelfAddress;
-    this.baseToolbarFormat = baseToolbarFormat;
+    this.toolbar = toolbar;
     this.tvAddress = tvAddress;
     this.tvBAddress = tvBAddress;
     this.tvBInfo = tvBInfo;
