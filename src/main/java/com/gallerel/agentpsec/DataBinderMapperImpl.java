@@ -15,6 +15,8 @@ import com.gallerel.agentpsec.databinding.ActivityActiveInMonthDetailBindingImpl
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveIncomeWoDetailBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBack2BindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBackBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivePos2FanxianDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActiveRewardFirstBindingImpl;
@@ -23,6 +25,7 @@ import com.gallerel.agentpsec.databinding.ActivityActivityListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityActivityPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddContactsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddNotesBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityAddTrainingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddTrainingVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAddressListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityAllUsersBonusDetailBindingImpl;
@@ -30,6 +33,7 @@ import com.gallerel.agentpsec.databinding.ActivityApplyInvoicingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityApplyUnbindingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityArticleBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBalanceDetailsBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityBindPhoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCertificateNewBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangeBankCardBindingImpl;
@@ -42,6 +46,7 @@ import com.gallerel.agentpsec.databinding.ActivityChangePhoneTwoPos2BindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePhoneVestBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityChangePsVestBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityChangeWithdrawalAccountBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityConnectCserviceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityCustomVideoPlayerBindingImpl;
@@ -112,9 +117,12 @@ import com.gallerel.agentpsec.databinding.ActivityRankingListBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameAuthenTwoBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRealnameOnlyShowBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivityReceivingAddressBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivityRecommenterBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySafeSettingBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpChangeBankBindingImpl;
+import com.gallerel.agentpsec.databinding.ActivitySbpChangePsBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpServiceBindingImpl;
 import com.gallerel.agentpsec.databinding.ActivitySbpWithdrawalBindingImpl;
@@ -176,12 +184,14 @@ import com.gallerel.agentpsec.databinding.FragmentMinePos2BindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMineVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMyMachinesBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentMyMerchantBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentOrderConfirmBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2AgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPos2IntegralOrderBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentPosAgentSearchBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingMainBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.FragmentShoppingOrderDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShoppingOrderListBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentShortMessageVestBindingImpl;
 import com.gallerel.agentpsec.databinding.FragmentTeamLeaderZoneBindingImpl;
@@ -311,6 +321,8 @@ import com.gallerel.agentpsec.databinding.ItemShoppingCartBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainCommodityBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingMainTitleBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemShoppingOrderBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderDetailGoodsBindingImpl;
+import com.gallerel.agentpsec.databinding.ItemShoppingOrderGoodsBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTeamLeaderZoneBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTrainingBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemTrainingFormalBindingImpl;
@@ -740,6 +752,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_detail, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change_back, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_policy_change_back2, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail, 13);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_first, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag, 15);
@@ -747,6 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_activity_pos2, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_contacts, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_notes, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_add_training_vest, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_address_list, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail, 23);
@@ -754,6 +769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_apply_unbinding, 25);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_article, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_balance_details, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_bind_phone, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_boc_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_certificate_new, 30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_bank_card, 31);
@@ -766,6 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_phone_vest, 38);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_ps_vest, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_change_withdrawal_account, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_connect_cservice, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_video_player, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_dh_business_school, 44);
@@ -835,8 +852,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_authen_two, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_realname_only_show, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_receiving_address, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_recommenter, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_safe_setting, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_change_bank, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_change_ps, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_detail, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_service, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal, 128);
@@ -898,12 +918,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_mine_vest, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_machines, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_my_merchant, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_order_confirm, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_pos_agent_search, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_cart, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_main, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_detail, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_shopping_order_list, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_short_message_vest, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.fragment_team_leader_zone, 210);
@@ -1032,6 +1054,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_commodity, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_main_title, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order_detail_goods, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_shopping_order_goods, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_team_leader_zone, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training, 346);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_training_formal, 347);
@@ -1140,6 +1164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_active_policy_change is invalid. Received: " + tag);
       }
+      case 11: {
+        if ("layout/activity_active_policy_change_back_0".equals(tag)) {
+          return new ActivityActivePolicyChangeBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_policy_change_back is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_active_policy_change_back2_0".equals(tag)) {
+          return new ActivityActivePolicyChangeBack2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_policy_change_back2 is invalid. Received: " + tag);
+      }
       case 13: {
         if ("layout/activity_active_pos2_fanxian_detail_0".equals(tag)) {
           return new ActivityActivePos2FanxianDetailBindingImpl(component, view);
@@ -1182,6 +1218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_notes is invalid. Received: " + tag);
       }
+      case 20: {
+        if ("layout/activity_add_training_0".equals(tag)) {
+          return new ActivityAddTrainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_training is invalid. Received: " + tag);
+      }
       case 21: {
         if ("layout/activity_add_training_vest_0".equals(tag)) {
           return new ActivityAddTrainingVestBindingImpl(component, view);
@@ -1223,6 +1265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBalanceDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_balance_details is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_bind_phone_0".equals(tag)) {
+          return new ActivityBindPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/activity_boc_account_0".equals(tag)) {
@@ -1295,6 +1343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangePsVestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_ps_vest is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_change_withdrawal_account_0".equals(tag)) {
+          return new ActivityChangeWithdrawalAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_withdrawal_account is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/activity_connect_cservice_0".equals(tag)) {
@@ -1722,6 +1776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_realname_only_show is invalid. Received: " + tag);
       }
+      case 121: {
+        if ("layout/activity_receiving_address_0".equals(tag)) {
+          return new ActivityReceivingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_receiving_address is invalid. Received: " + tag);
+      }
       case 122: {
         if ("layout/activity_recommenter_0".equals(tag)) {
           return new ActivityRecommenterBindingImpl(component, view);
@@ -1733,6 +1793,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySafeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_safe_setting is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_sbp_change_bank_0".equals(tag)) {
+          return new ActivitySbpChangeBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_change_bank is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_sbp_change_ps_0".equals(tag)) {
+          return new ActivitySbpChangePsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sbp_change_ps is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/activity_sbp_detail_0".equals(tag)) {
@@ -2106,6 +2178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_merchant is invalid. Received: " + tag);
       }
+      case 200: {
+        if ("layout/fragment_order_confirm_0".equals(tag)) {
+          return new FragmentOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_confirm is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2147,6 +2225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShoppingOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shopping_order is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_shopping_order_detail_0".equals(tag)) {
+          return new FragmentShoppingOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shopping_order_detail is invalid. Received: " + tag);
       }
       case 208: {
         if ("layout/fragment_shopping_order_list_0".equals(tag)) {
@@ -2928,6 +3012,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_shopping_order is invalid. Received: " + tag);
       }
+      case 343: {
+        if ("layout/item_shopping_order_detail_goods_0".equals(tag)) {
+          return new ItemShoppingOrderDetailGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order_detail_goods is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_shopping_order_goods_0".equals(tag)) {
+          return new ItemShoppingOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_order_goods is invalid. Received: " + tag);
+      }
       case 345: {
         if ("layout/item_team_leader_zone_0".equals(tag)) {
           return new ItemTeamLeaderZoneBindingImpl(component, view);
@@ -3089,6 +3185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_active_income_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_detail);
       layoutNameIds.put("layout/activity_active_income_wo_detail_0", com.gallerel.agentpsec.R.layout.activity_active_income_wo_detail);
       layoutNameIds.put("layout/activity_active_policy_change_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change);
+      layoutNameIds.put("layout/activity_active_policy_change_back_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change_back);
+      layoutNameIds.put("layout/activity_active_policy_change_back2_0", com.gallerel.agentpsec.R.layout.activity_active_policy_change_back2);
       layoutNameIds.put("layout/activity_active_pos2_fanxian_detail_0", com.gallerel.agentpsec.R.layout.activity_active_pos2_fanxian_detail);
       layoutNameIds.put("layout/activity_active_reward_first_0", com.gallerel.agentpsec.R.layout.activity_active_reward_first);
       layoutNameIds.put("layout/activity_active_reward_gift_bag_0", com.gallerel.agentpsec.R.layout.activity_active_reward_gift_bag);
@@ -3096,6 +3194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_activity_pos2_0", com.gallerel.agentpsec.R.layout.activity_activity_pos2);
       layoutNameIds.put("layout/activity_add_contacts_0", com.gallerel.agentpsec.R.layout.activity_add_contacts);
       layoutNameIds.put("layout/activity_add_notes_0", com.gallerel.agentpsec.R.layout.activity_add_notes);
+      layoutNameIds.put("layout/activity_add_training_0", com.gallerel.agentpsec.R.layout.activity_add_training);
       layoutNameIds.put("layout/activity_add_training_vest_0", com.gallerel.agentpsec.R.layout.activity_add_training_vest);
       layoutNameIds.put("layout/activity_address_list_0", com.gallerel.agentpsec.R.layout.activity_address_list);
       layoutNameIds.put("layout/activity_all_users_bonus_detail_0", com.gallerel.agentpsec.R.layout.activity_all_users_bonus_detail);
@@ -3103,6 +3202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_apply_unbinding_0", com.gallerel.agentpsec.R.layout.activity_apply_unbinding);
       layoutNameIds.put("layout/activity_article_0", com.gallerel.agentpsec.R.layout.activity_article);
       layoutNameIds.put("layout/activity_balance_details_0", com.gallerel.agentpsec.R.layout.activity_balance_details);
+      layoutNameIds.put("layout/activity_bind_phone_0", com.gallerel.agentpsec.R.layout.activity_bind_phone);
       layoutNameIds.put("layout/activity_boc_account_0", com.gallerel.agentpsec.R.layout.activity_boc_account);
       layoutNameIds.put("layout/activity_certificate_new_0", com.gallerel.agentpsec.R.layout.activity_certificate_new);
       layoutNameIds.put("layout/activity_change_bank_card_0", com.gallerel.agentpsec.R.layout.activity_change_bank_card);
@@ -3115,6 +3215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_change_phone_vest_0", com.gallerel.agentpsec.R.layout.activity_change_phone_vest);
       layoutNameIds.put("layout/activity_change_ps_0", com.gallerel.agentpsec.R.layout.activity_change_ps);
       layoutNameIds.put("layout/activity_change_ps_vest_0", com.gallerel.agentpsec.R.layout.activity_change_ps_vest);
+      layoutNameIds.put("layout/activity_change_withdrawal_account_0", com.gallerel.agentpsec.R.layout.activity_change_withdrawal_account);
       layoutNameIds.put("layout/activity_connect_cservice_0", com.gallerel.agentpsec.R.layout.activity_connect_cservice);
       layoutNameIds.put("layout/activity_custom_service_0", com.gallerel.agentpsec.R.layout.activity_custom_service);
       layoutNameIds.put("layout/activity_custom_video_player_0", com.gallerel.agentpsec.R.layout.activity_custom_video_player);
@@ -3185,9 +3286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/activity_realname_authen_0", com.gallerel.agentpsec.R.layout.activity_realname_authen);
       layoutNameIds.put("layout/activity_realname_authen_two_0", com.gallerel.agentpsec.R.layout.activity_realname_authen_two);
       layoutNameIds.put("layout/activity_realname_only_show_0", com.gallerel.agentpsec.R.layout.activity_realname_only_show);
+      layoutNameIds.put("layout/activity_receiving_address_0", com.gallerel.agentpsec.R.layout.activity_receiving_address);
       layoutNameIds.put("layout/activity_recommenter_0", com.gallerel.agentpsec.R.layout.activity_recommenter);
       layoutNameIds.put("layout/activity_safe_setting_0", com.gallerel.agentpsec.R.layout.activity_safe_setting);
       layoutNameIds.put("layout/activity_sbp_0", com.gallerel.agentpsec.R.layout.activity_sbp);
+      layoutNameIds.put("layout/activity_sbp_change_bank_0", com.gallerel.agentpsec.R.layout.activity_sbp_change_bank);
+      layoutNameIds.put("layout/activity_sbp_change_ps_0", com.gallerel.agentpsec.R.layout.activity_sbp_change_ps);
       layoutNameIds.put("layout/activity_sbp_detail_0", com.gallerel.agentpsec.R.layout.activity_sbp_detail);
       layoutNameIds.put("layout/activity_sbp_service_0", com.gallerel.agentpsec.R.layout.activity_sbp_service);
       layoutNameIds.put("layout/activity_sbp_withdrawal_0", com.gallerel.agentpsec.R.layout.activity_sbp_withdrawal);
@@ -3249,12 +3353,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/fragment_mine_vest_0", com.gallerel.agentpsec.R.layout.fragment_mine_vest);
       layoutNameIds.put("layout/fragment_my_machines_0", com.gallerel.agentpsec.R.layout.fragment_my_machines);
       layoutNameIds.put("layout/fragment_my_merchant_0", com.gallerel.agentpsec.R.layout.fragment_my_merchant);
+      layoutNameIds.put("layout/fragment_order_confirm_0", com.gallerel.agentpsec.R.layout.fragment_order_confirm);
       layoutNameIds.put("layout/fragment_pos2_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos2_agent_search);
       layoutNameIds.put("layout/fragment_pos2_integral_order_0", com.gallerel.agentpsec.R.layout.fragment_pos2_integral_order);
       layoutNameIds.put("layout/fragment_pos_agent_search_0", com.gallerel.agentpsec.R.layout.fragment_pos_agent_search);
       layoutNameIds.put("layout/fragment_shopping_cart_0", com.gallerel.agentpsec.R.layout.fragment_shopping_cart);
       layoutNameIds.put("layout/fragment_shopping_main_0", com.gallerel.agentpsec.R.layout.fragment_shopping_main);
       layoutNameIds.put("layout/fragment_shopping_order_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order);
+      layoutNameIds.put("layout/fragment_shopping_order_detail_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_detail);
       layoutNameIds.put("layout/fragment_shopping_order_list_0", com.gallerel.agentpsec.R.layout.fragment_shopping_order_list);
       layoutNameIds.put("layout/fragment_short_message_vest_0", com.gallerel.agentpsec.R.layout.fragment_short_message_vest);
       layoutNameIds.put("layout/fragment_team_leader_zone_0", com.gallerel.agentpsec.R.layout.fragment_team_leader_zone);
@@ -3384,6 +3490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_shopping_main_commodity_0", com.gallerel.agentpsec.R.layout.item_shopping_main_commodity);
       layoutNameIds.put("layout/item_shopping_main_title_0", com.gallerel.agentpsec.R.layout.item_shopping_main_title);
       layoutNameIds.put("layout/item_shopping_order_0", com.gallerel.agentpsec.R.layout.item_shopping_order);
+      layoutNameIds.put("layout/item_shopping_order_detail_goods_0", com.gallerel.agentpsec.R.layout.item_shopping_order_detail_goods);
+      layoutNameIds.put("layout/item_shopping_order_goods_0", com.gallerel.agentpsec.R.layout.item_shopping_order_goods);
       layoutNameIds.put("layout/item_team_leader_zone_0", com.gallerel.agentpsec.R.layout.item_team_leader_zone);
       layoutNameIds.put("layout/item_training_0", com.gallerel.agentpsec.R.layout.item_training);
       layoutNameIds.put("layout/item_training_formal_0", com.gallerel.agentpsec.R.layout.item_training_formal);
