@@ -19,7 +19,7 @@ def gen(impl):
     src = open(D + impl + ".java", encoding="utf-8").read()
     base = impl[:-len("Impl")]
     layout = layout_of[impl]
-    ids = {int(n): camel(i) for i, n in re.findall(r"sViewsWithIds\.put\((?:[\w.]*\.)?R\.id\.(\w+), (\d+)\)", src)}
+    ids = {int(n): camel(i) for i, n in re.findall(r"(?:sViewsWithIds|viewIds)\.put\((?:[\w.]*\.)?R\.id\.(\w+), (\d+)\)", src)}
     includes = {int(i): n for n, i in re.findall(r'"(\w+)"\},\s*new int\[\]\s*\{(\d+)\}', src)}
     ctor = src[src.index("Object[] bindings)"):]
     sup = ctor[:ctor.index(");")]

@@ -39,7 +39,7 @@ def gen(impl, force):
             return t2.split(".")[-1]
         return PLAIN.get(t2, t2)
 
-    with_ids = {int(n): i for i, n in re.findall(r"sViewsWithIds\.put\((?:[\w.]*\.)?R\.id\.(\w+), (\d+)\)", src)}
+    with_ids = {int(n): i for i, n in re.findall(r"(?:sViewsWithIds|viewIds)\.put\((?:[\w.]*\.)?R\.id\.(\w+), (\d+)\)", src)}
     includes = {}
     for parent, names, idx, lays in re.findall(r"setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}", src):
         for n, i in zip(re.findall(r'"(\w+)"', names), re.findall(r"\d+", idx)):

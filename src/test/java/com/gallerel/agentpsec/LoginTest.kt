@@ -88,7 +88,7 @@ class LoginTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "短信发送成功" }
         assertEquals("13900000000", backend!!.last("sendCode")!!.param("tel"))
         val button = activity.findViewById<TextView>(R.id.tv_get_code)
-        assertTrue(button.text.endsWith("s后重新获取"))
+        waitUntil { button.text.endsWith("s后重新获取") }
         assertFalse(button.isEnabled)
         activity.findViewById<android.widget.CheckBox>(R.id.cb_agreement).isChecked = true
         activity.findViewById<View>(R.id.tv_login).performClick()
