@@ -19,8 +19,7 @@ for n in range(3, 11):
 # Bindings the parts don't name (a layout of the tree without a mapper case, or a binding written
 # for a screen the first commit lacks): layout name and BindingImpl, numbered after 362 in this order.
 EXTRA = [("activity_sbp", "ActivitySbpBindingImpl"),
-         ("activity_custom_service", "ActivityCustomServiceBindingImpl"),
-         ("item_active_income_detail", "ItemActiveIncomeDetailBindingImpl")]
+         ("activity_custom_service", "ActivityCustomServiceBindingImpl")]
 for num, (name, impl) in enumerate(EXTRA, 363):
     numbers[num] = name
     impls[name] = impl

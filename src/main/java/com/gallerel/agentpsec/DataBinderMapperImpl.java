@@ -216,7 +216,6 @@ import com.gallerel.agentpsec.databinding.ItemAchDetailRight2BindingImpl;
 import com.gallerel.agentpsec.databinding.ItemAchDetailRightBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveInMonthDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveIncomeBindingImpl;
-import com.gallerel.agentpsec.databinding.ItemActiveIncomeDetailBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveReturnBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardFirstBindingImpl;
 import com.gallerel.agentpsec.databinding.ItemActiveRewardGiftBgBindingImpl;
@@ -1072,7 +1071,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.windcloudmonthitem, 362);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_sbp, 363);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.activity_custom_service, 364);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.gallerel.agentpsec.R.layout.item_active_income_detail, 365);
   }
 
   @Override
@@ -3126,12 +3124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_custom_service is invalid. Received: " + tag);
       }
-      case 365: {
-        if ("layout/item_active_income_detail_0".equals(tag)) {
-          return new ItemActiveIncomeDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_active_income_detail is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -3385,7 +3377,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameIds.put("layout/item_ach_detail_right2_0", com.gallerel.agentpsec.R.layout.item_ach_detail_right2);
       layoutNameIds.put("layout/item_active_in_month_detail_0", com.gallerel.agentpsec.R.layout.item_active_in_month_detail);
       layoutNameIds.put("layout/item_active_income_0", com.gallerel.agentpsec.R.layout.item_active_income);
-      layoutNameIds.put("layout/item_active_income_detail_0", com.gallerel.agentpsec.R.layout.item_active_income_detail);
       layoutNameIds.put("layout/item_active_return_0", com.gallerel.agentpsec.R.layout.item_active_return);
       layoutNameIds.put("layout/item_active_reward_first_0", com.gallerel.agentpsec.R.layout.item_active_reward_first);
       layoutNameIds.put("layout/item_active_reward_gift_bg_0", com.gallerel.agentpsec.R.layout.item_active_reward_gift_bg);
