@@ -21,8 +21,8 @@ class MerchantAnimatorListener(private val fragment: MyMerchantFragment) : Anima
 
         // Shows the loading dialog before the query starts; if getInstance() returns null, no
         // dialog appears but the query still runs, and it runs only when vm is non-null.
-        LoadingDialogManager.getInstance()?.show(fragment._mActivity)
-        (fragment.vm as MyMerchantVM?)?.n(fragment.queryParams)
+        LoadingDialogManager.getInstance()?.show(fragment.requireActivity())
+        (fragment.vm as MyMerchantVM?)?.getMerchantList(fragment.queryParams)
     }
 
     override fun onAnimationRepeat(animation: Animator) {
