@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.customview.ActiveMachinesCountsView
 import com.gallerel.agentpsec.view.activities.message.MessageDetailFormalActivity
 import com.gallerel.agentpsec.view.activities.mine.CertificalteActivity
 import com.gallerel.agentpsec.view.activities.mine.SbpServiceActivity
@@ -13,6 +14,7 @@ import com.gallerel.agentpsec.view.fragments.home.HomeFragment
 import com.gallerel.agentpsec.view.fragments.mine.Pos2MineFragment
 import com.gallerel.agentpsec.view.pos2.activity.AchievementDetail2Activity
 import com.gallerel.agentpsec.view.pos2.activity.PartnerGroupUpActivity
+import com.gallerel.agentpsec.view.pos2.activity.Pos2IncomeActivity
 import com.gallerel.agentpsec.view.pos2.activity.RealNamePos2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,12 +79,16 @@ class HomeMineEntriesTest {
         waitUntil { hasText(root, "张三") }
         assertEquals(true, hasText(root, "2024.03.01-2024.03.31"))
         waitUntil { activity.findViewById<RecyclerView>(R.id.rcy).adapter!!.itemCount >= 28 }
+        val counts = activity.findViewById<ActiveMachinesCountsView>(R.id.machines_pro)
+        assertEquals(12, counts.progress)
+        assertEquals(true, counts.height > 0)
     }
 
     @Test
     fun achievementDetailShowsMonthRows() {
         serve("""{"getAchievementMonth": {"code":"000","message":"","data":[{"month":202403,"allAmt":100.0,"allAmtT0":60.0,"allAmtT1":40.0,
-            "personAmt":10.0,"personAmtT0":6.0,"personAmtT1":4.0}]}}""")
+            "personAmt":10.0,"personAmtT0":6.0,"personAmtT1":4.0}]},
+            "getMyTeam": {"code":"000","message":"","data":[{"userName":"lisi","bankCardName":"李四","agentId":"A05"}]}}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), AchievementDetail2Activity::class.java).putExtra("type", 1)
         val activity = Robolectric.buildActivity(AchievementDetail2Activity::class.java, intent).setup().get()
         val rcy = activity.findViewById<RecyclerView>(R.id.rcy)
@@ -90,6 +96,10 @@ class HomeMineEntriesTest {
         assertEquals("2024年03月", rcy.getChildAt(0).findViewById<TextView>(android.R.id.text1).text.toString())
         assertEquals("本月业绩", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("A01", backend!!.last("getAchievementMonth")!!.param("agentId"))
+        val team = activity.findViewById<RecyclerView>(R.id.rcy_team)
+        waitUntil { team.childCount == 1 }
+        team.getChildAt(0).performClick()
+        waitUntil { backend!!.last("getAchievementMonth")!!.param("agentId") == "A05" }
     }
 
     @Test
@@ -116,6 +126,10 @@ class HomeMineEntriesTest {
             "certificationPreData": {"code":"000","message":"","data":{"certiStep":"1","rulesAndAgreementUrl":"","signLegalImg":"","parentName":""}}}""")
         val mine = main().tab<Pos2MineFragment>()
         waitUntil { mine.findViewById<TextView>(R.id.tv_nickname).text.toString() == "王五" }
+        for (tile in listOf(R.id.view_pos2, R.id.view_active, R.id.view_userl_bonus)) {
+            mine.findViewById<View>(tile).performClick()
+            assertEquals(Pos2IncomeActivity::class.java.name, nextStarted()!!.component!!.className)
+        }
         mine.findViewById<View>(R.id.ll_connect_kefu).performClick()
         assertEquals(SbpServiceActivity::class.java.name, nextStarted()!!.component!!.className)
         mine.findViewById<View>(R.id.ll_certificate).performClick()

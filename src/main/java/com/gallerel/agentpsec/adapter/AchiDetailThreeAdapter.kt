@@ -10,9 +10,9 @@ import com.gallerel.agentpsec.beans.formal.MyTeamsData
 import com.gallerel.agentpsec.databinding.ItemAchDetailLeftThreeBinding
 
 /**
- * 业绩明细左列的一行（AchievementDetailItemSelector 在 isSelect == 2 时选它），显示 bankCardName
+ * 业绩明细左列的一行（AchievementDetailItemSelector 在 isSelect == 2 时选它），显示 bankCardName，点击交给 onClick
  */
-class AchiDetailThreeAdapter : ItemViewBinder<MyTeamsData, AchiDetailThreeAdapter.ViewHolder>() {
+class AchiDetailThreeAdapter(private val onClick: (MyTeamsData) -> Unit) : ItemViewBinder<MyTeamsData, AchiDetailThreeAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemAchDetailLeftThreeBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: MyTeamsData) {
@@ -23,6 +23,7 @@ class AchiDetailThreeAdapter : ItemViewBinder<MyTeamsData, AchiDetailThreeAdapte
 
     override fun onBindViewHolder(holder: ViewHolder, item: MyTeamsData) {
         holder.bind(item)
+        holder.itemView.setOnClickListener { onClick(item) }
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

@@ -10,10 +10,11 @@ data class MyTeanBean(
 )
 
 /**
- * 一位伙伴：姓名、结算卡户名；isSelect 选定列表中的展示样式（0 到 3）
+ * 一位伙伴：姓名、结算卡户名、编号；isSelect 选定列表中的展示样式（0 到 3）
  */
 data class MyTeamsData(
 	val userName: String,
 	val bankCardName: String,
+	val agentId: String,
 	var isSelect: Int = 0
 )

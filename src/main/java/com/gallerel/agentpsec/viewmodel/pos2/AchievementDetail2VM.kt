@@ -5,15 +5,25 @@ import app.util.ToastUtil
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.AchievementDayData
 import com.gallerel.agentpsec.beans.formal.AchievementMonthData
+import com.gallerel.agentpsec.beans.formal.MyTeamsData
 import com.gallerel.agentpsec.model.pos2.AchievementDetai2Model
 import com.gallerel.mybase.BaseViewModel
 
 /**
- * 业绩明细（pos 版）：按日或按月的团队与个人交易额；非 "000" 或出错时给出空列表并提示
+ * 业绩明细（pos 版）：团队成员，按日或按月的团队与个人交易额；交易额非 "000" 或出错时给出空列表并提示
  */
 class AchievementDetail2VM(private val model: AchievementDetai2Model) : BaseViewModel() {
     val mDayData = MutableLiveData<List<AchievementDayData>>()
     val mMonthData = MutableLiveData<List<AchievementMonthData>>()
+    val mTeamsData = MutableLiveData<List<MyTeamsData>>()
+
+    fun getMyTeam(token: String, agentId: String) {
+        val params = RequestParams.queryAgent(token, agentId)
+        launch({
+            val bean = model.getMyTeamDate(params["obj1"] as String, params["obj2"] as String)
+            if (bean.code == "000") mTeamsData.value = bean.data ?: emptyList() else ToastUtil.show(bean.message)
+        }, { ToastUtil.show(it.message) })
+    }
 
     fun getDayData(token: String, agentId: String) {
         val params = RequestParams.queryAgent(token, agentId)

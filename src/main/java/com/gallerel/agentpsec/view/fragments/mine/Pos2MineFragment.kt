@@ -22,6 +22,7 @@ import com.gallerel.agentpsec.view.activities.CommonWebviewActivity
 import com.gallerel.agentpsec.view.activities.mine.CertificalteActivity
 import com.gallerel.agentpsec.view.activities.mine.QuestionsActivity
 import com.gallerel.agentpsec.view.activities.mine.SbpServiceActivity
+import com.gallerel.agentpsec.view.pos2.activity.Pos2IncomeActivity
 import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import com.gallerel.agentpsec.viewmodel.MinePos2VM
 import com.gallerel.mybase.BaseFragment
@@ -34,7 +35,7 @@ import permission.PermissionHelper
 
 /**
  * pos 版"个人中心"：代理商资料（头像、昵称、手机号、编号、等级、实名状态）与各项收益；
- * 下拉刷新，点击编号复制，点击头像换头像，"常见问题"打开问题列表，"设置"打开设置页。
+ * 下拉刷新，点击编号复制，点击头像换头像，点击分润、激活返现、奖励金打开我的收益，"常见问题"打开问题列表，"设置"打开设置页。
  */
 class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
     private var mToken = ""
@@ -61,6 +62,9 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
         }
         b.llQuestion.setOnClickListener { startActivity(Intent(_mActivity, QuestionsActivity::class.java)) }
         b.llSetting.setOnClickListener { startActivity(Intent(_mActivity, SettingPos2Activity::class.java)) }
+        for (tile in listOf(b.viewPos2, b.viewActive, b.viewUserlBonus)) {
+            tile.setOnClickListener { startActivity(Intent(_mActivity, Pos2IncomeActivity::class.java)) }
+        }
         // 实名认证：按服务器给的认证步骤打开实名页或网页认证
         b.llRealname.setOnClickListener { loadCertificationSteps(_mActivity, mToken) }
         b.llUnRealname.setOnClickListener { loadCertificationSteps(_mActivity, mToken) }

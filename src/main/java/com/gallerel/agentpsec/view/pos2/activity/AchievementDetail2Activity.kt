@@ -11,21 +11,32 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.CommonUtils
+import com.drakeet.multitype.MultiTypeAdapter
 import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
+import com.gallerel.agentpsec.adapter.AchiDetailFourAdapter
+import com.gallerel.agentpsec.adapter.AchiDetailOneAdapter
+import com.gallerel.agentpsec.adapter.AchiDetailThreeAdapter
+import com.gallerel.agentpsec.adapter.AchiDetailTwoAdapter
 import com.gallerel.agentpsec.base.BaseActivity
 import com.gallerel.agentpsec.base.CacheKeys
+import com.gallerel.agentpsec.beans.formal.MyTeamsData
 import com.gallerel.agentpsec.factory.pos2.AchievementDetail2Fac
 import com.gallerel.agentpsec.model.pos2.AchievementDetai2Model
+import com.gallerel.agentpsec.view.fragments.home.AchievementDetailItemSelector
 import com.gallerel.agentpsec.viewmodel.pos2.AchievementDetail2VM
 
 /**
- * 业绩明细（extra "type"：0 = 日，1 = 月）：每行团队与个人交易额及其 T0、T1 部分
+ * 业绩明细（extra "type"：0 = 日，1 = 月）：每行团队与个人交易额及其 T0、T1 部分；
+ * 左列团队成员，点选一位（isSelect 1）看其业绩
  */
 class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDetail2VM>() {
     private var mType = 0
     private val mRows = ArrayList<Pair<String, String>>()
     private val mAdapter = RowAdapter()
+    private val mTeam = ArrayList<MyTeamsData>()
+    private val mTeamAdapter = MultiTypeAdapter()
+    private var mToken = ""
 
     override fun getLayoutId(): Int = R.layout.activity_achievement_detail
 
@@ -43,9 +54,21 @@ class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDeta
         val rcy = findViewById<RecyclerView>(R.id.rcy)
         rcy.layoutManager = LinearLayoutManager(this)
         rcy.adapter = mAdapter
+        mTeamAdapter.register(MyTeamsData::class)
+            .to(AchiDetailOneAdapter(::choose), AchiDetailTwoAdapter(::choose), AchiDetailThreeAdapter(::choose), AchiDetailFourAdapter(::choose))
+            .withKotlinClassLinker(AchievementDetailItemSelector)
+        mTeamAdapter.items = mTeam
+        val team = findViewById<RecyclerView>(R.id.rcy_team)
+        team.layoutManager = LinearLayoutManager(this)
+        team.adapter = mTeamAdapter
     }
 
     override fun observeViewModel() {
+        viewModel?.mTeamsData?.observe(this) {
+            mTeam.clear()
+            mTeam.addAll(it)
+            mTeamAdapter.notifyDataSetChanged()
+        }
         viewModel?.mDayData?.observe(this) { list ->
             show(list.map { "今日" to amounts(it.allAmt, it.allAmtT0, it.allAmtT1, it.personAmt, it.personAmtT0, it.personAmtT1) })
         }
@@ -59,9 +82,20 @@ class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDeta
     }
 
     override fun initData() {
-        val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
+        mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
         val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
-        if (mType == 1) viewModel?.getMonthData(token, agentId) else viewModel?.getDayData(token, agentId)
+        viewModel?.getMyTeam(mToken, agentId)
+        load(agentId)
+    }
+
+    private fun load(agentId: String) {
+        if (mType == 1) viewModel?.getMonthData(mToken, agentId) else viewModel?.getDayData(mToken, agentId)
+    }
+
+    private fun choose(member: MyTeamsData) {
+        mTeam.forEach { it.isSelect = if (it === member) 1 else 0 }
+        mTeamAdapter.notifyDataSetChanged()
+        load(member.agentId)
     }
 
     private fun amounts(all: Double, allT0: Double, allT1: Double, person: Double, personT0: Double, personT1: Double) =

@@ -19,7 +19,7 @@ import com.gallerel.agentpsec.viewmodel.pos2.PartnerGroupUpVM
 import java.util.Calendar
 
 /**
- * 合伙人成长计划（首页热门图 typeId "salaryPlanActivity" 打开）：成长数据，
+ * 合伙人成长计划（首页热门图 typeId "salaryPlanActivity" 打开）：成长数据（活动数画在进度条上），
  * 以及本月按天的达标情况（不晚于今天的为已达标）
  */
 class PartnerGroupUpActivity : BaseActivity<ActivityActivityPos2Binding, PartnerGroupUpVM>() {
@@ -46,7 +46,10 @@ class PartnerGroupUpActivity : BaseActivity<ActivityActivityPos2Binding, Partner
     }
 
     override fun observeViewModel() {
-        viewModel?.mData?.observe(this) { binding?.setPartnerGrowUp(it) }
+        viewModel?.mData?.observe(this) {
+            binding?.setPartnerGrowUp(it)
+            binding?.machinesCountsView?.setProgress(it.activityNum.toIntOrNull() ?: 0)
+        }
     }
 
     override fun initData() {
