@@ -1,6 +1,7 @@
 package app.util
 
 import android.app.Activity
+import com.gallerel.agentpsec.MainActivity
 import java.util.Stack
 
 /**
@@ -33,8 +34,9 @@ object ActivityStack {
         }
     }
 
+    /** 关闭主页（MainActivity）之上的全部页面；栈中没有主页时全部关闭 */
     fun finishAll() {
-        for (activity in mActivities.toList()) {
+        for (activity in mActivities.drop(mActivities.indexOfLast { it is MainActivity } + 1)) {
             finishActivity(activity)
         }
     }
@@ -48,7 +50,9 @@ object ActivityStack {
     }
 
     fun exitApp() {
-        finishAll()
+        for (activity in mActivities.toList()) {
+            finishActivity(activity)
+        }
     }
 
     private var mTarget: Class<*>? = null

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.view.activities.LoginActivity
+import com.gallerel.agentpsec.view.activities.mine.ChangePSActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,5 +99,18 @@ class LoginTest {
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("123456", backend!!.last("loginCode")!!.param("smsCode"))
         assertEquals("tok-2", MyApp.mmkv().decodeString(CacheKeys.tokenKey(), ""))
+    }
+
+    @Test
+    fun forgetPasswordOpensTheForgetModeThatResetsByPhone() {
+        val login = open("""{"forgetPS": {"code":"000","message":"ok"}}""")
+        login.findViewById<View>(R.id.tv_forget_ps).performClick()
+        val activity = Robolectric.buildActivity(ChangePSActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        assertEquals("忘记密码", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        activity.findViewById<EditText>(R.id.et_second).setText("13800000000")
+        listOf(R.id.et_first to "5678", R.id.et_third to "new1", R.id.et_fourth to "new1").forEach { activity.findViewById<EditText>(it.first).setText(it.second) }
+        activity.findViewById<View>(R.id.tv_submit).performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("13800000000", backend!!.last("forgetPS")!!.param("agentTel"))
     }
 }

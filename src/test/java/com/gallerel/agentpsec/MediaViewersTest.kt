@@ -149,4 +149,14 @@ class MediaViewersTest {
         assertTrue(notice.isFinishing)
         assertTrue(message.isFinishing)
     }
+
+    @Test
+    fun noticeBackClosesTheScreensAboveTheMainPage() {
+        val main = open(MainActivity::class.java, Intent())
+        val message = open(MessageDetailFormalActivity::class.java, Intent())
+        val notice = open(MessageDetailFormalActivity::class.java, Intent().putExtra("type", 1))
+        notice.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(notice.isFinishing && message.isFinishing)
+        assertFalse(main.isFinishing)
+    }
 }

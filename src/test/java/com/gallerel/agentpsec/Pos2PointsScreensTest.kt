@@ -2,6 +2,7 @@ package com.gallerel.agentpsec
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.gallerel.agentpsec.view.pos2.activity.Pos2IntegralExchangeFBActivity
 import com.gallerel.agentpsec.view.pos2.activity.Pos2IntegralInOrderDetailActivity
 import com.gallerel.agentpsec.view.pos2.activity.Pos2IntegralOrderActivity
 import com.gallerel.agentpsec.view.pos2.activity.Pos2IntegralOrderDetailActivity
+import com.gallerel.agentpsec.view.pos2.activity.SelectPartnerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
@@ -154,6 +157,21 @@ class Pos2PointsScreensTest {
         val result = activity.nextStarted()!!
         assertEquals(Pos2IntegralExchangeFBActivity::class.java.name, result.component!!.className)
         assertEquals("J9", result.getStringExtra("orderId"))
+    }
+
+    @Test
+    fun confirmSendsTheExchangeToThePartnerPickedForIt() {
+        backend = BackendStandIn("""{"submitIntegralExchangeOrder": {"code":"000","message":"ok","data":{"jfTradeNo":"J9"}}}""").start()
+        val activity = startScreen(IntegralExchangeOrderConfirmActivity::class.java) { putExtra("all_integral", "700"); putExtra("goods_price", "300") }
+        activity.findViewById<View>(R.id.view_select_person).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(listOf(SelectPartnerActivity::class.java.name, "0"), listOf(pick.component!!.className, pick.getIntExtra("type", -1).toString()))
+        shadowOf(activity).receiveResult(pick, 200, Intent().putExtra("id", "7").putExtra("name", "王五").putExtra("phone", "13900000007"))
+        assertEquals("王五 13900000007", activity.findViewById<TextView>(R.id.tv_name_phone).text.toString())
+        activity.findViewById<View>(R.id.bt_exchange).performClick()
+        waitUntil { activity.isFinishing }
+        val sent = backend!!.last("submitIntegralExchangeOrder")!!
+        assertEquals(listOf("7", "王五"), listOf(sent.param("idReceive"), sent.param("nameReceive")))
     }
 
     @Test

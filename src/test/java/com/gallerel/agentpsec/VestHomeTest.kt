@@ -98,6 +98,20 @@ class VestHomeTest {
     }
 
     @Test
+    fun homeTabListsTheTrainingsAndARowOpensItsDetail() {
+        backend = BackendStandIn("""{"homeVest": {"code":"000","message":"","data":{"title":"王经理","teamNum":0,"customerNum":0,"trainingNum":1,
+            "markStudy":[{"id":1,"studyTitle":"开机培训","studyCity":"杭州","startTime":"2026-09-01 14:30:00"}]}}}""").start()
+        val main = open<MainActivity>(Intent().putExtra("type", 1))
+        val list = main.supportFragmentManager.fragments.filterIsInstance<HomeVestFragment>().single().requireView().findViewById<RecyclerView>(R.id.rcy_training)
+        waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals(listOf("开机培训", "杭州站", "2026-09-01 14:30"), list.layoutRows().getChildAt(0).texts())
+        list.getChildAt(0).performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(TrainingDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("开机培训", detail.getParcelableExtra<MarkStudyData>("data")!!.studyTitle)
+    }
+
+    @Test
     fun teamListLoadsAndManageAddsTheTickedContacts() {
         backend = BackendStandIn("""{"aboutPeopleList": [${people("张三", "李四")}, ${people("王五", "赵六")}, ${people("张三", "李四", "赵六")}],
             "addTeamOrAgent": $ok}""").start()

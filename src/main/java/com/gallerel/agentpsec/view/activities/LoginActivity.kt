@@ -17,6 +17,7 @@ import com.gallerel.agentpsec.beans.LoginData
 import com.gallerel.agentpsec.databinding.ActivityLoginFormalBinding
 import com.gallerel.agentpsec.factory.LoginFactory
 import com.gallerel.agentpsec.model.LoginModel
+import com.gallerel.agentpsec.view.activities.mine.ChangePSActivity
 import com.gallerel.agentpsec.viewmodel.LoginVM
 import event.EventMessage
 import org.apache.commons.lang3.StringUtils
@@ -64,6 +65,9 @@ class LoginActivity : BaseActivity<ActivityLoginFormalBinding, LoginVM>() {
                     .putExtra("title", CacheKeys.serviceAgreementName())
                     .putExtra("url", MyApp.mmkv().decodeString(CacheKeys.privacyUrlKey(), ""))
             )
+        }
+        binding?.tvForgetPs?.setOnClickListener {
+            startActivity(Intent(this, ChangePSActivity::class.java).putExtra("type", 1))
         }
     }
 

@@ -40,7 +40,6 @@ class MessageDetailFormalActivity : BaseActivity<ActivityMessageDetailFormalBind
         val time = intent.getLongExtra("time", 0)
 
         val backBtn: ImageView = findViewById(R.id.iv_back)
-        // Back calls ActivityStack.finishAll rather than finishing only this screen.
         backBtn.setOnClickListener { ActivityStack.finishAll() }
         if (type == 0) {
             val tvTitle: TextView = findViewById(R.id.tv_title)

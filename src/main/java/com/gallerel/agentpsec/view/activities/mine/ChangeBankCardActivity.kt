@@ -76,7 +76,7 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
 
     override fun observeViewModel() {
         viewModel?.result?.observe(this){
-            // Only a true result shows the success toast and closes all activities. A false result
+            // Only a true result shows the success toast and closes the screens above the main page. A false result
             // leaves the screen open with no message.
             if (it){
                 ToastUtil.show("修改成功")

@@ -1,8 +1,10 @@
 package com.gallerel.agentpsec.view.pos2.activity
 
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.util.ActivityStack
 import app.util.ToastUtil
@@ -21,7 +23,7 @@ import util.singleClick
 
 /**
  * 积分兑换确认：extras "all_integral"（我的积分）、"goods_price"（单台所需积分）、"img"、"goods_name"、
- * "goods_id"、"integral_type"。台数可加减（至少 1 台），合计积分不能超过我的积分；兑换给本人。
+ * "goods_id"、"integral_type"。台数可加减（至少 1 台），合计积分不能超过我的积分；兑换给本人或点兑换对象选的合伙人。
  * 下单成功后通知订单列表刷新，打开提交结果页。
  */
 class IntegralExchangeOrderConfirmActivity :
@@ -32,6 +34,17 @@ class IntegralExchangeOrderConfirmActivity :
     private var mCount = 1
     private var mGoodsId = ""
     private var mIntegralType = "1"
+    private var mReceiveId: String? = null
+    private var mReceiveName: String? = null
+
+    private val mSelectPartner = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == 200) {
+            mReceiveId = result.data?.getStringExtra("id")
+            mReceiveName = result.data?.getStringExtra("name")
+            findViewById<TextView>(R.id.tv_integral_exchange_person).text = mReceiveName
+            findViewById<TextView>(R.id.tv_name_phone).text = "$mReceiveName ${result.data?.getStringExtra("phone")}"
+        }
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_integral_exchange_order_confirm
 
@@ -55,6 +68,9 @@ class IntegralExchangeOrderConfirmActivity :
         val name = MyApp.mmkv().decodeString(CacheKeys.userNameKey(), "") ?: ""
         findViewById<TextView>(R.id.tv_integral_exchange_person).text = "本人"
         findViewById<TextView>(R.id.tv_name_phone).text = name
+        findViewById<View>(R.id.view_select_person).setOnClickListener {
+            mSelectPartner.launch(Intent(this, SelectPartnerActivity::class.java).putExtra("type", 0))
+        }
         findViewById<ImageView>(R.id.iv_reduce).setOnClickListener {
             if (mCount > 1) {
                 mCount--
@@ -71,7 +87,7 @@ class IntegralExchangeOrderConfirmActivity :
                 return@singleClick
             }
             val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
-            viewModel?.submitOrder(mToken, mGoodsId, mIntegralType, agentId, name, mCount.toString())
+            viewModel?.submitOrder(mToken, mGoodsId, mIntegralType, mReceiveId ?: agentId, mReceiveName ?: name, mCount.toString())
         }
         showCount()
     }

@@ -94,7 +94,6 @@ class IntegralGoodsDetailActivity :
     }
 
     private fun onBackClick(view: View) {
-        // Back closes every activity tracked by ActivityStack, not just this screen.
         ActivityStack.finishAll()
     }
 }

@@ -117,7 +117,6 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
     }
 
     private fun onBackClick(view: View) {
-        // Back closes every activity tracked by ActivityStack, not just this screen.
         ActivityStack.finishAll()
     }
 }

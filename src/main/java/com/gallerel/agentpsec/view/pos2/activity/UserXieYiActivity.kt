@@ -63,7 +63,6 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
         mSignTime = intent.getStringExtra("time")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            // This closes the whole activity stack, not just this screen.
             ActivityStack.finishAll()
         }
         findViewById<TextView>(R.id.tv_title).text = "活动协议"
