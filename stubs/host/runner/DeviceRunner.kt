@@ -5,8 +5,10 @@ package runner
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,21 +23,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import standin.BackendStandIn
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceRunner {
+    private lateinit var first: Activity // its shadow reads the activities the app started
+    private val controllers = LinkedHashMap<Activity, ActivityController<*>>()
+    private val stopped = mutableSetOf<Activity>()
+    /** who started each screen, and the requests that went outside the app (permissions, picks) */
+    private val callers = mutableMapOf<Activity, Pair<Activity, IntentForResult>>()
+    private val outside = mutableListOf<Pair<Activity, IntentForResult>>()
 
     @Test
     fun run() {
         val dataFile = System.getProperty("runner.data") ?: "stubs/host/sample-data.json"
         val backend = BackendStandIn(File(dataFile).readText()).start()
         println("server stand-in on ${System.getProperty("app.baseUrl")} with $dataFile")
-        Robolectric.buildActivity(SpalashActivity::class.java).setup()
+        first = Robolectric.buildActivity(SpalashActivity::class.java).setup().also { controllers[it.get()] = it }.get()
         settle()
         printScreen()
         val input = System.`in`.bufferedReader()
@@ -51,11 +62,19 @@ class DeviceRunner {
                     "type" -> (find(words[1]) as EditText).setText(if (words.size > 2) words[2] else "")
                     "back" -> current()?.onBackPressed()
                     "start" -> start(words.drop(1).joinToString(" "))
-                    "wait" -> Thread.sleep((words.getOrNull(1)?.toLong() ?: 1) * 1000)
+                    "wait" -> settle(((words.getOrNull(1)?.toDouble() ?: 1.0) * 40).toInt(), 25)
+                    "allow", "deny" -> answer(true) {
+                        val names = it.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+                        val allow = words[0] == "allow"
+                        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+                        Intent(it).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                            IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+                    }
+                    "pick" -> answer(false) { Intent().setData(Uri.fromFile(File(words[1]).absoluteFile)) }
                     "shot" -> shot(words[1])
                     "requests" -> backend.requests().forEach { println(it) }
                     "quit" -> break
-                    else -> println("commands: screen | tap <id|text> | swipe <id> | type <id> <text> | back | start <Activity> [key=value ...] | wait [s] | shot <file.png> | requests | quit")
+                    else -> println("commands: screen | tap <id|text> | swipe <id> | type <id> <text> | back | start <Activity> [key=value ...] | wait [s] | allow | deny | pick <image file> | shot <file.png> | requests | quit")
                 }
             } catch (e: Exception) {
                 println("error: $e")
@@ -66,24 +85,50 @@ class DeviceRunner {
         backend.shutdown()
     }
 
-    /** Lets the main looper and the network run, and opens each activity the app started. */
+    /**
+     * Lets the main looper (its clock [step] ms further each time) and the network run, opens each
+     * activity the app started over the one beneath (paused, then stopped), and closes finished
+     * ones: their caller gets their result and the screen on top resumes.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+    private fun settle(times: Int = 20, step: Long = 0) {
+        repeat(times) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             Thread.sleep(25)
             val app = RuntimeEnvironment.getApplication()
-            var started = shadowOf(app).nextStartedActivity
-            while (started != null) {
-                val name = started.component?.className
+            while (true) {
+                val started = shadowOf(first).nextStartedActivityForResult ?: break
+                val name = started.intent.component?.className
+                val caller = current()
                 if (name != null && name.startsWith(app.packageName)) {
-                    Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started).setup()
+                    val below = caller?.takeIf { it !in stopped }?.let { controllers[it] }
+                    below?.pause()
+                    val c = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, started.intent).setup()
+                    controllers[c.get()] = c
+                    caller?.let { callers[c.get()] = it to started; stopped.add(it) }
+                    below?.stop()
                 } else {
-                    println("(started outside the app: $started)")
+                    println("(started outside the app: ${started.intent})")
+                    caller?.let { outside.add(it to started) }
                 }
-                started = shadowOf(app).nextStartedActivity
             }
+            val gone = controllers.keys.filter { it.isFinishing }.associateWith { stopped.remove(it) }
+            gone.forEach { (a, wasStopped) -> if (!wasStopped) controllers[a]!!.pause() }
+            val top = current()?.takeIf { stopped.remove(it) }?.let { controllers[it]!!.restart() }
+            for (a in gone.keys) callers.remove(a)?.let { (caller, req) ->
+                if (req.requestCode >= 0 && caller in controllers) shadowOf(caller).receiveResult(req.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent)
+            }
+            top?.resume()
+            gone.forEach { (a, wasStopped) -> controllers.remove(a)!!.apply { if (!wasStopped) stop() }.destroy() }
         }
+    }
+
+    /** Answers the last pending permission request ([permission]) or pick with RESULT_OK and [data]. */
+    private fun answer(permission: Boolean, data: (Intent) -> Intent) {
+        val pending = outside.lastOrNull { (it.second.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) == permission }
+            ?: return println("(nothing asked)")
+        outside.remove(pending)
+        shadowOf(pending.first).receiveResult(pending.second.intent, Activity.RESULT_OK, data(pending.second.intent))
     }
 
     private fun current(): Activity? {
@@ -115,7 +160,7 @@ class DeviceRunner {
     private fun find(key: String): View {
         for (root in roots().reversed()) {
             val id = root.resources.getIdentifier(key, "id", root.context.packageName)
-            if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
+            if (id != 0) findById(root, id)?.let { return it }
             findByText(root, key)?.let { return it }
         }
         throw IllegalArgumentException("no view $key")
@@ -131,16 +176,23 @@ class DeviceRunner {
         }
     }
 
-    /** A list row is tapped as an item click of its list. */
+    /** A list row is tapped as an item click of its list; any other view as a finger would. */
     private fun tap(view: View) {
         val list = view.parent as? android.widget.AdapterView<*>
         if (list != null) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
         } else {
-            view.performClick()
+            // as a finger: the touch goes up to the nearest clickable view, which a disabled one swallows
+            var v: View? = view
+            while (v != null && !v.isClickable) v = v.parent as? View
+            if (v != null && v.isEnabled) v.performClick() else println("(nothing happens)")
         }
     }
+
+    /** The first shown view with [id] (a hidden fragment's view of that id is passed over). */
+    private fun findById(view: View, id: Int): View? = if (!view.isShown) null else if (view.id == id) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findById(g.getChildAt(it), id) } }
 
     private fun findByText(view: View, text: String): View? {
         if (!view.isShown) return null
