@@ -60,6 +60,7 @@ class DeviceRunner {
                     "tap" -> tap(find(words[1]))
                     "swipe" -> swipe(find(words[1]))
                     "type" -> (find(words[1]) as EditText).setText(if (words.size > 2) words[2] else "")
+                    "enter" -> (find(words[1]) as EditText).let { it.onEditorAction(it.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION) }
                     "back" -> current()?.onBackPressed()
                     "start" -> start(words.drop(1).joinToString(" "))
                     "wait" -> settle(((words.getOrNull(1)?.toDouble() ?: 1.0) * 40).toInt(), 25)
@@ -74,7 +75,7 @@ class DeviceRunner {
                     "shot" -> shot(words[1])
                     "requests" -> backend.requests().forEach { println(it) }
                     "quit" -> break
-                    else -> println("commands: screen | tap <id|text> | swipe <id> | type <id> <text> | back | start <Activity> [key=value ...] | wait [s] | allow | deny | pick <image file> | shot <file.png> | requests | quit")
+                    else -> println("commands: screen | tap <id|text> | swipe <id> | type <id> <text> | enter <id> | back | start <Activity> [key=value ...] | wait [s] | allow | deny | pick <image file> | shot <file.png> | requests | quit")
                 }
             } catch (e: Exception) {
                 println("error: $e")

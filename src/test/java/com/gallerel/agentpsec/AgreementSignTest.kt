@@ -93,7 +93,7 @@ class AgreementSignTest {
     fun signingUploadsTheSignatureThenSignsWithItsAddress() {
         MyApp.mmkv().encode(CacheKeys.tokenKey(), "tok-s")
         backend = BackendStandIn("""{
-            "uploadImg": {"code":"000","message":"http://img.example/sign-1.png"},
+            "uploadImg": {"code":"000","message":"","data":"http://img.example/sign-1.png"},
             "xieYSignUp": {"code":"000","message":"签署成功","data":null}}""").start()
         val activity = open(SignatureActivity::class.java)
         sign(activity)
@@ -111,7 +111,7 @@ class AgreementSignTest {
     fun signingStopsOnAnEmptyPadOrAFailedStep() {
         // nothing drawn (or cleared): nothing is sent
         backend = BackendStandIn("""{
-            "uploadImg": [{"code":"500","message":"上传失败"}, {"code":"000","message":"http://img.example/s.png"}],
+            "uploadImg": [{"code":"500","message":"上传失败"}, {"code":"000","message":"","data":"http://img.example/s.png"}],
             "xieYSignUp": {"code":"201","message":"活动已结束"}}""").start()
         val activity = open(SignatureActivity::class.java)
         activity.findViewById<View>(R.id.bt_save).performClick()

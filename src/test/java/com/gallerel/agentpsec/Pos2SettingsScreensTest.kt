@@ -279,7 +279,7 @@ class Pos2SettingsScreensTest {
 
     @Test
     fun realNamePhotoStepUploadsRecognisesAndSubmits() {
-        serve("""{"uploadImg": [{"code":"000","message":"http://127.0.0.1/front.jpg"},{"code":"000","message":"http://127.0.0.1/back.jpg"}],
+        serve("""{"uploadImg": [{"code":"000","message":"","data":"http://127.0.0.1/front.jpg"},{"code":"000","message":"","data":"http://127.0.0.1/back.jpg"}],
             "ocrImg": {"code":"000","message":"ok"},
             "stepThree": [{"code":"000","message":"","data":{"certiStatus":"2","failReason":"照片模糊"}},
                           {"code":"000","message":"","data":{"certiStatus":"1","failReason":null}}]}""")

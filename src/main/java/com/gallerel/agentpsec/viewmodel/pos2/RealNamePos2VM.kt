@@ -98,8 +98,8 @@ class RealNamePos2VM(private val model: RealNamePos2Model) : BaseViewModel() {
         showLoading(true)
         launch({
             val uploaded = model.uploadImg(part)
-            // The upload answers the stored picture's address in message.
-            val url = uploaded.message
+            // The upload answers the stored picture's address in data.
+            val url = "${uploaded.data}"
             val params = RequestParams.uploadIdImage(token(), side, url)
             model.ocrImg(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)

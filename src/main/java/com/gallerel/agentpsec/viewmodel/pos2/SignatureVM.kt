@@ -23,11 +23,11 @@ class SignatureVM(private val model: SignatureModel) : BaseViewModel() {
                 ToastUtil.show(upload.message)
                 return@launch
             }
-            val params = RequestParams.uploadSignPhoto(token, upload.message)
+            val params = RequestParams.uploadSignPhoto(token, "${upload.data}")
             val result = model.xieYSignUp(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
             if (result.code == "000") {
-                mSignPhoto.value = upload.message
+                mSignPhoto.value = "${upload.data}"
             } else {
                 ToastUtil.show(result.message)
             }
