@@ -71,27 +71,39 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return mPrefs.getBoolean(key, defaultValue);
+        Object value = mPrefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key) {
         return decodeInt(key, 0);
     }
 
+    // MMKV never throws on a value kept with another type: Int and String convert, others read as the default.
     public int decodeInt(String key, int defaultValue) {
-        return mPrefs.getInt(key, defaultValue);
+        Object value = mPrefs.getAll().get(key);
+        if (value instanceof String) {
+            try {
+                return Integer.parseInt((String) value);
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        return mPrefs.contains(key) ? Double.longBitsToDouble(mPrefs.getLong(key, 0)) : defaultValue;
+        Object value = mPrefs.getAll().get(key);
+        return value instanceof Long ? Double.longBitsToDouble((Long) value) : defaultValue;
     }
 
     public String decodeString(String key) {
-        return mPrefs.getString(key, null);
+        return decodeString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return mPrefs.getString(key, defaultValue);
+        Object value = mPrefs.getAll().get(key);
+        return value instanceof String || value instanceof Integer ? value.toString() : defaultValue;
     }
 
     public boolean containsKey(String key) {

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.gallerel.agentpsec.base.CacheKeys
+import androidx.viewpager.widget.ViewPager
 import com.gallerel.agentpsec.view.activities.home.lvcard.BOCOtherAccountActivity
+import com.gallerel.agentpsec.view.activities.mine.LvApplyOrderActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +57,17 @@ class BOCOtherAccountTest {
         assertEquals("6688", bind.param("smsCode"))
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         assertTrue(backend!!.last("bindAgentAccount") == null)
+    }
+
+    @Test
+    fun boundDonkeyAccountShowsTheLvcardOrderTabs() {
+        backend = BackendStandIn("""{"bindDonkeyAccount": {"code":"000","message":"","data":null}}""").start()
+        val activity = openScreen(BOCOtherAccountActivity::class.java) { it.putExtra("jump_type", 1) }
+        activity.findViewById<EditText>(R.id.et_phone).setText("13800000001")
+        activity.findViewById<EditText>(R.id.et_code).setText("6688")
+        activity.findViewById<TextView>(R.id.tv_bank_name).performClick()
+        waitUntil { activity.isFinishing }
+        val orders = openScreen(LvApplyOrderActivity::class.java)
+        assertNotNull(orders.findViewById<ViewPager>(R.id.vp_order).adapter)
     }
 }

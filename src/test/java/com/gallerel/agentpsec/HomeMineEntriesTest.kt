@@ -34,7 +34,7 @@ class HomeMineEntriesTest {
     fun login() {
         MyApp.mmkv().encode(CacheKeys.tokenKey(), "tok")
         MyApp.mmkv().encode(CacheKeys.phoneKey(), "13800000000")
-        MyApp.mmkv().encode(CacheKeys.agentIdKey(), "A01")
+        MyApp.mmkv().encode(CacheKeys.agentIdKey(), 1)
     }
 
     @After
@@ -89,7 +89,7 @@ class HomeMineEntriesTest {
         waitUntil { rcy.childCount == 1 }
         assertEquals("2024年03月", rcy.getChildAt(0).findViewById<TextView>(android.R.id.text1).text.toString())
         assertEquals("本月业绩", activity.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("A01", backend!!.last("getAchievementMonth")!!.param("agentId"))
+        assertEquals("1", backend!!.last("getAchievementMonth")!!.param("agentId"))
     }
 
     @Test
@@ -111,7 +111,7 @@ class HomeMineEntriesTest {
     @Test
     fun mineEntriesStartTheirScreens() {
         serve("""{
-            "getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","agentTel":"13800000000","agentId":"A07","realNameStatus":"0"}},
+            "getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","agentTel":"13800000000","agentId":7,"realNameStatus":"0"}},
             "getCertificateSignData": {"code":"000","message":"","status":"","timestamp":0,"data":{"signStatus":"1","signUrl":""}},
             "certificationPreData": {"code":"000","message":"","data":{"certiStep":"1","rulesAndAgreementUrl":"","signLegalImg":"","parentName":""}}}""")
         val mine = main().tab<Pos2MineFragment>()

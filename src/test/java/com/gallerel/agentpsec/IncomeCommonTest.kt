@@ -3,6 +3,7 @@ package com.gallerel.agentpsec
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.EventBus
@@ -12,6 +13,7 @@ import com.gallerel.agentpsec.view.activities.home.lvcard.IncomeCommonActivity
 import com.gallerel.agentpsec.view.activities.mine.AccountManageActivity
 import com.gallerel.agentpsec.view.activities.mine.IntegralWithdrawalActivity
 import com.gallerel.agentpsec.view.activities.mine.RealNameAuthenActivity
+import com.gallerel.agentpsec.view.activities.mine.RealNameAuthenTwoActivity
 import com.gallerel.agentpsec.view.activities.mine.SbpWithdrawalActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import event.EventMessage
@@ -74,6 +76,21 @@ class IncomeCommonTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(IntegralWithdrawalActivity::class.java.name, next.component!!.className)
         assertEquals(0, next.getIntExtra("jump_type", -1))
+    }
+
+    @Test
+    fun realNameSuccessLetsTheLvcardWithdrawalOpen() {
+        backend = BackendStandIn("""{"authen": {"code":"000","message":"ok"},
+            "G0": {"code":"000","message":"","data":{"accountBalance":8,"acountAllnum":8}}}""").start()
+        val two = Robolectric.buildActivity(RealNameAuthenTwoActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RealNameAuthenTwoActivity::class.java).putExtra("name", "王五").putExtra("id", "1").putExtra("card", "6").putExtra("ps", "1")).setup().get()
+        two.findViewById<EditText>(R.id.et_code).setText("2468")
+        two.findViewById<View>(R.id.tv_submit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "实名认证成功" }
+        val activity = open(1).get()
+        waitUntil { activity.findViewById<TextView>(R.id.tv_available_money).text.toString() == "8.00" }
+        activity.findViewById<View>(R.id.bt_get).performClick()
+        assertEquals(IntegralWithdrawalActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

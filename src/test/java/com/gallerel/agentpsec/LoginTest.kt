@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.view.activities.LoginActivity
+import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,17 @@ class LoginTest {
         assertTrue(MyApp.mmkv().decodeBool(CacheKeys.getIsLogin(), false))
         assertEquals("0", MyApp.mmkv().decodeString(CacheKeys.getLoginType(), ""))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun rememberedPhoneAndPasswordRefillAfterLogout() {
+        backend = BackendStandIn("""{"loginPWD": {"code":"000","message":"ok","data":{"token":"tok-1"}}, "appExit": {"code":"000","message":"ok"}}""").start()
+        passwordLogin("secret", remember = true)
+        openScreen(SettingPos2Activity::class.java).findViewById<View>(R.id.bt_exit).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "退出成功" }
+        val again = openScreen(LoginActivity::class.java)
+        assertEquals("13800000000", again.findViewById<EditText>(R.id.et_phone).text.toString())
+        assertEquals("secret", again.findViewById<EditText>(R.id.et_password).text.toString())
     }
 
     @Test

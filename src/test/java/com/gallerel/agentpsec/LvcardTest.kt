@@ -51,9 +51,9 @@ class LvcardTest {
             "verticalUrl":null,"createTime":"","updateTime":""}"""
 
     private val home = """"getCardHome": {"code":"000","message":"","data":[
-        {"mark":"信用卡","listBean":[${bank("1", "甲银行", "1")},${bank("2", "乙银行", "2")}],"agentId":"a-1","userName":"周九",
+        {"mark":"信用卡","listBean":[${bank("1", "甲银行", "1")},${bank("2", "乙银行", "2")}],"agentId":8,"userName":"周九",
          "photoIcon":"","shareBankUrl":"https://example.org/bank","shareBankListUrl":"https://example.org/list"},
-        {"mark":"贷款","listBean":[${bank("3", "丙银行", "0")}],"agentId":"a-1","userName":"周九",
+        {"mark":"贷款","listBean":[${bank("3", "丙银行", "0")}],"agentId":8,"userName":"周九",
          "photoIcon":"","shareBankUrl":"https://example.org/bank","shareBankListUrl":"https://example.org/list"}]}"""
 
     private fun open(): LvcardHomeActivity {
@@ -69,7 +69,7 @@ class LvcardTest {
         val pager = activity.findViewById<ViewPager>(R.id.view_page)
         waitUntil { pager.adapter?.count == 2 }
         assertEquals("信用卡", pager.adapter!!.getPageTitle(0))
-        assertEquals("a-1", MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), ""))
+        assertEquals(8, MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0))
         assertEquals("https://example.org/bank", CacheKeys.shareBankUrl)
         assertEquals("tok-8", backend!!.last("getCardHome")!!.param("token"))
 
@@ -141,16 +141,17 @@ class LvcardTest {
     @Test
     fun posterOfOneChannelAndSharingItsLink() {
         CacheKeys.shareBankUrl = "https://example.org/bank"
-        MyApp.mmkv().encode(CacheKeys.userIdKey(), "u-5")
+        MyApp.mmkv().encode(CacheKeys.userIdKey(), 5)
         val bean = BankListBean.DataBeanX.DataBean(bankName = "甲银行", channelId = "c1", type = "1", bankCheckurl = "")
         val intent = Intent(RuntimeEnvironment.getApplication(), SharePostersNewActivity::class.java).putExtra("bankbean", bean)
         val activity = Robolectric.buildActivity(SharePostersNewActivity::class.java, intent).setup().get()
         @Suppress("UNCHECKED_CAST")
         val banner = activity.findViewById<BannerViewPager<BankListBean.DataBeanX.DataBean>>(R.id.banner_view)
         assertEquals(2, banner.data!!.size)
+        assertTrue("ID:5" in activity.window.decorView.texts())
         activity.findViewById<View>(R.id.sharelink_btn).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "分享成功" }
-        assertEquals("https://example.org/bank?uId=u-5&cId=c1&type=1", ShareAction.shared().last().web.url)
+        assertEquals("https://example.org/bank?uId=5&cId=c1&type=1", ShareAction.shared().last().web.url)
     }
 
     @Test

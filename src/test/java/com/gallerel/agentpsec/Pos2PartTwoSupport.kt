@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.utils.MmkvHelper
+import com.gallerel.agentpsec.view.activities.LoginActivity
 import com.gallerel.mybase.tdialog.TDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +32,17 @@ fun login(token: String = "tok-1", agentId: Int = 8, phone: String = "1380000000
     MyApp.mmkv().encode(CacheKeys.tokenKey(), token)
     MyApp.mmkv().encode(CacheKeys.agentIdKey(), agentId)
     MyApp.mmkv().encode(CacheKeys.phoneKey(), phone)
+}
+
+/** Logs in on the login screen with a password, as a user does (the backend answers loginPWD). */
+fun passwordLogin(password: String, remember: Boolean = false) {
+    val activity = openScreen(LoginActivity::class.java)
+    activity.findViewById<EditText>(R.id.et_phone).setText("13800000000")
+    activity.findViewById<EditText>(R.id.et_password).setText(password)
+    activity.findViewById<CheckBox>(R.id.cb_ps).isChecked = remember
+    activity.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+    activity.findViewById<View>(R.id.tv_login).performClick()
+    waitUntil { activity.isFinishing }
 }
 
 /** The content view of the TDialog shown on a screen that holds the view withId, waiting for it. */

@@ -131,7 +131,7 @@ class Pos2PointsScreensTest {
 
     @Test
     fun confirmCountsPointsAndSubmitsTheExchange() {
-        MyApp.mmkv().encode(CacheKeys.agentIdKey(), "A1")
+        MyApp.mmkv().encode(CacheKeys.agentIdKey(), 1)
         MyApp.mmkv().encode(CacheKeys.userNameKey(), "赵六")
         backend = BackendStandIn("""{"submitIntegralExchangeOrder": {"code":"000","message":"ok","data":{"jfTradeNo":"J9"}}}""").start()
         val activity = startScreen(IntegralExchangeOrderConfirmActivity::class.java) {
@@ -149,7 +149,7 @@ class Pos2PointsScreensTest {
         activity.findViewById<View>(R.id.bt_exchange).performClick()
         waitUntil { activity.isFinishing }
         val sent = backend!!.last("submitIntegralExchangeOrder")!!
-        assertEquals(listOf("5", "2", "A1", "赵六", "2"),
+        assertEquals(listOf("5", "2", "1", "赵六", "2"),
             listOf(sent.param("goodsId"), sent.param("jfType"), sent.param("idReceive"), sent.param("nameReceive"), sent.param("posNum")))
         val result = activity.nextStarted()!!
         assertEquals(Pos2IntegralExchangeFBActivity::class.java.name, result.component!!.className)

@@ -203,6 +203,14 @@ class Pos2TeamScreensTest {
     }
 
     @Test
+    fun groupManagerShowsTheStoredHeadImage() {
+        serve("{}")
+        MyApp.mmkv().encode(CacheKeys.headImageKey(), "http://img.test/h.png")
+        val head = openScreen(Pos2GroupManagerNewActivity::class.java).findViewById<View>(R.id.iv_head_show)
+        assertTrue(head.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("model=http://img.test/h.png"))
+    }
+
+    @Test
     fun groupManagerHidesTheLeaderZoneUnlessShowTeamIsOne() {
         for (flag in listOf("\"0\"", "null")) {
             backend?.shutdown()

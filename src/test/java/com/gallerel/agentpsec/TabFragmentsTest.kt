@@ -14,6 +14,7 @@ import com.gallerel.agentpsec.view.fragments.vest.home.HomeVestFragment
 import com.gallerel.agentpsec.view.fragments.vest.mail.MailListVestFragment
 import com.gallerel.agentpsec.view.fragments.vest.mine.MineVestFragment
 import com.gallerel.agentpsec.view.pos2.activity.PartnerGroupUpActivity
+import com.gallerel.agentpsec.view.pos2.activity.SafeSettingActivity
 import com.gallerel.agentpsec.view.pos2.activity.SettingPos2Activity
 import com.gallerel.agentpsec.view.pos2.fragment.PosTwoFragment
 import org.junit.After
@@ -55,7 +56,7 @@ class TabFragmentsTest {
     @Test
     fun homeShowsAgentTopPartsHotImagesAndUnreadCount() {
         val activity = main(0, """{
-            "userInfo": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"李四","agentTel":"13800000000","agentId":"A01"}},
+            "userInfo": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"李四","agentTel":"13800000000","agentId":1}},
             "getHomeTopPart": {"code":"000","message":"","data":[{"icon":"","title":"绑定账户","skipType":"2","typeId":"bindAgentAccount"}]},
             "hotData": {"code":"000","message":"","data":{"activityId":"9","hotList":[{"imgUrl":"","skipType":"2","typeId":"salaryPlanActivity"}]}},
             "myMessage": {"code":"000","message":"","data":{"privateBeans":[],"totalNotRead":3}},
@@ -84,11 +85,11 @@ class TabFragmentsTest {
     @Test
     fun mineTabShowsAgentAndIncome() {
         val activity = main(0, """{
-            "getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","agentTel":"13800000000","agentId":"A07","realNameStatus":"1"}},
+            "getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","agentTel":"13800000000","agentId":7,"realNameStatus":"1"}},
             "getPos2Data": {"code":"000","message":"","status":"","timestamp":0,"data":{"month":"12","pos2Money":88.5,"activeMoney":10.0,"pos1Money":0.0,"bonusMoney":2.0,"pos1Bind":"0"}}}""")
         val mine = activity.tab<Pos2MineFragment>()
         waitUntil { mine.text(R.id.tv_nickname) == "王五" && mine.text(R.id.tv_pos2_money) == "88.50" }
-        assertEquals("编号：A07", mine.text(R.id.tv_id))
+        assertEquals("编号：7", mine.text(R.id.tv_id))
         assertEquals("已认证", mine.text(R.id.tv_realname_hint))
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.ll_pos1_unbind).visibility)
         mine.findViewById<View>(R.id.ll_question).performClick()
@@ -125,6 +126,16 @@ class TabFragmentsTest {
         val mine = activity.tab<MineVestFragment>()
         waitUntil { mine.text(R.id.tv_nickname) == "小明" }
         assertEquals("手机：13800000000", mine.text(R.id.tv_phone))
+    }
+
+    @Test
+    fun verifiedMineUserOpensTheSafetySettings() {
+        val activity = main(0, """{"getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","realNameStatus":"1"}}}""")
+        val mine = activity.tab<Pos2MineFragment>()
+        waitUntil { mine.text(R.id.tv_realname_hint) == "已认证" }
+        val setting = openScreen(SettingPos2Activity::class.java)
+        setting.findViewById<View>(R.id.view_safe).performClick()
+        assertEquals(SafeSettingActivity::class.java.name, nextScreen(setting)!!.component!!.className)
     }
 
     private fun View.findViewsWithText(text: String): Boolean {

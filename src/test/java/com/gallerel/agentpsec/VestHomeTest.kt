@@ -98,6 +98,18 @@ class VestHomeTest {
     }
 
     @Test
+    fun vestLoginGivesTheTeamListTheUsersAgentId() {
+        MyApp.mmkv().removeValueForKey(CacheKeys.agentIdKey())
+        MyApp.mmkv().encode(CacheKeys.getAuditState(), true)
+        backend = BackendStandIn("""{"loginPWD": {"code":"000","message":"","data":{"token":"tok-v","userId":12}},
+            "aboutPeopleList": ${people("张三")}}""").start()
+        passwordLogin("pw")
+        open<AboutPeopleActivity>(Intent().putExtra("type", 0))
+        waitUntil { backend!!.last("aboutPeopleList") != null }
+        assertEquals("12", backend!!.last("aboutPeopleList")!!.param("agentId"))
+    }
+
+    @Test
     fun teamListLoadsAndManageAddsTheTickedContacts() {
         backend = BackendStandIn("""{"aboutPeopleList": [${people("张三", "李四")}, ${people("王五", "赵六")}, ${people("张三", "李四", "赵六")}],
             "addTeamOrAgent": $ok}""").start()

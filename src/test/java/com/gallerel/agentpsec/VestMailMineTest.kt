@@ -227,7 +227,7 @@ class VestMailMineTest {
 
     @Test
     fun passwordChangeChecksBothEntriesThenSendsTheNewOne() {
-        MyApp.mmkv().encode(CacheKeys.passwordKey(), "old123")
+        MyApp.mmkv().encode(CacheKeys.loginPasswordKey(), "old123")
         backend = BackendStandIn("""{"changePSVest": $ok}""").start()
         val activity = open<ChangePSVestActivity>()
         assertEquals("修改密码", activity.findViewById<TextView>(R.id.tv_title).text.toString())
@@ -244,7 +244,19 @@ class VestMailMineTest {
         val sent = backend!!.last("changePSVest")!!
         assertEquals(listOf("tok-m", "old123", "new456"), listOf("token", "passwordOld", "passwordNew").map { sent.param(it) })
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("new456", MyApp.mmkv().decodeString(CacheKeys.passwordKey(), ""))
+        assertEquals("new456", MyApp.mmkv().decodeString(CacheKeys.loginPasswordKey(), ""))
+    }
+
+    @Test
+    fun passwordChangeSendsThePasswordOfTheLastLogin() {
+        backend = BackendStandIn("""{"loginPWD": {"code":"000","message":"","data":{"token":"tok-m"}}, "changePSVest": $ok}""").start()
+        passwordLogin("old789")
+        val activity = open<ChangePSVestActivity>()
+        activity.findViewById<EditText>(R.id.et_new_password).setText("new456")
+        activity.findViewById<EditText>(R.id.et_confirm_password).setText("new456")
+        activity.findViewById<View>(R.id.tv_submit).performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("old789", backend!!.last("changePSVest")!!.param("passwordOld"))
     }
 
     @Test

@@ -13,7 +13,7 @@ object CacheKeys {
     fun userIdKey() = "user_id"
     fun userNameKey() = "user_name"
     fun phoneKey() = "phone"
-    fun avatarKey() = "avatar"
+    fun avatarKey() = headImageKey()
     fun agentIdKey() = "agent_id"
     fun realNameKey() = "real_name"
     fun idCardKey() = "id_card"
@@ -79,7 +79,7 @@ object CacheKeys {
     fun emailKey() = "email"
     fun accountKey() = "account"
 
-    /** 登录密码 */
+    /** 记住密码时的登录密码 */
     fun passwordKey() = "password"
     fun refreshTokenKey() = "refresh_token"
     fun uidKey() = "uid"
@@ -106,6 +106,12 @@ object CacheKeys {
     /** 登录页是否记住密码 */
     fun rememberPasswordKey() = "remember_password"
 
+    /** 记住密码时的手机号（退出登录不清除） */
+    fun rememberPhoneKey() = "remember_phone"
+
+    /** 每次密码登录的密码 */
+    fun loginPasswordKey() = "login_password"
+
     /** 代理商等级（个人中心取得） */
     fun agentGradeKey() = "agent_grade"
 
@@ -124,9 +130,9 @@ object CacheKeys {
     /** 驴卡账户的手机号 */
     fun donkeyTelKey() = "donkey_tel"
 
-    /** 驴卡 / 积分账户实名认证状态（"1" = 已通过） */
-    fun lvRealNameKey() = "lv_real_name"
-    fun integralRealNameKey() = "integral_real_name"
+    /** 驴卡 / 积分提现的实名认证状态：即实名认证是否完成 */
+    fun lvRealNameKey() = realNameDoneKey()
+    fun integralRealNameKey() = realNameDoneKey()
 
     /** 驴卡首页取得的办卡通道分享地址与银行列表分享地址（海报二维码用） */
     var shareBankUrl: String = ""

@@ -50,7 +50,7 @@ class ChangePSVestVM(private val model: ChangePSVestModel) : BaseViewModel() {
         val params = RequestParams.changePassword(token, password.value ?: "", newPs)
         launch({
             model.changePS(params["obj1"] as String, params["obj2"] as String)
-            MyApp.mmkv().encode(CacheKeys.passwordKey(), newPs)
+            MyApp.mmkv().encode(CacheKeys.loginPasswordKey(), newPs)
             showLoading(false)
             mPasswordChanged.value = true
         }, {

@@ -17,7 +17,7 @@ data class HomeUserBean(
 data class HomeUserData(
 	val agentName: String?,
 	val agentTel: String?,
-	val agentId: String?,
+	val agentId: Int?,
 	val headImg: String?,
 	val agentGrade: String?,
 	val levelImg: String?,

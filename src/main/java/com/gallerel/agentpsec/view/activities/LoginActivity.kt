@@ -51,7 +51,7 @@ class LoginActivity : BaseActivity<ActivityLoginFormalBinding, LoginVM>() {
         binding?.toolbar?.tvTitle?.text = "登录"
         // 记住的手机号与密码
         if (MyApp.mmkv().decodeBool(CacheKeys.rememberPasswordKey(), false)) {
-            viewModel?.account?.value = MyApp.mmkv().decodeString(CacheKeys.phoneKey(), "")
+            viewModel?.account?.value = MyApp.mmkv().decodeString(CacheKeys.rememberPhoneKey(), "")
             viewModel?.password?.value = MyApp.mmkv().decodeString(CacheKeys.passwordKey(), "")
             binding?.cbPs?.isChecked = true
         }
@@ -96,8 +96,10 @@ class LoginActivity : BaseActivity<ActivityLoginFormalBinding, LoginVM>() {
             kv.encode(CacheKeys.nicknameKey(), it)
         }
         data.headImage?.let { kv.encode(CacheKeys.headImageKey(), it) }
+        if (binding?.groupPs?.visibility == View.VISIBLE) kv.encode(CacheKeys.loginPasswordKey(), viewModel?.password?.value ?: "")
         val remember = binding?.cbPs?.isChecked == true && binding?.groupPs?.visibility == View.VISIBLE
         if (remember) {
+            kv.encode(CacheKeys.rememberPhoneKey(), phone)
             kv.encode(CacheKeys.passwordKey(), viewModel?.password?.value ?: "")
             kv.encode(CacheKeys.rememberPasswordKey(), true)
         } else if (binding?.groupPs?.visibility == View.VISIBLE) {
@@ -109,6 +111,8 @@ class LoginActivity : BaseActivity<ActivityLoginFormalBinding, LoginVM>() {
         // 审核期间进入马甲版
         val loginType = if (kv.decodeBool(CacheKeys.getAuditState(), false)) "1" else "0"
         kv.encode(CacheKeys.getLoginType(), loginType)
+        // 马甲版的代理商编号即登录返回的用户编号
+        if (loginType == "1") data.userId?.let { kv.encode(CacheKeys.agentIdKey(), it) }
         EventBus.getDefault().post(EventMessage(EventMessage.LOGIN_EVENT))
     }
 

@@ -15,7 +15,7 @@ data class CardHomeBean(
 data class CardHomeData(
 	val mark: String,
 	val listBean: List<DbankL>,
-	val agentId: String,
+	val agentId: Int,
 	val userName: String,
 	val photoIcon: String,
 	val shareBankUrl: String,

@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         val bytes = _mActivity.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
         val body = bytes.toRequestBody("image/*".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", "head.jpg", body)
-        val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
+        val agentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
         getViewModel()?.uploadHead(mToken, agentId, part)
     }
 

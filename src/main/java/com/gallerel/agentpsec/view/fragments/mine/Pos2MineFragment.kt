@@ -89,7 +89,7 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
                 ToastUtil.show(bean.message)
                 return@observe
             }
-            mAgentId = data.agentId ?: ""
+            mAgentId = data.agentId?.toString() ?: ""
             b.tvNickname.text = data.agentName
             b.tvPhone.text = data.agentTel
             b.tvId.text = "编号：$mAgentId"
@@ -99,6 +99,7 @@ class Pos2MineFragment : BaseFragment<FragmentMinePos2Binding, MinePos2VM>() {
             }
             if (!data.levelImg.isNullOrEmpty()) ImageLoader.loadImage(_mActivity, data.levelImg, b.ivLever)
             val realName = data.realNameStatus == "1"
+            MyApp.mmkv().encode(CacheKeys.levelKey(), data.realNameStatus)
             b.llUnRealname.visibility = if (realName) View.GONE else View.VISIBLE
             b.tvRealnameHint.text = if (realName) "已认证" else "未认证"
         }

@@ -60,7 +60,7 @@ class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDeta
 
     override fun initData() {
         val token = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
-        val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
+        val agentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
         if (mType == 1) viewModel?.getMonthData(token, agentId) else viewModel?.getDayData(token, agentId)
     }
 

@@ -70,7 +70,7 @@ class IntegralExchangeOrderConfirmActivity :
                 ToastUtil.show("当前积分不足")
                 return@singleClick
             }
-            val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
+            val agentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
             viewModel?.submitOrder(mToken, mGoodsId, mIntegralType, agentId, name, mCount.toString())
         }
         showCount()

@@ -2,8 +2,10 @@ package com.gallerel.agentpsec.view.activities.home.lvcard
 
 import android.os.Bundle
 import app.util.ToastUtil
+import com.gallerel.agentpsec.MyApp
 import com.gallerel.agentpsec.R
 import com.gallerel.agentpsec.base.BaseActivity
+import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.databinding.ActivityBocAccountBinding
 import com.gallerel.agentpsec.factory.BOCOtherAccountFac
 import com.gallerel.agentpsec.model.lvcard.BOCOtherAccountModel
@@ -12,7 +14,7 @@ import util.singleClick
 
 /**
  * 绑定中行其他账户（extra "jump_type"：0 = 代理商账户，1 = 驴卡账户）：
- * 获取验证码（binding 调 VM 的 onSendCodeClick），"绑定"提交手机号与验证码，成功后关闭
+ * 获取验证码（binding 调 VM 的 onSendCodeClick），"绑定"提交手机号与验证码，成功后关闭（驴卡账户记下其手机号）
  */
 class BOCOtherAccountActivity : BaseActivity<ActivityBocAccountBinding, BOCOtherAccountVM>() {
     private var mJumpType = 0
@@ -39,6 +41,7 @@ class BOCOtherAccountActivity : BaseActivity<ActivityBocAccountBinding, BOCOther
         viewModel?.bindResult?.observe(this) { bean ->
             if (bean.code == "000") {
                 ToastUtil.show("绑定成功")
+                if (mJumpType == 1) MyApp.mmkv().encode(CacheKeys.donkeyTelKey(), viewModel?.phoneObserve?.value)
                 finish()
             } else {
                 ToastUtil.show(bean.message)

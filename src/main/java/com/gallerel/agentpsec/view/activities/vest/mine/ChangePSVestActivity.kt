@@ -52,7 +52,7 @@ class ChangePSVestActivity : BaseActivity<ActivityChangePsVestBinding, ChangePSV
         val account = intent.getStringExtra("phone")
         // Falls back to an empty string when no login password is cached.
         val pwd = MyApp.mmkv()
-            .decodeString(CacheKeys.passwordKey(), "")
+            .decodeString(CacheKeys.loginPasswordKey(), "")
 
         // 0 为修改密码，其余为忘记密码
         if (type == 0) {
