@@ -83,7 +83,7 @@ class AchievementDetail2Activity : BaseActivity<ViewDataBinding, AchievementDeta
 
     override fun initData() {
         mToken = MyApp.mmkv().decodeString(CacheKeys.tokenKey(), "") ?: ""
-        val agentId = MyApp.mmkv().decodeString(CacheKeys.agentIdKey(), "") ?: ""
+        val agentId = MyApp.mmkv().decodeInt(CacheKeys.agentIdKey(), 0).toString()
         viewModel?.getMyTeam(mToken, agentId)
         load(agentId)
     }
