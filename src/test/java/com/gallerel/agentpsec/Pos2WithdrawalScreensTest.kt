@@ -190,9 +190,9 @@ class Pos2WithdrawalScreensTest {
             "dealPop": {"code":"000","message":"ok"}}""").start()
         val controller = screenController(AllUsersBonusDetailActivity::class.java)
         val activity = controller.get()
-        waitUntil { activity.findViewById<RecyclerView>(R.id.rcy).adapter!!.itemCount == 1 }
-        val shown = activity.window.decorView.texts()
-        assertTrue("120.00" in shown && "800.00" in shown)
+        // the money and the list arrive in either order
+        waitUntil { activity.findViewById<RecyclerView>(R.id.rcy).adapter!!.itemCount == 1 && "120.00" in activity.window.decorView.texts() }
+        assertTrue("800.00" in activity.window.decorView.texts())
         assertTrue("+66.60" in activity.findViewById<RecyclerView>(R.id.rcy).rows()[0].texts())
 
         // the month's pop-up: closing it tells the server
