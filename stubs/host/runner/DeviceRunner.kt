@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -61,7 +62,10 @@ class DeviceRunner {
                     "swipe" -> swipe(find(words[1]))
                     "type" -> (find(words[1]) as EditText).setText(if (words.size > 2) words[2] else "")
                     "enter" -> (find(words[1]) as EditText).let { it.onEditorAction(it.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION) }
-                    "back" -> current()?.onBackPressed()
+                    // the back key, down and up, to the top window (a dialog, else the screen)
+                    "back" -> roots().lastOrNull()?.let { top ->
+                        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                    }
                     "start" -> start(words.drop(1).joinToString(" "))
                     "wait" -> settle(((words.getOrNull(1)?.toDouble() ?: 1.0) * 40).toInt(), 25)
                     "allow", "deny" -> answer(true) {
