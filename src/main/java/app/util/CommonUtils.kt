@@ -121,7 +121,7 @@ object CommonUtils {
     fun formatPlainNumber(str: String?): String? {
         // "100.00" gives "100". toPlainString keeps the exponent that stripTrailingZeros creates
         // out of the result.
-        return BigDecimal(str).stripTrailingZeros().toPlainString()
+        return BigDecimal(str ?: return null).stripTrailingZeros().toPlainString()
     }
 
     /**
@@ -200,7 +200,7 @@ object CommonUtils {
             isParseBigDecimal = true
             roundingMode = RoundingMode.DOWN
         }
-        var moneyString = format.format(data)
+        var moneyString = format.format(data ?: 0.0)
         if (moneyString.startsWith(".")) {
             moneyString = "0$moneyString"
         }
