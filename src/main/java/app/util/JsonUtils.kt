@@ -33,9 +33,10 @@ object JsonUtils {
         var jsonNode: JsonNode? = null
         try {
             jsonNode = objectMapper.readTree(str)
-        }catch (e: IOException){}
-        // A parse failure leaves jsonNode null, so this throws NullPointerException instead of the
-        // IOException.
+        }catch (e: IOException){
+            throw e
+        }
+        // A parse failure propagates as the IOException.
         return jsonNode!!
     }
 
