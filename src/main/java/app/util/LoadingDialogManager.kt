@@ -41,7 +41,11 @@ class LoadingDialogManager {
      * Each call creates a new dialog and assigns it to mDialog. It is full-screen, dimmed to 0.6
      * and cannot be cancelled by tapping outside.
      */
+    @Suppress("DEPRECATION")
     fun show(activity: FragmentActivity) {
+        // A dialog still shown on this screen is closed first; one left on an earlier screen
+        // stays with that screen, whose manager may be stopped or gone.
+        if (mDialog?.fragmentManager == activity.supportFragmentManager) mDialog?.dismiss()
         mDialog =
                 TDialog.Builder(activity.supportFragmentManager)
                         .setLayoutRes(R.layout.my_loading)
