@@ -35,14 +35,16 @@ public class ScoreEquityNewAdapter extends RecyclerView.Adapter<ScoreEquityNewAd
     @Override
     public void onBindViewHolder(@NonNull ScoreEquityNewHolder holder, int position) {
         holder.bankNameView.setText(items.get(position).getBankName());
-        // The layout manager, divider and nested adapter are all rebuilt on every bind of this
-        // position.
+        // The layout manager and nested adapter are rebuilt on every bind of this position; the
+        // divider is added only once per row.
         holder.rightRecycler.setLayoutManager(new LinearLayoutManager(context));
         // Vertical divider drawn with R.drawable.recycler_divider.
         DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.recycler_divider);
         divider.setDrawable(drawable);
-        holder.rightRecycler.addItemDecoration(divider);
+        if (holder.rightRecycler.getItemDecorationCount() == 0) {
+            holder.rightRecycler.addItemDecoration(divider);
+        }
         ScoreEquityRightAdapter rightAdapter = new ScoreEquityRightAdapter();
         // setDatas iterates the list, so a null getData() throws here.
         rightAdapter.setDatas(items.get(position).getData());
