@@ -66,7 +66,7 @@ public class CreditCardListAdpater extends RecyclerView.Adapter<CreditCardListAd
         String title = data.getBankTitle();
         //标题含$时，前半为算费方式，后半为账期
         if (title.contains("$")) {
-            String[] values = title.split("\\$");
+            String[] values = title.split("\\$", -1);
             // Calc text is everything before the first "$", and the period is the second split
             // piece. For example, "a$b$c" gives "a" and "b".
             String left = title.substring(0, title.indexOf("$"));
