@@ -89,8 +89,8 @@ open class BaseModel() : Task {
                                     // Code "000" resumes with the body, and 401, 405 and 406 show
                                     // the re-login dialog. Any other code fails with the server
                                     // message.
-                                    val code = json.findValue("code").asText()
-                                    val msg = json.findValue("message").asText()
+                                    val code = json.findValue("code")?.asText()
+                                    val msg = json.findValue("message")?.asText()
                                     when (code) {
                                         "000" -> {
                                             continuation.resume(body)
@@ -101,6 +101,7 @@ open class BaseModel() : Task {
                                                 "登录超时",
                                                 msg ?: "登录超时，请重新登录！"
                                             )
+                                            continuation.resumeWithException(Exception(msg ?: "登录超时，请重新登录！"))
                                         }
 
                                         "405" -> {
@@ -108,6 +109,7 @@ open class BaseModel() : Task {
                                                 "登录超时",
                                                 msg ?: "登录超时，请重新登录！"
                                             )
+                                            continuation.resumeWithException(Exception(msg ?: "登录超时，请重新登录！"))
                                         }
 
                                         "406" -> {
@@ -115,6 +117,7 @@ open class BaseModel() : Task {
                                                 "账号重复登录",
                                                 msg ?: "账号已失效，请重新登录！"
                                             )
+                                            continuation.resumeWithException(Exception(msg ?: "账号已失效，请重新登录！"))
                                         }
 
                                         else -> {
