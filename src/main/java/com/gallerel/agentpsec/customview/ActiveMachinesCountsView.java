@@ -161,7 +161,7 @@ public class ActiveMachinesCountsView extends View {
         }
 
         // 计算当前刻度在进度条上的位置(X坐标)
-        float progressEndX =(getSegmentProgress() * 1.0f / getMax()) * (progressBarWidth*5) + progressBarStartX;
+        float progressEndX = progressX + progressBarStartX;
 
         if (progressBackground != null){
             // 处理光圈
@@ -174,6 +174,7 @@ public class ActiveMachinesCountsView extends View {
             }
             progressBackground.setBounds((int) startLeftX, 0, (int) startRightX, backgroundHeight);
             progressBackground.draw(canvas);
+            percentPaint.setTextSize(spToPx(12));
             // 文字位置
             int labelWidth = (int) (measureTextWidth(percentPaint, label)  / 2);
 
@@ -181,7 +182,6 @@ public class ActiveMachinesCountsView extends View {
             // px below the bubble's middle.
             float labelX = startLeftX + ((backgroundWidth /2) - labelWidth);
             float labelY = (backgroundHeight /2) + 7;
-            percentPaint.setTextSize(spToPx(12));
             canvas.drawText(label, labelX, labelY, percentPaint);
         }
 
@@ -255,8 +255,7 @@ public class ActiveMachinesCountsView extends View {
     }
 
     public float measureTextWidth(Paint paint, String str){
-        TextView tv1 = new TextView(context);
-        float nameWidth = tv1.getPaint().measureText(str);
+        float nameWidth = paint.measureText(str);
         return  nameWidth;
     }
 
