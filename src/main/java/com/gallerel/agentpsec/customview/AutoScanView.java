@@ -62,7 +62,7 @@ public class AutoScanView extends View {
     }
 
     public AutoScanView(Context context, AttributeSet attrs, int defStyleAttr) {
-        this(context, attrs, 0, 0);
+        this(context, attrs, defStyleAttr, 0);
     }
 
     /**
@@ -127,7 +127,7 @@ public class AutoScanView extends View {
         //中心坐标
         int centerX = screenWidth / 2;
         int centerY = screenHeight / 2;
-        int size = clampSize(screenWidth, MIN_SIZE, MAX_SIZE);
+        int size = clampSize(Math.min(screenWidth, screenHeight), MIN_SIZE, MAX_SIZE);
         Point center = new Point(centerX, centerY);
         //背景镂空区域坐标，将中间部分镂空
         int left = center.x - size / 2;
