@@ -135,6 +135,7 @@ public class CustomVideo extends StandardGSYVideoPlayer {
         if (gsyVideoPlayer != null) {
             CustomVideo customVideo = (CustomVideo) gsyVideoPlayer;
             this.speedIndex = customVideo.speedIndex;
+            this.speedButton.setText(customVideo.speedButton.getText());
             this.rotation = customVideo.rotation;
             this.mirrorMode = customVideo.mirrorMode;
             this.rotateText = customVideo.rotateText;
@@ -147,6 +148,7 @@ public class CustomVideo extends StandardGSYVideoPlayer {
         // copied back in resolveNormalVideoShow.
         CustomVideo sampleCoverVideo = (CustomVideo) super.startWindowFullscreen(context, actionBar, statusBar);
         sampleCoverVideo.speedIndex = this.speedIndex;
+        sampleCoverVideo.speedButton.setText(this.speedButton.getText());
         sampleCoverVideo.rotation = this.rotation;
         sampleCoverVideo.mirrorMode = this.mirrorMode;
         sampleCoverVideo.rotateText = this.rotateText;
