@@ -122,7 +122,7 @@ public class ItemYejiDetailType1BindingImpl extends ItemYejiDetailType1Binding {
         }
 
         // read headYeji.custmerNum + ("户")
-        custmerNumCmp2 = custmerNumCmp2 + "户";
+        custmerNumCmp2 = custmerNumCmp2 == null ? null : custmerNumCmp2 + "户";
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
