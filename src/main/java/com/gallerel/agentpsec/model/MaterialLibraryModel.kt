@@ -109,7 +109,7 @@ class MaterialLibraryModel : BaseModel() {
     suspend fun savePhoto(context: Context, url: String): String {
         return withContext(Dispatchers.IO) {
             val savedURL = URL(url)
-            val image = BitmapFactory.decodeStream(savedURL.openStream())
+            val image = savedURL.openStream().use { BitmapFactory.decodeStream(it) }
 
 
             // Android 10 and later go through the gallery saver; older versions write to DCIM/Camera
@@ -122,7 +122,7 @@ class MaterialLibraryModel : BaseModel() {
             // later write replaces the earlier file.
             val dateFormat = SimpleDateFormat("yyyyMMdd-HHmmss")
             val date = dateFormat.format(Date(System.currentTimeMillis()))
-            val photoName = String.format("sample_%s.png", date)
+            val photoName = String.format("sample_%s.jpg", date)
             val photoRoot = Environment.getExternalStorageDirectory().path
             val photoPath = File("$photoRoot/DCIM/Camera/")
 
@@ -131,9 +131,9 @@ class MaterialLibraryModel : BaseModel() {
                 // the FileOutputStream below throws.
                 photoPath.mkdir()
             }
-            // photoName already ends in ".png", so the file is named like
-            // "sample_<yyyyMMdd-HHmmss>.png.png".
-            val file = File("$photoRoot/DCIM/Camera/$photoName" + ".png")
+            // photoName already ends in ".jpg", so the file is named like
+            // "sample_<yyyyMMdd-HHmmss>.jpg".
+            val file = File("$photoRoot/DCIM/Camera/$photoName")
             // Canvas needs a mutable bitmap, so drawing happens on an ARGB_8888 mutable copy
             // rather than on the decoded image.
             val bitmap = image.copy(Bitmap.Config.ARGB_8888, true)
