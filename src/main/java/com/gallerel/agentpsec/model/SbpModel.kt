@@ -23,8 +23,8 @@ class SbpModel : BaseModel() {
             val resValue = ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value", resValue)
             val jNode: JsonNode = JsonUtils.parseTree(resValue)
-            val code = jNode.findValue("code").asText()
-            val message = jNode.findValue("message").asText()
+            val code = jNode.findValue("code")?.asText()
+            val message = jNode.findValue("message")?.asText()
             //下面两种情况服务器会有相应的消息 需要处理 而不是接口失败
             when (code) {
                 "405" -> {
