@@ -35,13 +35,13 @@ class SharePostersModel : BaseModel() {
             val sdf = SimpleDateFormat("yyyyMMdd-HHmmss")
             val time = System.currentTimeMillis()
             val currentTime = sdf.format(Date(time))
-            val currentPhotoPath = String.format("gallerel_%s.png", currentTime)
+            val currentPhotoPath = String.format("gallerel_%s.jpg", currentTime)
             val path = Environment.getExternalStorageDirectory().path
             val file = File("$path/DCIM/Camera/")
             if (!file.exists()) {
                 file.mkdir()
             }
-            val f = File("$path/DCIM/Camera/$currentPhotoPath.png")
+            val f = File("$path/DCIM/Camera/$currentPhotoPath")
             // A mutable copy is needed because a Canvas can only draw into a mutable bitmap.
             val bitmap1 = bitmap.copy(Bitmap.Config.ARGB_8888, true)
             val canvas = Canvas(bitmap1)
