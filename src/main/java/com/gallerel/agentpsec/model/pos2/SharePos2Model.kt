@@ -47,7 +47,7 @@ class SharePos2Model : BaseModel() {
             if (!file.exists()) {
                 file.mkdir()
             }
-            val fileName = "$galleryPath/DCIM/Camera/$img.png"
+            val fileName = "$galleryPath/DCIM/Camera/$img"
             val f = File(fileName)
             // Mutable ARGB_8888 copy so a Canvas can draw on it; the caller's bitmap is left
             // unchanged.
@@ -57,7 +57,7 @@ class SharePos2Model : BaseModel() {
             cv.drawColor(Color.WHITE)
             cv.drawBitmap(bitmap, 0f, 0f, null)
             val fOut = FileOutputStream(f)
-            copy.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+            copy.compress(Bitmap.CompressFormat.PNG, 100, fOut)
             fOut.close()
             return@withContext "下载成功$galleryPath/DCIM/Camera/"
         }
