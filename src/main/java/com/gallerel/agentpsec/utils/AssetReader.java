@@ -11,9 +11,8 @@ public class AssetReader {
 
     public String readAsset(Context context, String path) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bReader = new BufferedReader(new InputStreamReader(assetManager.open(path)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bReader = new BufferedReader(new InputStreamReader(assetManager.open(path)))) {
             String line;
             while ((line = bReader.readLine()) != null) {
                 stringBuilder.append(line);
