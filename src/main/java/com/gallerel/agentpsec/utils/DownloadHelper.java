@@ -35,7 +35,9 @@ public class DownloadHelper {
         query.setFilterById(downloadId);
         query.setFilterByStatus(DownloadManager.STATUS_RUNNING);
         Cursor c = downloadManager.query(query);
-        if (!c.moveToNext()) {
+        boolean running = c.moveToNext();
+        c.close();
+        if (!running) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             //如果我们希望下载的文件可以被系统的Downloads应用扫描到并管理，
             //我们需要调用Request对象的setVisibleInDownloadsUi方法，传递参数true.
@@ -83,6 +85,16 @@ public class DownloadHelper {
             }
 
         }
+        cursor.close();
+    }
+
+    private boolean isSuccessful(long id) {
+        DownloadManager.Query query = new DownloadManager.Query();
+        query.setFilterById(id);
+        Cursor cursor = downloadManager.query(query);
+        boolean ok = cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        cursor.close();
+        return ok;
     }
 
     public final void registerCompleteReceiver(long id) {
@@ -93,8 +105,10 @@ public class DownloadHelper {
             public void onReceive(Context context, Intent intent) {
                 long completeIds = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 if (completeIds == id) {
-                    ToastUtil.INSTANCE.show("视频已保存至/sdcard/Download文件夹");
-                    context.unregisterReceiver(receiver);
+                    if (isSuccessful(id)) {
+                        ToastUtil.INSTANCE.show("视频已保存至/sdcard/Download文件夹");
+                    }
+                    context.unregisterReceiver(this);
                 }
             }
         };
