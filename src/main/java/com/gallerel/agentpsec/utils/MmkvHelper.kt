@@ -105,7 +105,7 @@ class MmkvHelper {
     // 获取一个特殊的MMKV缓存
     fun getSpecialMmkv(): MMKV {
         if (specialMmkv == null) {
-            specialMmkv = MMKV.defaultMMKV()!!
+            specialMmkv = MMKV.mmkvWithID("Special")!!
         }
         return specialMmkv!!
     }
