@@ -64,23 +64,26 @@ suspend fun <T> Call<T>.awaitCall(key: String = ""): T {
                         // unchanged, as does a value rejected by StringUtils.isNotEmpty.
                         if (StringUtils.isNotEmpty(value) && value != "{}") {
                             val mapper = JsonUtils.parseTree(value)
-                            val code = mapper.findValue("code").asText()
-                            val message = mapper.findValue("message").asText()
+                            val code = mapper.findValue("code")?.asText()
+                            val message = mapper.findValue("message")?.asText()
                             // Only "000" counts as success. 401, 405 and 406 show the relogin
-                            // dialog instead of resuming. Any other code fails with the server's
+                            // dialog and then fail. Any other code fails with the server's
                             // message.
                             when (code) {
                                 "000" -> continuation.resume(data)
                                 "401" -> {
                                     showTokenDialog("登录超时", message ?: "登录超时，请重新登录！")
+                                    continuation.resumeWithException(Exception(message ?: "登录超时，请重新登录！"))
                                 }
 
                                 "405" -> {
                                     showTokenDialog("登录超时", message ?: "登录超时，请重新登录！")
+                                    continuation.resumeWithException(Exception(message ?: "登录超时，请重新登录！"))
                                 }
 
                                 "406" -> {
                                     showTokenDialog("账号重复登录", message ?: "账号已失效，请重新登录！")
+                                    continuation.resumeWithException(Exception(message ?: "账号已失效，请重新登录！"))
                                 }
                                 else -> continuation.resumeWithException(Exception(message ?: "请求数据出错"))
                             }
@@ -196,6 +199,7 @@ fun loadCertificationSteps(context: SupportActivity, token: String) {
             }
         },
         onError = {
+            LoadingDialogManager.getInstance()?.dismissDialog()
             ToastUtil.show(it.message)
         }
     )
