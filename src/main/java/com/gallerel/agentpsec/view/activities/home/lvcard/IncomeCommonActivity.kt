@@ -105,6 +105,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                     mOtherItems.clear()
+                    mOtherAdapter.notifyDataSetChanged()
 
                 }
                 if(net.isNotEmpty()){
@@ -156,6 +157,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                     findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                     mOtherItems.clear()
+                    mOtherAdapter.notifyDataSetChanged()
 
                 }
                 if(net.isNotEmpty()){
@@ -202,6 +204,7 @@ class IncomeCommonActivity : BaseActivity<ActivityIntegralIncomeBinding, IncomeC
                 findViewById<SmartRefreshLayout>(R.id.refresh).setNoMoreData(false)//否则就会一直是没有更多数据状态
 
                 mFenrunItems.clear()
+                mFenrunAdapter.notifyDataSetChanged()
 
             }
             if(net.isNotEmpty()){
