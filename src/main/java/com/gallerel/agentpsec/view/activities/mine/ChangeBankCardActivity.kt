@@ -60,8 +60,8 @@ class ChangeBankCardActivity : BaseActivity<ActivityChangeBankCardBinding, Chang
         val tvChange : TextView = findViewById(R.id.tv_change)
         tvChange.singleClick {
             val etNewCard : EditText = findViewById(R.id.et_card_new)
-            // The check runs on the raw text, while the value sent below is trimmed.
-            if (StringUtils.isEmpty(etNewCard.text.toString())){
+            // The check treats whitespace-only text as empty, and the value sent below is trimmed.
+            if (StringUtils.isBlank(etNewCard.text.toString())){
                 ToastUtil.show("请输入新的银行卡号")
             }else{
                 // Name and ID number come from the extras. Only the card number comes from user
