@@ -121,6 +121,7 @@ class IntegralOrderActivity :
                 findViewById<SmartRefreshLayout>(R.id.smfresh_score)!!.setNoMoreData(false)
                 //清空
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
             }
             //如果列表数量大于0，则追加
             if (hasGetOrderList!!.isNotEmpty()) {
