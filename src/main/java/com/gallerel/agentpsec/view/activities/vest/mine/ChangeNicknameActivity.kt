@@ -104,10 +104,10 @@ class ChangeNicknameActivity :
         if (StringUtils.isEmpty(nickname.trim().toString())) {
             ToastUtil.show("请输入昵称")
             return
-        } else if (findViewById<EditText>(R.id.et_username).text.length < 2) {
+        } else if (findViewById<EditText>(R.id.et_username).text.trim().length < 2) {
             ToastUtil.show("昵称长度不能低于2位")
             return
-        } else if (findViewById<EditText>(R.id.et_username).text.length > 8) {
+        } else if (findViewById<EditText>(R.id.et_username).text.trim().length > 8) {
             ToastUtil.show("昵称长度不能高于8位")
             return
         }
