@@ -56,6 +56,7 @@ class ShoppingOrderListFragment : BaseFragment<FragmentShoppingOrderListBinding,
             mPage++
             load()
         }
+        mPage = 1
         load()
     }
 
