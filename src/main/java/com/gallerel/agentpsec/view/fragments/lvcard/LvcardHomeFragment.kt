@@ -158,6 +158,11 @@ class LvcardHomeFragment : BaseFragment<FragmentLvcardHomeBinding, LvcardHomeVM>
             return fragments[position]
         }
 
+        // Each page instance gets its own id, so pages from an earlier list are not reused.
+        override fun getItemId(position: Int): Long {
+            return System.identityHashCode(fragments[position]).toLong()
+        }
+
     }
 
 }
