@@ -110,6 +110,7 @@ class AllUsersBonusDetailActivity :
             mTabPosition = 0
             mPage = 1
             mItems.clear()
+            mAdapter.notifyDataSetChanged()
 
             // The list observers dismiss this dialog when the reply arrives.
             LoadingDialogManager.getInstance()?.show(this)
@@ -127,6 +128,7 @@ class AllUsersBonusDetailActivity :
             mTabPosition = 1
             mPage = 1
             mItems.clear()
+            mAdapter.notifyDataSetChanged()
 
             LoadingDialogManager.getInstance()?.show(this)
             viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
@@ -167,6 +169,7 @@ class AllUsersBonusDetailActivity :
             // so the old rows stay on screen until this reply comes in.
             if (mPage == 1) {
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
 
@@ -201,6 +204,7 @@ class AllUsersBonusDetailActivity :
             findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
             if (mPage == 1) {
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
 
@@ -350,6 +354,7 @@ class AllUsersBonusDetailActivity :
             if (mTabPosition == 1) {
                 mPage = 1
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 viewModel?.getWithdrawalList(mToken, mPage.toString(), mPageSize.toString())
             }
         }
