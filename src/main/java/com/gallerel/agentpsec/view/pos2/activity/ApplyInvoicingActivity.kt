@@ -136,7 +136,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                 oldScrollY: Int
             ) {
                 // 控制背景透明度
-                if (lastScrollY < scrollThreshold) {
+                if (scrollY < scrollThreshold) {
                     // The offset is capped at the threshold, keeping alpha within 0..1. Half the
                     // threshold gives 0.5, and anything past it gives 1.
                     scrollOffset = if (scrollY <= scrollThreshold) scrollY else scrollThreshold
@@ -146,6 +146,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                     findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.icon_back_white_break)
                     findViewById<TextView>(R.id.tv_title).setTextColor(Color.parseColor("#FFFFFF"))
                 } else {
+                    findViewById<View>(R.id.view_bg).setAlpha(1f)
                     findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.icon_back_black_break)
                     findViewById<TextView>(R.id.tv_title).setTextColor(Color.parseColor("#090304"))
                 }
@@ -157,7 +158,7 @@ class ApplyInvoicingActivity : BaseActivity<ActivityApplyInvoicingBinding, Apply
                     findViewById<TextView>(R.id.tv_title).setTextColor(Color.parseColor("#FFFFFF"))
                 }
 
-                // This must be last so the next event compares against this position.
+                // Records this position after the event is handled.
                 lastScrollY = scrollY
             }
         })
