@@ -2,6 +2,7 @@ package com.gallerel.agentpsec.view.pos2.activity
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -73,11 +74,7 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
             .setWebChromeClient(webChromeClient)
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, s: String?) {
-                    agentWeb?.apply {
-                        if (this.webCreator.webView.canGoBack()) {
-                            this.back()
-                        }
-                    }
+                    super.onPageFinished(view, s)
                 }
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
@@ -98,7 +95,11 @@ class KeFuWebNewActivity : BaseActivity<ActivityWebviewVestBinding, CommonWebVM>
                         s.startsWith("tel://") || s.startsWith("baiduboxapp://")
                     ) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(s))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                         return true
                     }
                     return false
