@@ -172,7 +172,7 @@ class Pos2ActiveWithdrawalFBActivity :
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
-                        bean.data.status ?: ""
+                        bean.data.describe ?: ""
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
@@ -198,7 +198,7 @@ class Pos2ActiveWithdrawalFBActivity :
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
-                        bean.data.status ?: ""
+                        bean.data.describe ?: ""
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
                 }
@@ -272,7 +272,7 @@ class Pos2ActiveWithdrawalFBActivity :
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
-                        bean.data.status ?: ""
+                        bean.data.describe ?: ""
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
@@ -298,7 +298,7 @@ class Pos2ActiveWithdrawalFBActivity :
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content).text =
                         "提现失败"
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_content_des).text =
-                        bean.data.status ?: ""
+                        bean.data.describe ?: ""
                     this@Pos2ActiveWithdrawalFBActivity.findViewById<TextView>(R.id.tv_error_hint2).text =
                         bean.data.rectificationRes ?: ""
 
