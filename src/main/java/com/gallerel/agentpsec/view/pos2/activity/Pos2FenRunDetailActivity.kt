@@ -166,6 +166,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
             if (mTabPosition == 1) {    // 当前显示的是提现记录
                 mPage = 1
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
             }
 
@@ -249,6 +250,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
                 // 添加流水数据
                 if (mPage == 1) {
                     mItems.clear()
+                    mAdapter.notifyDataSetChanged()
                     findViewCached<RecyclerView>(R.id.rcy)!!.scrollToPosition(0)
                 }
 
@@ -279,6 +281,9 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
                 }
 
             } else {
+                if (mPage > 1) {
+                    mPage--
+                }
                 ToastUtil.show(it.message)
             }
 
@@ -292,6 +297,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
             if (mPage == 1) {
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 findViewCached<RecyclerView>(R.id.rcy)!!.scrollToPosition(0)
             }
 
@@ -340,9 +346,10 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
 
         mTabPosition = 0
         mPage = 1
-        // No notify is sent here. The page-1 response sees an empty list and calls
-        // notifyDataSetChanged when it has rows.
+        // The adapter is notified here, so no old rows stay on screen while the page-1
+        // response is awaited.
         mItems.clear()
+        mAdapter.notifyDataSetChanged()
 
 
         LoadingDialogManager.getInstance()?.show(this@Pos2FenRunDetailActivity)
@@ -365,6 +372,7 @@ class Pos2FenRunDetailActivity : BaseActivity<ActivityPos2FenrunDetailBinding, P
         mTabPosition = 1
         mPage = 1
         mItems.clear()
+        mAdapter.notifyDataSetChanged()
 
         LoadingDialogManager.getInstance()?.show(this@Pos2FenRunDetailActivity)
         viewModel?.loadWithdrawalList(mToken, mPage.toString(), mPageSize.toString(), "")
