@@ -112,7 +112,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
                         findViewById<TextView>(R.id.tv_error).visibility = View.GONE
                         findViewById<TextView>(R.id.tv_error_title).visibility = View.GONE
                         findViewById<TextView>(R.id.tv_content).text = "提现失败"
-                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.status ?: ""
+                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.describe
                         findViewById<TextView>(R.id.tv_error_hint2).text =
                             withdrawalBean.data.rectificationRes ?: ""
                     }
@@ -127,7 +127,7 @@ class Pos2WithdrawalFBActivity : BaseActivity<ActivityPos2WithdrawalFbBinding, P
                         findViewById<TextView>(R.id.tv_error).visibility = View.GONE
                         findViewById<TextView>(R.id.tv_error_title).visibility = View.GONE
                         findViewById<TextView>(R.id.tv_content).text = "提现失败"
-                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.status ?: ""
+                        findViewById<TextView>(R.id.tv_content_des).text = withdrawalBean.data.describe
                         findViewById<TextView>(R.id.tv_error_hint2).text =
                             withdrawalBean.data.rectificationRes ?: ""
                     }
