@@ -81,8 +81,8 @@ class SelectPartnerActivity :
                     mAdapter.notifyDataSetChanged()
                 }
             }
-            // A search clears mItems without notifying, so an empty result leaves the list blank
-            // and shows this view.
+            // A search clears mItems and refreshes the list, so an empty result leaves the list
+            // blank and shows this view.
             if (mItems.size <= 0) {
                 ll_empty.visibility = View.VISIBLE
             } else {
@@ -293,6 +293,7 @@ class SelectPartnerActivity :
                 // Cleared before the request so the observer takes its full-refresh path and new
                 // rows replace the old ones.
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 if (StringUtils.isEmpty(mScreenContent)) {
                     mAdapter.notifyDataSetChanged()
                 } else {
