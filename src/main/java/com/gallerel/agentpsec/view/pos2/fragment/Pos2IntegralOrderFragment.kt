@@ -65,6 +65,7 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
             // the old rows first.
             if (mPage == 1) {
                 mItems.clear()
+                mAdapter.notifyDataSetChanged()
                 requireView().findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
             }
             if (it.isNotEmpty()) {
@@ -196,13 +197,13 @@ class Pos2IntegralOrderFragment: BaseFragment<FragmentPos2IntegralOrderBinding,P
             mRefreshMyList = false
             mPage = 1
             LoadingDialogManager.getInstance()?.show(_mActivity)
-            getViewModel()?.loadOrders(mToken, "out", mJfType, mPage.toString(), mPageSize.toString())
+            getViewModel()?.loadOrders(mToken, if (mType == TYPE_MYLIST) "in" else "out", mJfType, mPage.toString(), mPageSize.toString())
         }
         if (mRefreshApply) {
             mRefreshApply = false
             mPage = 1
             LoadingDialogManager.getInstance()?.show(_mActivity)
-            getViewModel()?.loadOrders(mToken, "in", mJfType, mPage.toString(), mPageSize.toString())
+            getViewModel()?.loadOrders(mToken, if (mType == TYPE_MYLIST) "in" else "out", mJfType, mPage.toString(), mPageSize.toString())
         }
     }
 
