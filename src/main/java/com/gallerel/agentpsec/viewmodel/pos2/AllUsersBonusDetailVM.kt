@@ -39,6 +39,7 @@ class AllUsersBonusDetailVM(private val model: AllUsersBonusDetailModel) : BaseV
         mListJobs += launch({
             val bean = model.getJiangDate(params["obj1"] as String, params["obj2"] as String)
             mBonusInList.value = if (bean.code == "000") bean.data ?: listOf() else listOf()
+            if (bean.code != "000") ToastUtil.show(bean.message)
         }, {
             mBonusInList.value = listOf()
             ToastUtil.show(it.message)
@@ -50,6 +51,7 @@ class AllUsersBonusDetailVM(private val model: AllUsersBonusDetailModel) : BaseV
         mListJobs += launch({
             val bean = model.getWithdrawData(params["obj1"] as String, params["obj2"] as String)
             mWithdrawalList.value = if (bean.code == "000") bean.data ?: listOf() else listOf()
+            if (bean.code != "000") ToastUtil.show(bean.message)
         }, {
             mWithdrawalList.value = listOf()
             ToastUtil.show(it.message)
