@@ -70,13 +70,14 @@ class Pos2DetailWithdrawalVM(private val model: Pos2DetailWithdrawalModel)
         }
         val span = SpannableString(resultStr)
 
+        var clickStartIndex = 0
         data.forEach {
-            // Each span covers the first occurrence of the title in resultStr.
-            val clickStartIndex = resultStr.indexOf(it.payServiceTitle)
+            // Each span covers the title at its own position in resultStr.
             val clickEndIndex = clickStartIndex + it.payServiceTitle.length
             span.setSpan(ServiceClickSpan(tv, it),
                     clickStartIndex,
                     clickEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            clickStartIndex = clickEndIndex + 1
         }
         return span
     }
