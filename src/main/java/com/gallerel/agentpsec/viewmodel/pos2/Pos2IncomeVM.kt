@@ -19,9 +19,10 @@ class Pos2IncomeVM(private val model: Pos2IncomeModel) : BaseViewModel() {
             if(bean.code=="000"){
                 mData.value = bean.data
             }else{
-                // Any code other than "000" posts an empty list without a message, so observers
-                // still get a list after every finished request.
+                // Any code other than "000" posts an empty list and shows the server message, so
+                // observers still get a list after every finished request.
                 mData.value = listOf()
+                ToastUtil.show(bean.message)
             }
         }, onError = {
             mData.value = listOf()
