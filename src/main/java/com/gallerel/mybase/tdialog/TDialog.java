@@ -44,6 +44,35 @@ public class TDialog extends DialogFragment {
     private OnViewClickListener mViewClickListener;
     private DialogInterface.OnDismissListener mDismissListener;
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mLayoutRes = savedInstanceState.getInt("tdialog_layoutRes", mLayoutRes);
+            mWidth = savedInstanceState.getInt("tdialog_width", mWidth);
+            mHeight = savedInstanceState.getInt("tdialog_height", mHeight);
+            mGravity = savedInstanceState.getInt("tdialog_gravity", mGravity);
+            mDimAmount = savedInstanceState.getFloat("tdialog_dimAmount", mDimAmount);
+            mCancelableOutside = savedInstanceState.getBoolean("tdialog_cancelableOutside", mCancelableOutside);
+            int[] clickIds = savedInstanceState.getIntArray("tdialog_clickIds");
+            if (clickIds != null) {
+                mClickIds = clickIds;
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tdialog_layoutRes", mLayoutRes);
+        outState.putInt("tdialog_width", mWidth);
+        outState.putInt("tdialog_height", mHeight);
+        outState.putInt("tdialog_gravity", mGravity);
+        outState.putFloat("tdialog_dimAmount", mDimAmount);
+        outState.putBoolean("tdialog_cancelableOutside", mCancelableOutside);
+        outState.putIntArray("tdialog_clickIds", mClickIds);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
