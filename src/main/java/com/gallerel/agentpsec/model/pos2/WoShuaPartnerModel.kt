@@ -28,8 +28,8 @@ class WoShuaPartnerModel : BaseModel() {
                 ResponseCrypto.parseResponseBody(response, "")
             Logger.log("respons_value",responseValue)
             val jodon = JsonUtils.parseTree(responseValue)
-            val code: String? = jodon.findValue("code").asText()
-            val message = jodon.findValue("message").asText()
+            val code: String? = jodon.findValue("code")?.asText()
+            val message = jodon.findValue("message")?.asText()
             // Codes 401, 405 and 406 all clear the login state and skip parsing the body. They
             // differ only in the event type posted: 401 and 405 post TYPE_ERROR, 406 posts
             // TYPE_RELOGIN.
