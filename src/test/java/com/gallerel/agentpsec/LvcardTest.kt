@@ -44,14 +44,14 @@ class LvcardTest {
         backend?.shutdown()
     }
 
-    private fun bank(id: String, name: String, recommend: String) =
-        """{"id":"$id","bankCode":"B$id","bankName":"$name","bankTitle":"按件计费${'$'}T+1${'$'}月结","bankDescrip":"快速审批",
+    private fun bank(id: String, name: String, recommend: String, title: String = "按件计费${'$'}T+1${'$'}月结") =
+        """{"id":"$id","bankCode":"B$id","bankName":"$name","bankTitle":"$title","bankDescrip":"快速审批",
             "bankIcon":"","bankPoster":"","bankUrl":"","bankCheckurl":"","channelId":"c$id","commission":"30","mulCommission":"10",
             "isRecommend":"$recommend","isDistribution":"0","isShow":"1","onShelves":"1","type":"1","horizontalUrl":null,
             "verticalUrl":null,"createTime":"","updateTime":""}"""
 
     private val home = """"getCardHome": {"code":"000","message":"","data":[
-        {"mark":"信用卡","listBean":[${bank("1", "甲银行", "1")},${bank("2", "乙银行", "2")}],"agentId":8,"userName":"周九",
+        {"mark":"信用卡","listBean":[${bank("1", "甲银行", "1")},${bank("2", "乙银行", "2", "按件计费${'$'}")}],"agentId":8,"userName":"周九",
          "photoIcon":"","shareBankUrl":"https://example.org/bank","shareBankListUrl":"https://example.org/list"},
         {"mark":"贷款","listBean":[${bank("3", "丙银行", "0")}],"agentId":8,"userName":"周九",
          "photoIcon":"","shareBankUrl":"https://example.org/bank","shareBankListUrl":"https://example.org/list"}]}"""
@@ -81,6 +81,8 @@ class LvcardTest {
         }
         banks.layoutRows()
         assertEquals("30+10", banks.getChildAt(0).findViewById<TextView>(R.id.creditcard_tv_yongjin).text.toString())
+        // A title with nothing after its "$" gives an empty period.
+        assertEquals(listOf("按件计费", ""), listOf(R.id.tv_jisuan, R.id.tv_zhouqi).map { banks.getChildAt(1).findViewById<TextView>(it).text.toString() })
         banks.getChildAt(1).findViewById<View>(R.id.rl_rootcard).performClick()
         assertEquals("该通道暂未上架", ShadowToast.getTextOfLatestToast())
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.util.ActivityStack
 import app.util.EventBus
+import app.util.LoadingDialogManager
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.model.SpalashModel
@@ -13,7 +14,7 @@ import com.gallerel.agentpsec.view.activities.LoginActivity
 import com.gallerel.mybase.tdialog.TDialog
 import event.EventMessage
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +47,11 @@ class SharedLayerTest {
             ActivityStack.addActivity(host)
             MyApp.mmkv().encode(CacheKeys.tokenKey(), "old")
             val params = RequestParams.tagParams("old")
-            GlobalScope.launch { SpalashModel().isMark(params["obj1"] as String, params["obj2"] as String) }
+            val call = GlobalScope.async { runCatching { SpalashModel().isMark(params["obj1"] as String, params["obj2"] as String) } }
             waitUntil { tokenDialog(host) != null }
+            // The caller fails instead of waiting forever, so its loading and refresh end.
+            waitUntil { call.isCompleted }
+            assertEquals("请重新登录", call.getCompleted().exceptionOrNull()?.message)
             val dialog = tokenDialog(host)!!.requireView()
             assertEquals(title, dialog.findViewById<TextView>(R.id.tv_title).text)
             assertEquals("请重新登录", dialog.findViewById<TextView>(R.id.tv_content).text)
@@ -88,8 +92,18 @@ class SharedLayerTest {
     }
 
     @Test
-    fun tDialogShowsItsLayoutAndDispatchesClicksOfTheGivenIds() {
+    fun loadingShownTwiceOnAScreenClosesWithOneDismiss() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LoadingDialogManager.getInstance()!!.show(activity)
+        LoadingDialogManager.getInstance()!!.show(activity)
+        LoadingDialogManager.getInstance()!!.dismissDialog()
+        waitUntil { activity.supportFragmentManager.fragments.none { it is TDialog } }
+    }
+
+    @Test
+    fun tDialogShowsItsLayoutAndDispatchesClicksOfTheGivenIds() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val clicked = mutableListOf<Int>()
         TDialog.Builder(activity.supportFragmentManager)
             .setLayoutRes(R.layout.dialog_token)
@@ -104,5 +118,11 @@ class SharedLayerTest {
         view.findViewById<View>(R.id.bt_to_login).performClick()
         assertEquals(listOf(R.id.bt_to_login), clicked)
         waitUntil { tokenDialog(activity) == null }
+
+        // A dialog still shown when the screen is recreated (a rotation) comes back with its layout.
+        TDialog.Builder(activity.supportFragmentManager).setLayoutRes(R.layout.dialog_token).create().show()
+        waitUntil { tokenDialog(activity) != null }
+        val recreated = controller.recreate().get()
+        waitUntil { tokenDialog(recreated)?.view?.findViewById<View>(R.id.bt_to_login) != null }
     }
 }
