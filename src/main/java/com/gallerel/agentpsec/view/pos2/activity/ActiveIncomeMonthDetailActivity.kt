@@ -173,6 +173,7 @@ class ActiveIncomeMonthDetailActivity :
                     if (mPage == 1) {
                         //清除之前的的所有记录
                         mItems.clear()
+                        mAdapter.notifyDataSetChanged()
                         //回到列表顶部
                         findViewById<RecyclerView>(R.id.rcy).scrollToPosition(0)
                     }
