@@ -11,7 +11,6 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -255,8 +254,7 @@ public class ActiveMachinesCountsView extends View {
     }
 
     public float measureTextWidth(Paint paint, String str){
-        float nameWidth = paint.measureText(str);
-        return  nameWidth;
+        return paint.measureText(str);
     }
 
     /**
