@@ -30,14 +30,8 @@ object JsonUtils {
 
     fun parseTree(str: String): JsonNode{
         val objectMapper = ObjectMapper()
-        var jsonNode: JsonNode? = null
-        try {
-            jsonNode = objectMapper.readTree(str)
-        }catch (e: IOException){
-            throw e
-        }
         // A parse failure propagates as the IOException.
-        return jsonNode!!
+        return objectMapper.readTree(str)
     }
 
 }
