@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import standin.BackendStandIn
@@ -34,6 +35,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi") // a phone of 360 by 740 dp
 class DeviceRunner {
     private lateinit var first: Activity // its shadow reads the activities the app started
     private val controllers = LinkedHashMap<Activity, ActivityController<*>>()
@@ -252,6 +254,16 @@ class DeviceRunner {
         roots().forEach { dump(it, 1) }
     }
 
+    /** Where the view lies on the screen, in dp: @x,y width x height, and what keeps it from showing. */
+    private fun place(view: View): String {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val dp = view.resources.displayMetrics.density
+        val screen = view.resources.displayMetrics
+        val off = at[0] >= screen.widthPixels || at[1] >= screen.heightPixels || at[0] + view.width <= 0 || at[1] + view.height <= 0
+        return "@${(at[0] / dp).toInt()},${(at[1] / dp).toInt()} ${(view.width / dp).toInt()}x${(view.height / dp).toInt()}" +
+            (if (view.width == 0 || view.height == 0) " 0PX" else "") + (if (off) " OFF" else "")
+    }
+
     private fun dump(view: View, depth: Int) {
         if (!view.isShown) return
         val idName = if (view.id > 0) runCatching {
@@ -260,7 +272,7 @@ class DeviceRunner {
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
         if ((idName != null && idName != "action_bar_root") || text != null) {
             val kind = view.javaClass.simpleName
-            println("  ".repeat(depth) + listOfNotNull(idName?.let { "#$it" }, kind, text?.let { "\"${it.replace("\n", " ")}\"" }, if (view.isClickable) "[tap]" else null).joinToString(" "))
+            println("  ".repeat(depth) + listOfNotNull(idName?.let { "#$it" }, kind, text?.let { "\"${it.replace("\n", " ")}\"" }, if (view.isClickable) "[tap]" else null, place(view)).joinToString(" "))
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
     }

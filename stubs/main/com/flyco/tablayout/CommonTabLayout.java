@@ -80,6 +80,7 @@ public class CommonTabLayout extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(mTabs.get(i).getTitle());
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+            title.setGravity(Gravity.CENTER_HORIZONTAL);
             tab.addView(title);
             tab.setTag(mTabs.get(i).getTitle());
             tab.setOnClickListener(v -> setCurrentTab(position));
