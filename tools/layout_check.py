@@ -17,6 +17,22 @@ RELATIVE = ("layout_below", "layout_above", "layout_toStartOf", "layout_toEndOf"
             "layout_alignLeft", "layout_alignRight", "layout_alignBaseline")
 
 
+STYLES = {}
+for _f in os.listdir("src/main/res/values"):
+    for _st in ET.parse("src/main/res/values/" + _f).getroot().iter("style"):
+        STYLES[_st.get("name")] = (_st.get("parent"), {i.get("name").replace("android:", A): i.text for i in _st.iter("item")})
+
+
+def attrs(e):
+    """The element's attributes with those its style (and the style's parents) gives."""
+    out, name = {}, (e.get("style") or "").replace("@style/", "")
+    while name in STYLES:
+        parent, items = STYLES[name]
+        out = dict(items, **out)
+        name = parent if parent else (name.rsplit(".", 1)[0] if "." in name else None)
+    return dict(out, **e.attrib)
+
+
 def kind(tag):
     t = tag.split(".")[-1]
     if t in ("LinearLayout", "RadioGroup") or t.endswith("LinearLayout"):
@@ -31,13 +47,13 @@ def kind(tag):
 
 
 def placed(child, k):
-    attrs = child.attrib
+    attrs_ = attrs(child)
     if k == "frame":
-        return A + "layout_gravity" in attrs or APP + "layout_behavior" in attrs
+        return A + "layout_gravity" in attrs_ or APP + "layout_behavior" in attrs_
     if k == "relative":
-        return any(A + r in attrs for r in RELATIVE)
+        return any(A + r in attrs_ for r in RELATIVE)
     if k == "constraint":
-        return any(a.startswith(APP + "layout_constraint") for a in attrs)
+        return any(a.startswith(APP + "layout_constraint") for a in attrs_)
     return True
 
 
@@ -45,17 +61,20 @@ def check(name):
     faults = []
     root = ET.parse(RES + name + ".xml").getroot()
     for parent in root.iter():
-        kids = [c for c in parent if c.tag not in ("requestFocus", "tag")]
+        # constraint helpers (Group, Guideline, Barrier) take no room of their own
+        kids = [c for c in parent if c.tag not in ("requestFocus", "tag")
+                and not c.tag.endswith(("Group", "Guideline", "Barrier"))]
         k = kind(parent.tag)
         where = "%s %s" % (parent.tag.split(".")[-1], parent.get(A + "id", ""))
         if k == "linear" and len(kids) >= 2:
-            orient = parent.get(A + "orientation")
+            orient = attrs(parent).get(A + "orientation")
             if orient is None and parent.tag.split(".")[-1] != "RadioGroup":
                 faults.append("%s: no orientation (%d children)" % (where, len(kids)))
             size = A + ("layout_height" if orient == "vertical" else "layout_width")
             for c in kids[:-1]:
-                if c.get(size) in ("match_parent", "fill_parent") and c.get(A + "layout_weight") is None \
-                        and c.get(A + "visibility") != "gone":
+                ca = attrs(c)
+                if ca.get(size) in ("match_parent", "fill_parent") and ca.get(A + "layout_weight") is None \
+                        and ca.get(A + "visibility") != "gone":
                     faults.append("%s: match_parent %s %s ahead of others" % (where, c.tag.split(".")[-1], c.get(A + "id", "")))
         elif k in ("frame", "relative", "constraint"):
             loose = [c for c in kids if not placed(c, k) and c.get(A + "visibility") != "gone"]
