@@ -47,13 +47,13 @@ def kind(tag):
 
 
 def placed(child, k):
-    attrs_ = attrs(child)
+    given = attrs(child)
     if k == "frame":
-        return A + "layout_gravity" in attrs_ or APP + "layout_behavior" in attrs_
+        return A + "layout_gravity" in given or APP + "layout_behavior" in given
     if k == "relative":
-        return any(A + r in attrs_ for r in RELATIVE)
+        return any(A + r in given for r in RELATIVE)
     if k == "constraint":
-        return any(a.startswith(APP + "layout_constraint") for a in attrs_)
+        return any(a.startswith(APP + "layout_constraint") for a in given)
     return True
 
 
@@ -67,8 +67,9 @@ def check(name):
         k = kind(parent.tag)
         where = "%s %s" % (parent.tag.split(".")[-1], parent.get(A + "id", ""))
         if k == "linear" and len(kids) >= 2:
-            orient = attrs(parent).get(A + "orientation")
-            if orient is None and parent.tag.split(".")[-1] != "RadioGroup":
+            # a RadioGroup is vertical unless it says otherwise
+            orient = attrs(parent).get(A + "orientation") or ("vertical" if parent.tag == "RadioGroup" else None)
+            if orient is None:
                 faults.append("%s: no orientation (%d children)" % (where, len(kids)))
             size = A + ("layout_height" if orient == "vertical" else "layout_width")
             for c in kids[:-1]:
