@@ -2,7 +2,8 @@
 // endpoint (the path, i.e. the ApiService method name) from a JSON data file, encoded with the
 // app's own protocol classes, and records every request it decodes. Data file: a JSON object
 // whose keys are endpoint names and whose values are the decoded answers, or arrays of answers
-// given one per call (the last one repeats). Endpoints not in the file get HTTP 404.
+// given one per call (the last one repeats); an answer given as a string is sent as plain text.
+// Endpoints not in the file get HTTP 404.
 package standin;
 
 import com.gallerel.agentpsec.utils.AesCipher;
@@ -102,6 +103,10 @@ public class BackendStandIn {
             int n = mCalls.getOrDefault(endpoint, 0);
             mCalls.put(endpoint, n + 1);
             answer = list.get(Math.min(n, list.size() - 1));
+        }
+        if (answer.isJsonPrimitive()) {
+            // A string answer goes out as it stands, as plain JSON that the app reads undecoded.
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.getAsString());
         }
         try {
             return new MockResponse()

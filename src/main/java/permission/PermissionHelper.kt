@@ -39,6 +39,8 @@ object PermissionHelper {
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             val granted = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED }
             callback?.onGranted(granted.toMutableList(), granted.size == permissions.size)
+            val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
+            if (denied.isNotEmpty()) callback?.onDenied(denied.toMutableList(), denied.size == permissions.size)
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
     }

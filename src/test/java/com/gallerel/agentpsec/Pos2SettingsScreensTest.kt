@@ -246,7 +246,8 @@ class Pos2SettingsScreensTest {
 
     @Test
     fun realNameGoesThroughItsStepsAndStoresTheVerifiedLevel() {
-        serve("""{"stepOne": {"code":"000","message":"ok"}, "stepTwo": {"code":"000","message":"ok"}, "sendCode": {"code":"000","message":"ok"},
+        serve("""{"stepOne": ["{\"code\":\"010\",\"message\":\"银行卡校验未通过\",\"data\":null}",{"code":"000","message":"ok"}], "stepTwo": {"code":"000","message":"ok"},
+            "sendCode": ["{\"code\":\"010\",\"message\":\"发送过于频繁\",\"data\":null}",{"code":"000","message":"ok"}],
             "stepThree": {"code":"000","message":"","data":{"certiStatus":"1","failReason":null}}}""")
         val activity = openScreen(RealNamePos2Activity::class.java) { it.putExtra("type", "0") }
         assertEquals(View.VISIBLE, activity.findViewById<Group>(R.id.group_one).visibility)
@@ -255,6 +256,10 @@ class Pos2SettingsScreensTest {
         type(activity, R.id.et_name, "张三")
         type(activity, R.id.et_id_code, "110101199001011234")
         type(activity, R.id.et_bank_code, "6222000011112222")
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.bt_next_one).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "银行卡校验未通过" }
+        assertEquals(View.GONE, activity.findViewById<Group>(R.id.group_two).visibility)
         Thread.sleep(600)
         activity.findViewById<View>(R.id.bt_next_one).performClick()
         waitUntil { activity.findViewById<Group>(R.id.group_two).visibility == View.VISIBLE }
@@ -267,7 +272,11 @@ class Pos2SettingsScreensTest {
         type(activity, R.id.et_ps_again, "abc123")
         type(activity, R.id.et_phone, "13900000001")
         activity.findViewById<View>(R.id.tv_send_code).performClick()
-        waitUntil { backend!!.last("sendCode")?.param("tel") == "13900000001" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "发送过于频繁" }
+        assertEquals("获取验证码", activity.findViewById<TextView>(R.id.tv_send_code).text.toString())
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.tv_send_code).performClick()
+        waitUntil { backend!!.last("sendCode")?.param("tel") == "13900000001" && ShadowToast.getTextOfLatestToast() == "验证码已发送" }
         type(activity, R.id.et_phone_code, "8888")
         Thread.sleep(600)
         activity.findViewById<View>(R.id.bt_next_two).performClick()
@@ -279,19 +288,30 @@ class Pos2SettingsScreensTest {
 
     @Test
     fun realNamePhotoStepUploadsRecognisesAndSubmits() {
-        serve("""{"uploadImg": [{"code":"000","message":"","data":"http://127.0.0.1/front.jpg"},{"code":"000","message":"","data":"http://127.0.0.1/back.jpg"}],
-            "ocrImg": {"code":"000","message":"ok"},
+        serve("""{"uploadImg": ["{\"code\":\"010\",\"message\":\"上传失败\",\"data\":null}",
+                {"code":"000","message":"","data":"http://127.0.0.1/blur.jpg"},{"code":"000","message":"","data":"http://127.0.0.1/front.jpg"},
+                {"code":"000","message":"","data":"http://127.0.0.1/back.jpg"}],
+            "ocrImg": ["{\"code\":\"010\",\"message\":\"未识别到身份证\",\"data\":null}",{"code":"000","message":"ok"}],
             "stepThree": [{"code":"000","message":"","data":{"certiStatus":"2","failReason":"照片模糊"}},
                           {"code":"000","message":"","data":{"certiStatus":"1","failReason":null}}]}""")
         val activity = openScreen(RealNamePos2Activity::class.java) { it.putExtra("type", "2") }
         val vm = activity.viewModel!!
         val part = { name: String -> okhttp3.MultipartBody.Part.createFormData("file", name,
             okhttp3.RequestBody.Companion.create(null, byteArrayOf(1, 2, 3))) }
+        vm.uploadIdCard(part("lost.jpg"), "front")
+        waitUntil { activity.findViewById<View>(R.id.tv_positive_failed).visibility == View.VISIBLE }
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast())
+        assertNull(backend!!.last("ocrImg"))
+        vm.uploadIdCard(part("blur.jpg"), "front")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "未识别到身份证" }
+        activity.findViewById<View>(R.id.bt_submit).performClick()
+        assertEquals("请上传身份证人像面", ShadowToast.getTextOfLatestToast())
         vm.uploadIdCard(part("front.jpg"), "front")
         waitUntil { activity.findViewById<TextView>(R.id.tv_positive_hint).text == "人像面已识别" }
         assertEquals("http://127.0.0.1/front.jpg", backend!!.last("ocrImg")!!.param("imgIDUrl"))
         vm.uploadIdCard(part("back.jpg"), "back")
         waitUntil { activity.findViewById<TextView>(R.id.tv_other_side_hint).text == "国徽面已识别" }
+        Thread.sleep(600)
         activity.findViewById<View>(R.id.bt_submit).performClick()
         waitUntil { activity.findViewById<TextView>(R.id.tv_failed_reason_hint).text == "认证未通过：照片模糊" }
         assertEquals("http://127.0.0.1/back.jpg", backend!!.last("stepThree")!!.param("imgBack"))

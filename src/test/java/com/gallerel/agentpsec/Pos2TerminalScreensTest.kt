@@ -2,6 +2,7 @@ package com.gallerel.agentpsec
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.gallerel.agentpsec.view.pos2.fragment.MachinesFlowRecordFragment
 import com.gallerel.agentpsec.view.pos2.fragment.MachinesUnbindFlowRecordFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import permission.PermissionCallback
+import permission.PermissionHelper
 import standin.BackendStandIn
 
 /** 机具：下发 / 提交结果、流动记录（入库、出库、解绑）、出入库详情、解绑详情、下发记录 */
@@ -169,7 +173,7 @@ class Pos2TerminalScreensTest {
     fun outgoingDetailShowsTheOrderCallsTheReceiverAndRevokes() {
         serve("""{"machinesInOrOutDetail": {"code":"000","message":"","data":{"posTradeNo":"T1","snNum":2,"agentNameSend":"我","agentNameReceive":"下级甲",
             "agentTelReceive":"13500000005","snCodes":["SN01","SN02"],"createTime":1764547200000}},
-            "revokeIssue": {"code":"000","message":"ok"}}""")
+            "revokeIssue": ["{\"code\":\"020\",\"message\":\"已签收，不能撤销\",\"data\":null}",{"code":"000","message":"ok"}]}""")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val activity = openScreen(MachinesExWarehousingFBActivity::class.java) { it.putExtra("id", "T1").putExtra("type", 1) }
         waitUntil { activity.findViewById<TextView>(R.id.tv_agent_name).text == "下级甲" }
@@ -185,6 +189,10 @@ class Pos2TerminalScreensTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13500000005", dial.data.toString())
         activity.findViewById<View>(R.id.tv_sub_title).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已签收，不能撤销" }
+        assertFalse(activity.isFinishing)
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.tv_sub_title).performClick()
         waitUntil { activity.isFinishing }
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast())
         assertEquals("T1", backend!!.last("revokeIssue")!!.param("posTradeNo"))
@@ -199,6 +207,22 @@ class Pos2TerminalScreensTest {
         assertEquals("", activity.findViewById<TextView>(R.id.tv_sub_title).text.toString())
         activity.findViewById<View>(R.id.ll_phone).performClick()
         assertEquals("信息获取失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRefusedCallPermissionIsReportedAsDenied() {
+        serve("""{"machinesInOrOutDetail": {"code":"010","message":"单据不存在"}}""")
+        val activity = openScreen(MachinesExWarehousingFBActivity::class.java) { it.putExtra("id", "T0") }
+        var denied: Pair<List<String>?, Boolean>? = null
+        PermissionHelper.requestPermissions(activity, object : PermissionCallback {
+            override fun onGranted(permissions: MutableList<String>?, allGranted: Boolean) {}
+            override fun onDenied(permissions: MutableList<String>?, allDenied: Boolean) { denied = Pair(permissions, allDenied) }
+        }, Manifest.permission.CALL_PHONE)
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("DEPRECATION")
+        activity.supportFragmentManager.findFragmentByTag("permission.PermissionHelper")!!.onRequestPermissionsResult(
+            1, arrayOf(Manifest.permission.CALL_PHONE), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(Pair(listOf(Manifest.permission.CALL_PHONE), true), denied)
     }
 
     @Test

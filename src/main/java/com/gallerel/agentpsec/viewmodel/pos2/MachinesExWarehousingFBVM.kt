@@ -34,9 +34,14 @@ class MachinesExWarehousingFBVM(private val model: MachinesExWarehousingFBModel)
         val params = RequestParams.queryPosTradeNo(token, posTradeNo)
         showLoading(true)
         launch({
-            model.revokeIssue(params["obj1"] as String, params["obj2"] as String)
+            val result = model.revokeIssue(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
-            revokeResult.value = true
+            if (result.code == "000") {
+                revokeResult.value = true
+            } else {
+                ToastUtil.show(result.message)
+                revokeResult.value = false
+            }
         }, {
             showLoading(false)
             ToastUtil.show(it.message)

@@ -9,6 +9,7 @@ import com.gallerel.agentpsec.base.RequestParams
 import com.gallerel.agentpsec.beans.formal.pos2.RealNamePos2Data
 import com.gallerel.agentpsec.model.pos2.RealNamePos2Model
 import com.gallerel.mybase.BaseViewModel
+import com.gallerel.mybase.retrofit.ReturnModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import okhttp3.MultipartBody
@@ -57,10 +58,14 @@ class RealNamePos2VM(private val model: RealNamePos2Model) : BaseViewModel() {
         val params = RequestParams.queryTypeTel(token(), SMS_TYPE, tel)
         showLoading(true)
         launch({
-            model.sendCode(params["obj1"] as String, params["obj2"] as String)
+            val result = model.sendCode(params["obj1"] as String, params["obj2"] as String)
             showLoading(false)
-            ToastUtil.show("验证码已发送")
-            startCountDown()
+            if (result.code == "000") {
+                ToastUtil.show("验证码已发送")
+                startCountDown()
+            } else {
+                ToastUtil.show(result.message)
+            }
         }, {
             showLoading(false)
             ToastUtil.show(it.message)
@@ -81,12 +86,12 @@ class RealNamePos2VM(private val model: RealNamePos2Model) : BaseViewModel() {
         submit(2) { model.stepTwo(params["obj1"] as String, params["obj2"] as String) }
     }
 
-    private fun submit(next: Int, call: suspend () -> Any) {
+    private fun submit(next: Int, call: suspend () -> ReturnModel) {
         showLoading(true)
         launch({
-            call()
+            val result = call()
             showLoading(false)
-            step.value = next
+            if (result.code == "000") step.value = next else ToastUtil.show(result.message)
         }, {
             showLoading(false)
             ToastUtil.show(it.message)
@@ -101,9 +106,15 @@ class RealNamePos2VM(private val model: RealNamePos2Model) : BaseViewModel() {
             // The upload answers the stored picture's address in data.
             val url = "${uploaded.data}"
             val params = RequestParams.uploadIdImage(token(), side, url)
-            model.ocrImg(params["obj1"] as String, params["obj2"] as String)
+            // A failed upload goes no further than its own answer.
+            val recognised = if (uploaded.code == "000") model.ocrImg(params["obj1"] as String, params["obj2"] as String) else uploaded
             showLoading(false)
-            photoResult.value = Pair(side, url)
+            if (recognised.code == "000") {
+                photoResult.value = Pair(side, url)
+            } else {
+                ToastUtil.show(recognised.message)
+                photoFailed.value = side
+            }
         }, {
             showLoading(false)
             ToastUtil.show(it.message)
