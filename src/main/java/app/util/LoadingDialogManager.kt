@@ -33,9 +33,9 @@ class LoadingDialogManager {
     }
 
     /**
-     * Only valid between show() and dismissDialog(), because mDialog is null outside that span.
+     * False before show() and after dismissDialog(), when mDialog is null.
      */
-    fun isShowing(): Boolean = !mDialog?.isHidden!!
+    fun isShowing(): Boolean = mDialog?.isHidden == false
 
     /**
      * Each call creates a new dialog and assigns it to mDialog. It is full-screen, dimmed to 0.6

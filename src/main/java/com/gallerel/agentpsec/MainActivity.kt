@@ -169,15 +169,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                 if (Integer.parseInt(it.appVersionCode) > versionCode) {
                     findViewById<TextView>(R.id.tv_update_content).text =
                         it.upgradedes.replace(Regex("\\n").toString(), Regex("\n").toString())
+                    //强制更新
+                    if (StringUtils.isNotEmpty(it.isForced) && it.isForced == "1") {
+                        findViewById<LinearLayout>(R.id.ll_button).visibility = View.GONE
+                        findViewById<QMUIRoundButton>(R.id.bt_update_2).visibility = View.VISIBLE
+                        mForceUpdate = true
+                    }
                     if (!mActiveState) {
                         mShowDialog = true
                     } else {
-                        //强制更新
-                        if (StringUtils.isNotEmpty(it.isForced) && it.isForced == "1") {
-                            findViewById<LinearLayout>(R.id.ll_button).visibility = View.GONE
-                            findViewById<QMUIRoundButton>(R.id.bt_update_2).visibility = View.VISIBLE
-                            mForceUpdate = true
-                        }
                         findViewById<RelativeLayout>(R.id.rl_update).visibility = View.VISIBLE
                     }
                 }

@@ -77,6 +77,14 @@ class AgreementSignTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_bottom).visibility)
         assertEquals("2024-05-01 10:00:00", activity.findViewById<TextView>(R.id.tv_time).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rl_bottom).visibility)
+        // touches go on to the page, so it scrolls
+        val t = SystemClock.uptimeMillis()
+        val web = activity.findViewById<WebView>(R.id.webview)
+        assertFalse(shadowOf(web).onTouchListener.onTouch(web, MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10f, 40f, 0)))
+        // the back arrow leaves this screen alone
+        val top = open(UserXieYiActivity::class.java)
+        top.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(top.isFinishing && !activity.isFinishing)
     }
 
     private fun signPad(activity: Activity): View =

@@ -3,6 +3,7 @@ package com.gallerel.agentpsec
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import app.util.LoadingDialogManager
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gallerel.agentpsec.base.CacheKeys
@@ -18,6 +19,7 @@ import com.gallerel.agentpsec.view.pos2.activity.Pos2IncomeActivity
 import com.gallerel.agentpsec.view.pos2.activity.RealNamePos2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,7 +125,7 @@ class HomeMineEntriesTest {
         serve("""{
             "getUserInfoData": {"code":"000","message":"","status":"","timestamp":0,"data":{"agentName":"王五","agentTel":"13800000000","agentId":7,"realNameStatus":"0"}},
             "getCertificateSignData": {"code":"000","message":"","status":"","timestamp":0,"data":{"signStatus":"1","signUrl":""}},
-            "certificationPreData": {"code":"000","message":"","data":{"certiStep":"1","rulesAndAgreementUrl":"","signLegalImg":"","parentName":""}}}""")
+            "certificationPreData": ["", {"code":"000","message":"","data":{"certiStep":"1","rulesAndAgreementUrl":"","signLegalImg":"","parentName":""}}]}""")
         val mine = main().tab<Pos2MineFragment>()
         waitUntil { mine.findViewById<TextView>(R.id.tv_nickname).text.toString() == "王五" }
         for (tile in listOf(R.id.view_pos2, R.id.view_active, R.id.view_userl_bonus)) {
@@ -137,6 +139,10 @@ class HomeMineEntriesTest {
         waitUntil { nextStarted()?.also { started = it } != null }
         assertEquals(CertificalteActivity::class.java.name, started!!.component!!.className)
         assertEquals("王五", started!!.getStringExtra("name"))
+        // an empty reply ends the wait (the loading dialog closes) and opens nothing
+        mine.findViewById<View>(R.id.ll_realname).performClick()
+        waitUntil { backend!!.last("certificationPreData") != null && !LoadingDialogManager.getInstance()!!.isShowing() }
+        assertNull(nextStarted())
         mine.findViewById<View>(R.id.ll_realname).performClick()
         started = null
         waitUntil { nextStarted()?.also { started = it } != null }

@@ -132,6 +132,19 @@ class MainTabsTest {
     }
 
     @Test
+    fun forcedUpdateArrivingBeforeResumeStaysForced() {
+        backend = BackendStandIn("""{"getAppVersion": {"code":"000","message":"","data":{"appVersionCode":"3","upgradedes":"新版本","isForced":"1","apkName":"http://127.0.0.1/app.apk"}}}""").start()
+        MyApp.mmkv().encode(CacheKeys.tokenKey(), "tok")
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", 0)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create().start()
+        waitAdvancing { controller.get().viewModel!!.appVersionLiveData().value != null }
+        val activity = controller.resume().get()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_update).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bt_update_2).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_button).visibility)
+    }
+
+    @Test
     fun unreadNoticeIsShownAndOpensItsPage() {
         val activity = main(0, """{"getAppVersion": {"code":"000","message":"","data":{"appVersionCode":"1","upgradedes":"","isForced":"0","apkName":""}},
             "getHomeNoticePop": {"code":"000","message":"","data":{"isRead":"0","popupImg":"","skipType":"1","h5Url":"http://127.0.0.1/n.html","popupTitle":"公告"}},

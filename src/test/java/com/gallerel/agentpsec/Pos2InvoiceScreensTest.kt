@@ -115,6 +115,9 @@ class Pos2InvoiceScreensTest {
             submitted.findViewById<View>(R.id.group_shen).visibility == View.GONE }
         assertEquals("已提交", submitted.findViewById<TextView>(R.id.tv_type).text.toString())
         assertEquals(View.GONE, submitted.findViewById<View>(R.id.group_chu).visibility)
+        // the back arrow leaves this screen alone
+        submitted.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(submitted.isFinishing && !paid.isFinishing)
     }
 
     @Test

@@ -102,8 +102,11 @@ class Pos2PointsScreensTest {
         activity.findViewById<View>(R.id.ll_tui_copy).performClick()
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
 
-        startScreen(Pos2IntegralInOrderDetailActivity::class.java) { putExtra("order_id", "J3") }
+        val second = startScreen(Pos2IntegralInOrderDetailActivity::class.java) { putExtra("order_id", "J3") }
         waitUntil { ShadowToast.getTextOfLatestToast() == "订单不存在" }
+        // the back arrow leaves this screen alone
+        second.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(second.isFinishing && !activity.isFinishing)
     }
 
     private val goods = """{"id":5,"posName":"智能POS","posImg":"","posIoc":"ioc.png","posDescribe":"四合一收款","posJfNum":"300","jfNum":%d}"""
@@ -111,7 +114,8 @@ class Pos2PointsScreensTest {
     @Test
     fun goodsDetailOpensConfirmOnlyWithEnoughPoints() {
         backend = BackendStandIn("""{"getIntegralGoodsDetail": [{"code":"000","message":"ok","data":${goods.format(200)}},
-            {"code":"000","message":"ok","data":${goods.format(900)}}]}""").start()
+            {"code":"000","message":"ok","data":${goods.format(900)}}, {"code":"500","message":"商品已下架"},
+            {"code":"000","message":"ok","data":${goods.format(900).replace("\"300\"", "\"300.5\"")}}]}""").start()
         val poor = startScreen(IntegralGoodsDetailActivity::class.java) { putExtra("goodsId", "5"); putExtra("type", "2") }
         waitUntil { poor.window.decorView.texts().contains("四合一收款") }
         val sent = backend!!.last("getIntegralGoodsDetail")!!
@@ -130,6 +134,19 @@ class Pos2PointsScreensTest {
         assertEquals("300", confirm.getStringExtra("goods_price"))
         assertEquals("5", confirm.getStringExtra("goods_id"))
         assertEquals("2", confirm.getStringExtra("integral_type"))
+
+        // a failed load leaves nothing to exchange; a price with a fraction is compared as it is
+        val failed = startScreen(IntegralGoodsDetailActivity::class.java) { putExtra("goodsId", "6") }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "商品已下架" }
+        failed.findViewById<View>(R.id.bt_exchange).performClick()
+        assertNull(failed.nextStarted())
+        val fraction = startScreen(IntegralGoodsDetailActivity::class.java) { putExtra("goodsId", "5") }
+        waitUntil { fraction.window.decorView.texts().contains("四合一收款") }
+        fraction.findViewById<View>(R.id.bt_exchange).performClick()
+        assertEquals("300.5", fraction.nextStarted()!!.getStringExtra("goods_price"))
+        // the back arrow leaves this screen alone
+        fraction.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(fraction.isFinishing && !rich.isFinishing)
     }
 
     @Test

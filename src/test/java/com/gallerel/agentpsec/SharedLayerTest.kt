@@ -2,6 +2,7 @@ package com.gallerel.agentpsec
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.util.ActivityStack
@@ -9,6 +10,9 @@ import app.util.EventBus
 import app.util.LoadingDialogManager
 import com.gallerel.agentpsec.base.CacheKeys
 import com.gallerel.agentpsec.base.RequestParams
+import com.gallerel.agentpsec.databinding.ActivityActivePolicyChangeBinding
+import com.gallerel.agentpsec.databinding.ActivityProductActiveDayDetailBinding
+import com.gallerel.agentpsec.databinding.ActivitySettlementSheetBinding
 import com.gallerel.agentpsec.model.SpalashModel
 import com.gallerel.agentpsec.view.activities.LoginActivity
 import com.gallerel.mybase.tdialog.TDialog
@@ -17,6 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +103,18 @@ class SharedLayerTest {
         LoadingDialogManager.getInstance()!!.show(activity)
         LoadingDialogManager.getInstance()!!.dismissDialog()
         waitUntil { activity.supportFragmentManager.fragments.none { it is TDialog } }
+        assertFalse(LoadingDialogManager.getInstance()!!.isShowing())
+    }
+
+    @Test
+    fun bindingFieldsHoldTheViewsOfTheirIds() {
+        val inflater = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().layoutInflater
+        val policy = DataBindingUtil.inflate<ActivityActivePolicyChangeBinding>(inflater, R.layout.activity_active_policy_change, null, false)
+        assertEquals(listOf(R.id.rcy_policy, R.id.rcy_machines), listOf(policy.policyList.id, policy.machineList.id))
+        val day = DataBindingUtil.inflate<ActivityProductActiveDayDetailBinding>(inflater, R.layout.activity_product_active_day_detail, null, false)
+        assertEquals(listOf(R.id.tv_title_name, R.id.tv_time), listOf(day.tvTitle.id, day.tvDate.id))
+        val sheet = DataBindingUtil.inflate<ActivitySettlementSheetBinding>(inflater, R.layout.activity_settlement_sheet, null, false)
+        assertEquals(listOf(R.id.tv_title, R.id.tv_sub_title), listOf(sheet.tvTitle.id, sheet.tvSubTitle.id))
     }
 
     @Test

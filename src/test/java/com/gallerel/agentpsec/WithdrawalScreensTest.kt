@@ -60,7 +60,8 @@ class WithdrawalScreensTest {
     fun pointsWithdrawalChecksTheAmountAndAgreementThenSubmits() {
         backend = BackendStandIn("""{
             "getIntegralMoney": {"code":"000","message":"","data":{"accountjfBalance":100.5,"accountjfAll":300,"trueName":"赵六"}},
-            "withDrawal": {"code":"000","message":"ok","data":{"withdrawalNo":"W1","amount":50}}}""").start()
+            "withDrawal": ["{\"code\":\"112\",\"message\":\"余额不足\",\"data\":null}",
+                {"code":"000","message":"ok","data":{"withdrawalNo":"W1","amount":50}}]}""").start()
         val seen = events()
         val activity = integral(0)
         waitUntil { activity.findViewById<TextView>(R.id.tv_account).text.toString() == "赵六" }
@@ -82,6 +83,10 @@ class WithdrawalScreensTest {
 
         money.setText("50")
         activity.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        // a refusal is shown and the screen stays
+        submit.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertTrue(seen.isEmpty() && !activity.isFinishing)
         submit.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "提现申请已提交" }
         val sent = backend!!.last("withDrawal")!!

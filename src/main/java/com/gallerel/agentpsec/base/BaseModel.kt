@@ -76,7 +76,7 @@ open class BaseModel() : Task {
                             val response_value = ResponseCrypto.readBodyText(bodyV)
                             // A body whose text contains "data" is returned as is. Only bodies
                             // without it are decoded through ResponseCrypto with key.
-                            if (response_value.contains("data")) {
+                            if (response_value != null && response_value.contains("data")) {
                                 continuation.resume(body)
                             } else {
                                 val data = ResponseCrypto.parseResponseBody(bodyV, key)

@@ -51,8 +51,8 @@ public class ActivityActivePolicyChangeBindingImpl extends ActivityActivePolicyC
         // always returns false.
         super(bindingComponent, root, 0
             , (QMUIRoundButton) bindings[5]
-            , (RecyclerView) bindings[4]
             , (RecyclerView) bindings[2]
+            , (RecyclerView) bindings[4]
             , (TextView) bindings[3]
             );
         this.toolbar = (BaseToolbarBinding) bindings[1];

@@ -44,8 +44,8 @@ public class ActivityProductActiveDayDetailBindingImpl extends ActivityProductAc
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (android.widget.Space) bindings[6]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[7]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

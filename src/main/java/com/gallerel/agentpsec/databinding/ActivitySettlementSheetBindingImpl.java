@@ -39,8 +39,8 @@ public class ActivitySettlementSheetBindingImpl extends ActivitySettlementSheetB
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.ProgressBar) bindings[5]
             , (android.webkit.WebView) bindings[6]
             );

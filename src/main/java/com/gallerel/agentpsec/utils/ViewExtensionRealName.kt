@@ -55,8 +55,9 @@ suspend fun <T> Call<T>.awaitCall(key: String = ""): T {
                     val body = data as ResponseBody
                     val resultVal = ResponseCrypto.readBodyText(body)
                     // Any reply whose raw text contains "data" anywhere is passed through as-is,
-                    // without decoding it or checking its code.
-                    if (resultVal.contains("data")) {
+                    // without decoding it or checking its code. An empty or binary body has no
+                    // text (null) and goes on to be decoded.
+                    if (resultVal != null && resultVal.contains("data")) {
                         continuation.resume(data)
                     } else {
                         val value = ResponseCrypto.parseResponseBody(body, key)

@@ -53,13 +53,13 @@ class IntegralWithdrawalVM(private val model: IntegralWithdrawalModel) : BaseVie
                 showLoading(true)
                 val params = RequestParams.withdrawalParams(token, jumpType.toString(), money.trim())
                 launch({
-                    if (jumpType == 0) {
-                        model.withDrawal(params["obj1"] as String, params["obj2"] as String)
+                    val (code, message) = if (jumpType == 0) {
+                        model.withDrawal(params["obj1"] as String, params["obj2"] as String).let { it.code to it.message }
                     } else {
-                        model.donkeyWithdrawal(params["obj1"] as String, params["obj2"] as String)
+                        model.donkeyWithdrawal(params["obj1"] as String, params["obj2"] as String).let { it.code to it.message }
                     }
                     showLoading(false)
-                    withdrawn.value = true
+                    if (code == "000") withdrawn.value = true else ToastUtil.show(message)
                 }, {
                     showLoading(false)
                     ToastUtil.show(it.message)

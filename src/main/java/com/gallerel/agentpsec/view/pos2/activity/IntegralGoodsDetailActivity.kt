@@ -69,9 +69,10 @@ class IntegralGoodsDetailActivity :
         }
         findViewById<QMUIRoundButton>(R.id.bt_exchange).singleClick {
             // Exchange proceeds only when the user's jfNum is at least the goods price posJfNum
-            // parsed as Int, e.g. jfNum 500 against "300" opens the order screen, while 200
-            // against "300" shows the toast instead.
-            if (mData?.jfNum!! >= mData?.posJfNum?.toInt()!!) {
+            // parsed as a number, e.g. jfNum 500 against "300" opens the order screen, while 200
+            // against "300" shows the toast instead. Before the detail has loaded a tap does nothing.
+            val data = mData ?: return@singleClick
+            if (data.jfNum >= data.posJfNum.toDouble()) {
                 startActivity(
                     Intent(
                         this@IntegralGoodsDetailActivity, IntegralExchangeOrderConfirmActivity::class.java
@@ -94,6 +95,6 @@ class IntegralGoodsDetailActivity :
     }
 
     private fun onBackClick(view: View) {
-        ActivityStack.finishAll()
+        ActivityStack.finishCurrentActivity()
     }
 }

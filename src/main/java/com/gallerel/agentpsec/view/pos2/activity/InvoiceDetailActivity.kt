@@ -117,6 +117,6 @@ class InvoiceDetailActivity : BaseActivity<ActivityInvoiceDetailBinding, Invoice
     }
 
     private fun onBackClick(view: View) {
-        ActivityStack.finishAll()
+        ActivityStack.finishCurrentActivity()
     }
 }

@@ -84,7 +84,7 @@ class Pos2IntegralInOrderDetailActivity : BaseActivity<ActivityPos2IntegralInOrd
 
         // 返回键
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            ActivityStack.finishAll()
+            ActivityStack.finishCurrentActivity()
         }
 
         findViewById<LinearLayout>(R.id.ll_phone).singleClick {

@@ -63,7 +63,7 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
         mSignTime = intent.getStringExtra("time")
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            ActivityStack.finishAll()
+            ActivityStack.finishCurrentActivity()
         }
         findViewById<TextView>(R.id.tv_title).text = "活动协议"
 
@@ -165,9 +165,9 @@ class UserXieYiActivity : BaseActivity<ActivityUserXieyiBinding, BaseViewModel>(
                         }
                         mFirstTouch=false
                     }
-                    // Returning true consumes every touch, so the WebView's own touch handling
-                    // never runs: no scrolling, zooming or link taps.
-                    return true
+                    // Returning false hands every touch on to the WebView, so the page still
+                    // scrolls and its links answer.
+                    return false
                 }
             })
         }
